@@ -1,0 +1,548 @@
+package io.zaldatec.hani_sheikh334.Start_Joining_Groups;
+
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+// Opening part of the screen class: its static instance holder, the function handles
+// for its lambdas, and the constant literals it refers to.
+public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
+
+  /**
+   * Holds this screen's single instance, so static code can reach it without an object reference.
+   * It stays null until something assigns it, so any static reader that runs before then sees
+   * null.
+   */
+  public static Unlimited_Whatssapp_Groups Unlimited_Whatssapp_Groups;
+  /**
+   * The function handles function1 through function206 start as null and are not final, so they
+   * must be assigned before use. Calling one while it is still null throws a NullPointerException.
+   */
+  static ModuleMethod function1 = null;
+  static ModuleMethod function10 = null;
+  static ModuleMethod function100 = null;
+  static ModuleMethod function101 = null;
+  static ModuleMethod function102 = null;
+  static ModuleMethod function103 = null;
+  static ModuleMethod function104 = null;
+  static ModuleMethod function105 = null;
+  static ModuleMethod function106 = null;
+  static ModuleMethod function107 = null;
+  static ModuleMethod function108 = null;
+  static ModuleMethod function109 = null;
+  static ModuleMethod function11 = null;
+  static ModuleMethod function110 = null;
+  static ModuleMethod function111 = null;
+  static ModuleMethod function112 = null;
+  static ModuleMethod function113 = null;
+  static ModuleMethod function114 = null;
+  static ModuleMethod function115 = null;
+  static ModuleMethod function116 = null;
+  static ModuleMethod function117 = null;
+  static ModuleMethod function118 = null;
+  static ModuleMethod function119 = null;
+  static ModuleMethod function12 = null;
+  static ModuleMethod function120 = null;
+  static ModuleMethod function121 = null;
+  static ModuleMethod function122 = null;
+  static ModuleMethod function123 = null;
+  static ModuleMethod function124 = null;
+  static ModuleMethod function125 = null;
+  static ModuleMethod function126 = null;
+  static ModuleMethod function127 = null;
+  static ModuleMethod function128 = null;
+  static ModuleMethod function129 = null;
+  static ModuleMethod function13 = null;
+  static ModuleMethod function130 = null;
+  static ModuleMethod function131 = null;
+  static ModuleMethod function132 = null;
+  static ModuleMethod function133 = null;
+  static ModuleMethod function134 = null;
+  static ModuleMethod function135 = null;
+  static ModuleMethod function136 = null;
+  static ModuleMethod function137 = null;
+  static ModuleMethod function138 = null;
+  static ModuleMethod function139 = null;
+  static ModuleMethod function14 = null;
+  static ModuleMethod function140 = null;
+  static ModuleMethod function141 = null;
+  static ModuleMethod function142 = null;
+  static ModuleMethod function143 = null;
+  static ModuleMethod function144 = null;
+  static ModuleMethod function145 = null;
+  static ModuleMethod function146 = null;
+  static ModuleMethod function147 = null;
+  static ModuleMethod function148 = null;
+  static ModuleMethod function149 = null;
+  static ModuleMethod function15 = null;
+  static ModuleMethod function150 = null;
+  static ModuleMethod function151 = null;
+  static ModuleMethod function152 = null;
+  static ModuleMethod function153 = null;
+  static ModuleMethod function154 = null;
+  static ModuleMethod function155 = null;
+  static ModuleMethod function156 = null;
+  static ModuleMethod function157 = null;
+  static ModuleMethod function158 = null;
+  static ModuleMethod function159 = null;
+  static ModuleMethod function16 = null;
+  static ModuleMethod function160 = null;
+  static ModuleMethod function161 = null;
+  static ModuleMethod function162 = null;
+  static ModuleMethod function163 = null;
+  static ModuleMethod function164 = null;
+  static ModuleMethod function165 = null;
+  static ModuleMethod function166 = null;
+  static ModuleMethod function167 = null;
+  static ModuleMethod function168 = null;
+  static ModuleMethod function169 = null;
+  static ModuleMethod function17 = null;
+  static ModuleMethod function170 = null;
+  static ModuleMethod function171 = null;
+  static ModuleMethod function172 = null;
+  static ModuleMethod function173 = null;
+  static ModuleMethod function174 = null;
+  static ModuleMethod function175 = null;
+  static ModuleMethod function176 = null;
+  static ModuleMethod function177 = null;
+  static ModuleMethod function178 = null;
+  static ModuleMethod function179 = null;
+  static ModuleMethod function18 = null;
+  static ModuleMethod function180 = null;
+  static ModuleMethod function181 = null;
+  static ModuleMethod function182 = null;
+  static ModuleMethod function183 = null;
+  static ModuleMethod function184 = null;
+  static ModuleMethod function185 = null;
+  static ModuleMethod function186 = null;
+  static ModuleMethod function187 = null;
+  static ModuleMethod function188 = null;
+  static ModuleMethod function189 = null;
+  static ModuleMethod function19 = null;
+  static ModuleMethod function190 = null;
+  static ModuleMethod function191 = null;
+  static ModuleMethod function192 = null;
+  static ModuleMethod function193 = null;
+  static ModuleMethod function194 = null;
+  static ModuleMethod function195 = null;
+  static ModuleMethod function196 = null;
+  static ModuleMethod function197 = null;
+  static ModuleMethod function198 = null;
+  static ModuleMethod function199 = null;
+  /**
+   * function2 follows function199 only because of the text sort. No handle is missing between
+   * them.
+   */
+  static ModuleMethod function2 = null;
+  static ModuleMethod function20 = null;
+  static ModuleMethod function200 = null;
+  static ModuleMethod function201 = null;
+  static ModuleMethod function202 = null;
+  static ModuleMethod function203 = null;
+  static ModuleMethod function204 = null;
+  static ModuleMethod function205 = null;
+  static ModuleMethod function206 = null;
+  static ModuleMethod function21 = null;
+  static ModuleMethod function22 = null;
+  static ModuleMethod function23 = null;
+  static ModuleMethod function24 = null;
+  static ModuleMethod function25 = null;
+  static ModuleMethod function26 = null;
+  static ModuleMethod function27 = null;
+  static ModuleMethod function28 = null;
+  static ModuleMethod function29 = null;
+  static ModuleMethod function3 = null;
+  static ModuleMethod function30 = null;
+  static ModuleMethod function31 = null;
+  static ModuleMethod function32 = null;
+  static ModuleMethod function33 = null;
+  static ModuleMethod function34 = null;
+  static ModuleMethod function35 = null;
+  static ModuleMethod function36 = null;
+  static ModuleMethod function37 = null;
+  static ModuleMethod function38 = null;
+  static ModuleMethod function39 = null;
+  static ModuleMethod function4 = null;
+  static ModuleMethod function40 = null;
+  static ModuleMethod function41 = null;
+  static ModuleMethod function42 = null;
+  static ModuleMethod function43 = null;
+  static ModuleMethod function44 = null;
+  static ModuleMethod function45 = null;
+  static ModuleMethod function46 = null;
+  static ModuleMethod function47 = null;
+  static ModuleMethod function48 = null;
+  static ModuleMethod function49 = null;
+  static ModuleMethod function5 = null;
+  static ModuleMethod function50 = null;
+  static ModuleMethod function51 = null;
+  static ModuleMethod function52 = null;
+  static ModuleMethod function53 = null;
+  static ModuleMethod function54 = null;
+  static ModuleMethod function55 = null;
+  static ModuleMethod function56 = null;
+  static ModuleMethod function57 = null;
+  static ModuleMethod function58 = null;
+  static ModuleMethod function59 = null;
+  static ModuleMethod function6 = null;
+  static ModuleMethod function60 = null;
+  static ModuleMethod function61 = null;
+  static ModuleMethod function62 = null;
+  static ModuleMethod function63 = null;
+  static ModuleMethod function64 = null;
+  static ModuleMethod function65 = null;
+  static ModuleMethod function66 = null;
+  static ModuleMethod function67 = null;
+  static ModuleMethod function68 = null;
+  static ModuleMethod function69 = null;
+  static ModuleMethod function7 = null;
+  static ModuleMethod function70 = null;
+  static ModuleMethod function71 = null;
+  static ModuleMethod function72 = null;
+  static ModuleMethod function73 = null;
+  static ModuleMethod function74 = null;
+  static ModuleMethod function75 = null;
+  static ModuleMethod function76 = null;
+  static ModuleMethod function77 = null;
+  static ModuleMethod function78 = null;
+  static ModuleMethod function79 = null;
+  static ModuleMethod function8 = null;
+  static ModuleMethod function80 = null;
+  static ModuleMethod function81 = null;
+  static ModuleMethod function82 = null;
+  static ModuleMethod function83 = null;
+  static ModuleMethod function84 = null;
+  static ModuleMethod function85 = null;
+  static ModuleMethod function86 = null;
+  static ModuleMethod function87 = null;
+  static ModuleMethod function88 = null;
+  static ModuleMethod function89 = null;
+  static ModuleMethod function9 = null;
+  static ModuleMethod function90 = null;
+  static ModuleMethod function91 = null;
+  static ModuleMethod function92 = null;
+  static ModuleMethod function93 = null;
+  static ModuleMethod function94 = null;
+  static ModuleMethod function95 = null;
+  static ModuleMethod function96 = null;
+  static ModuleMethod function97 = null;
+  static ModuleMethod function98 = null;
+  static ModuleMethod function99 = null;
+  /**
+   * These constants are static final with no initializer. Java therefore requires a static
+   * initializer in this class to assign each one exactly once. If an assignment is removed, or a
+   * constant is assigned twice, the class will not compile.
+   */
+  static final SimpleSymbol symbol426;
+  static final SimpleSymbol symbol425;
+  static final SimpleSymbol symbol424;
+  static final SimpleSymbol symbol423;
+  static final SimpleSymbol symbol422;
+  static final SimpleSymbol symbol421;
+  static final SimpleSymbol symbol420;
+  static final SimpleSymbol symbol419;
+  static final SimpleSymbol symbol418;
+  static final SimpleSymbol symbol417;
+  static final SimpleSymbol symbol416;
+  static final SimpleSymbol symbol415;
+  /**
+   * text366 through text414 are FString values, which are Kawa's mutable string type. Because
+   * these fields are shared by every use in the class, changing a string's contents in place would
+   * be seen everywhere the constant is read.
+   */
+  static final FString text414;
+  static final FString text413;
+  static final FString text412;
+  static final FString text411;
+  static final FString text410;
+  static final FString text409;
+  static final FString text408;
+  static final FString text407;
+  static final FString text406;
+  static final FString text405;
+  static final FString text404;
+  static final FString text403;
+  static final FString text402;
+  static final FString text401;
+  static final FString text400;
+  static final FString text399;
+  static final FString text398;
+  static final FString text397;
+  static final FString text396;
+  static final FString text395;
+  static final FString text394;
+  static final FString text393;
+  static final FString text392;
+  static final FString text391;
+  static final FString text390;
+  static final FString text389;
+  static final FString text388;
+  static final FString text387;
+  static final FString text386;
+  static final FString text385;
+  static final FString text384;
+  static final FString text383;
+  static final FString text382;
+  static final FString text381;
+  static final FString text380;
+  static final FString text379;
+  static final FString text378;
+  static final FString text377;
+  static final FString text376;
+  static final FString text375;
+  static final FString text374;
+  static final FString text373;
+  static final FString text372;
+  static final FString text371;
+  static final FString text370;
+  static final FString text369;
+  static final FString text368;
+  static final FString text367;
+  static final FString text366;
+  static final SimpleSymbol symbol365;
+  static final SimpleSymbol symbol364;
+  static final FString text363;
+  static final SimpleSymbol symbol362;
+  /**
+   * symbol4 falls far outside the numbering of its neighbours, yet it is declared among them. Keep
+   * it in place, because moving it does not change how the constant is initialized.
+   */
+  static final SimpleSymbol symbol4;
+  /**
+   * pair361 is the only PairWithPosition, a Kawa list cell that also records a source position. It
+   * is assigned in the static initializer like the other constants.
+   */
+  static final PairWithPosition pair361;
+  static final FString text360;
+  /**
+   * IntNum is Kawa's arbitrary-precision integer, so a value stored here cannot overflow the way
+   * an int or long can.
+   */
+  static final IntNum number359;
+  static final SimpleSymbol symbol358;
+  static final FString text357;
+  static final FString text356;
+  static final IntNum number355;
+  static final SimpleSymbol symbol354;
+  static final FString text353;
+  static final SimpleSymbol symbol352;
+  static final SimpleSymbol symbol351;
+  static final FString text350;
+  static final SimpleSymbol symbol349;
+  static final FString text348;
+  static final FString text347;
+  static final SimpleSymbol symbol346;
+  static final FString text345;
+  static final FString text344;
+  /**
+   * From here down, the declarations repeat a fixed run of kinds: two IntNums, a symbol, a text,
+   * two symbols, a text, a symbol, two texts, a symbol, and two texts. Each run uses 13
+   * consecutive suffixes. For example, number342 and number343 start one run and number329 and
+   * number330 start the next, and 342 minus 329 is 13. A run that breaks this pattern is worth
+   * checking against its static initializer.
+   */
+  static final IntNum number343;
+  static final IntNum number342;
+  static final SimpleSymbol symbol341;
+  static final FString text340;
+  static final SimpleSymbol symbol339;
+  static final SimpleSymbol symbol338;
+  static final FString text337;
+  static final SimpleSymbol symbol336;
+  static final FString text335;
+  static final FString text334;
+  static final SimpleSymbol symbol333;
+  static final FString text332;
+  static final FString text331;
+  static final IntNum number330;
+  static final IntNum number329;
+  static final SimpleSymbol symbol328;
+  static final FString text327;
+  static final SimpleSymbol symbol326;
+  static final SimpleSymbol symbol325;
+  static final FString text324;
+  static final SimpleSymbol symbol323;
+  static final FString text322;
+  static final FString text321;
+  static final SimpleSymbol symbol320;
+  static final FString text319;
+  static final FString text318;
+  static final IntNum number317;
+  static final IntNum number316;
+  static final SimpleSymbol symbol315;
+  static final FString text314;
+  static final SimpleSymbol symbol313;
+  static final SimpleSymbol symbol312;
+  static final FString text311;
+  static final SimpleSymbol symbol310;
+  static final FString text309;
+  static final FString text308;
+  static final SimpleSymbol symbol307;
+  static final FString text306;
+  static final FString text305;
+  static final IntNum number304;
+  static final IntNum number303;
+  static final SimpleSymbol symbol302;
+  static final FString text301;
+  static final SimpleSymbol symbol300;
+  static final SimpleSymbol symbol299;
+  static final FString text298;
+  static final SimpleSymbol symbol297;
+  static final FString text296;
+  static final FString text295;
+  static final SimpleSymbol symbol294;
+  static final FString text293;
+  static final FString text292;
+  static final IntNum number291;
+  static final IntNum number290;
+  static final SimpleSymbol symbol289;
+  static final FString text288;
+  static final SimpleSymbol symbol287;
+  static final SimpleSymbol symbol286;
+  static final FString text285;
+  static final SimpleSymbol symbol284;
+  static final FString text283;
+  static final FString text282;
+  static final SimpleSymbol symbol281;
+  static final FString text280;
+  static final FString text279;
+  static final IntNum number278;
+  static final IntNum number277;
+  static final SimpleSymbol symbol276;
+  static final FString text275;
+  static final SimpleSymbol symbol274;
+  static final SimpleSymbol symbol273;
+  static final FString text272;
+  static final SimpleSymbol symbol271;
+  static final FString text270;
+  static final FString text269;
+  static final SimpleSymbol symbol268;
+  static final FString text267;
+  static final FString text266;
+  static final IntNum number265;
+  static final IntNum number264;
+  static final SimpleSymbol symbol263;
+  static final FString text262;
+  static final SimpleSymbol symbol261;
+  static final SimpleSymbol symbol260;
+  static final FString text259;
+  static final SimpleSymbol symbol258;
+  static final FString text257;
+  static final FString text256;
+  static final SimpleSymbol symbol255;
+  static final FString text254;
+  static final FString text253;
+  static final IntNum number252;
+  static final IntNum number251;
+  static final SimpleSymbol symbol250;
+  static final FString text249;
+  static final SimpleSymbol symbol248;
+  static final SimpleSymbol symbol247;
+  static final FString text246;
+  static final SimpleSymbol symbol245;
+  static final FString text244;
+  static final FString text243;
+  static final SimpleSymbol symbol242;
+  static final FString text241;
+  static final FString text240;
+  static final IntNum number239;
+  static final IntNum number238;
+  static final SimpleSymbol symbol237;
+  static final FString text236;
+  static final SimpleSymbol symbol235;
+  static final SimpleSymbol symbol234;
+  static final FString text233;
+  static final SimpleSymbol symbol232;
+  static final FString text231;
+  static final FString text230;
+  static final SimpleSymbol symbol229;
+  static final FString text228;
+  static final FString text227;
+  static final IntNum number226;
+  static final IntNum number225;
+  static final SimpleSymbol symbol224;
+  static final FString text223;
+  static final SimpleSymbol symbol222;
+  static final SimpleSymbol symbol221;
+  static final FString text220;
+  static final SimpleSymbol symbol219;
+  static final FString text218;
+  static final FString text217;
+  static final SimpleSymbol symbol216;
+  static final FString text215;
+  static final FString text214;
+  static final IntNum number213;
+  static final IntNum number212;
+  static final SimpleSymbol symbol211;
+  static final FString text210;
+  static final SimpleSymbol symbol209;
+  static final SimpleSymbol symbol208;
+  static final FString text207;
+  static final SimpleSymbol symbol206;
+  static final FString text205;
+  static final FString text204;
+  static final SimpleSymbol symbol203;
+  static final FString text202;
+  static final FString text201;
+  static final IntNum number200;
+  static final IntNum number199;
+  static final SimpleSymbol symbol198;
+  static final FString text197;
+  static final SimpleSymbol symbol196;
+  static final SimpleSymbol symbol195;
+  static final FString text194;
+  static final SimpleSymbol symbol193;
+  static final FString text192;
+  static final FString text191;
+  static final SimpleSymbol symbol190;
+  static final FString text189;
+  static final FString text188;
+  static final IntNum number187;
+  static final IntNum number186;
+  static final SimpleSymbol symbol185;
+  static final FString text184;
+  static final SimpleSymbol symbol183;
+  static final SimpleSymbol symbol182;
+  static final FString text181;
+  static final SimpleSymbol symbol180;
+  static final FString text179;
+  static final FString text178;
+  static final SimpleSymbol symbol177;
+  static final FString text176;
+  static final FString text175;
+  static final IntNum number174;
+  static final IntNum number173;
+  static final SimpleSymbol symbol172;
+  static final FString text171;
+  static final SimpleSymbol symbol170;
+  static final SimpleSymbol symbol169;
+  static final FString text168;
+  static final SimpleSymbol symbol167;
+  static final FString text166;
+  static final FString text165;
+  static final SimpleSymbol symbol164;
+  static final FString text163;
+  static final FString text162;
+  static final IntNum number161;
+  static final IntNum number160;
+  static final SimpleSymbol symbol159;
+  static final FString text158;
+  static final SimpleSymbol symbol157;
+  static final SimpleSymbol symbol156;
+  static final FString text155;
+  static final SimpleSymbol symbol154;
+  static final FString text153;
+  static final FString text152;
+  static final SimpleSymbol symbol151;
+  static final FString text150;
+  static final FString text149;
+  /**
+   * number147 and number148 are the last pair declared here. They close the run that begins at
+   * symbol159.
+   */
+  static final IntNum number148;
+  static final IntNum number147;
+}
