@@ -7,11 +7,51 @@
  * initialization, so a slot has to be assigned before anything calls through it.
  */
 package io.zaldatec.hani_sheikh334.Start_Joining_Groups;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Extending Form makes this an App Inventor screen, and through Form an Android Activity.
@@ -585,4 +625,6630 @@ public class Islamic extends Form implements Runnable {
    * is assigned once during class initialization and shared by every instance of the screen.
    */
   static final SimpleSymbol symbol172;
+
+    /*
+     * Holds the state of one App Inventor screen. The Islamic class extends Form, so each instance is
+     * an Android activity, and it implements Runnable, so the same object can be passed anywhere a
+     * Runnable is accepted. Its static final constants are shared by every instance; being final, each
+     * is set once during class initialization and never reassigned. Its public instance fields hold
+     * the screen's components, the lists and environments used to build the screen, and a fixed set of
+     * callable procedure handles. Component, list and environment fields start out null, so reading
+     * one before assignment yields null, and calling a method on it throws NullPointerException.
+     */
+
+    // The Islamic form: static constants used for symbols, text and numbers,
+    // its component fields, and its event and environment handles.
+
+    /**
+     * None of the static final fields below has an initializer on its declaration, so Java
+     * requires each to be assigned exactly once during static initialization. Final fixes only the
+     * reference, so the FString, IntNum or symbol object it points to is shared by every use of
+     * that constant.
+     */
+    static final FString Text171;
+    static final SimpleSymbol Symbol170;
+    static final SimpleSymbol InviteLinkJuliet;
+    static final FString Text168;
+    static final SimpleSymbol Symbol167;
+    static final FString Text166;
+    static final FString Text165;
+    static final SimpleSymbol Symbol164;
+    static final FString Text163;
+    static final FString Text162;
+    /**
+     * IntNum is Kawa's arbitrary-precision integer, so these constants cannot overflow the way an
+     * int or long would. Two IntNum objects with the same value need not be the same object, so
+     * compare them with equals or numeric methods rather than with ==.
+     */
+    static final IntNum Number161;
+    static final IntNum Number160;
+    static final SimpleSymbol Symbol159;
+    static final FString Text158;
+    static final SimpleSymbol Symbol157;
+    static final SimpleSymbol InviteLinkIndia;
+    static final FString Text155;
+    static final SimpleSymbol Symbol154;
+    static final FString Text153;
+    static final FString Text152;
+    static final SimpleSymbol Symbol151;
+    static final FString Text150;
+    static final FString Text149;
+    static final IntNum Number148;
+    static final IntNum Number147;
+    static final SimpleSymbol Symbol146;
+    static final FString Text145;
+    static final SimpleSymbol Symbol144;
+    static final SimpleSymbol InviteLinkHotel;
+    static final FString Text142;
+    static final SimpleSymbol Symbol141;
+    static final FString Text140;
+    static final FString Text139;
+    static final SimpleSymbol Symbol138;
+    static final FString Text137;
+    static final FString Text136;
+    static final IntNum Number135;
+    static final IntNum Number134;
+    static final SimpleSymbol Symbol133;
+    static final FString Text132;
+    static final SimpleSymbol Symbol131;
+    static final SimpleSymbol InviteLinkGolf;
+    static final FString Text129;
+    static final SimpleSymbol Symbol128;
+    static final FString Text127;
+    static final FString Text126;
+    static final SimpleSymbol Symbol125;
+    static final FString Text124;
+    static final FString Text123;
+    static final IntNum Number122;
+    static final IntNum Number121;
+    static final SimpleSymbol Symbol120;
+    static final FString Text119;
+    static final SimpleSymbol Symbol118;
+    static final SimpleSymbol InviteLinkFoxtrot;
+    static final FString Text116;
+    static final SimpleSymbol Symbol115;
+    static final FString Text114;
+    static final FString Text113;
+    static final SimpleSymbol Symbol112;
+    static final FString Text111;
+    static final FString Text110;
+    static final IntNum Number109;
+    static final IntNum Number108;
+    static final SimpleSymbol Symbol107;
+    static final FString Text106;
+    static final SimpleSymbol Symbol105;
+    static final FString Text103;
+    static final SimpleSymbol ImageSymbol5;
+    static final FString Text101;
+    static final FString Text100;
+    static final SimpleSymbol Label5Symbol;
+    static final FString Text98;
+    static final FString Text97;
+    static final IntNum HeightValue5;
+    static final IntNum WidthValue3;
+    static final SimpleSymbol Arrangement7Symbol;
+    static final FString Text93;
+    static final SimpleSymbol Symbol92;
+    static final SimpleSymbol Button4Symbol;
+    static final FString Text90;
+    static final SimpleSymbol ImageSymbol4;
+    static final FString Text88;
+    static final FString Text87;
+    static final SimpleSymbol Label4Symbol;
+    static final FString Text85;
+    static final FString Text84;
+    static final IntNum HeightValue4;
+    static final IntNum WidthValue22;
+    static final SimpleSymbol Arrangement6Symbol;
+    static final FString Text80;
+    static final SimpleSymbol Symbol79;
+    static final SimpleSymbol Button3Symbol;
+    static final FString Text77;
+    static final SimpleSymbol ImageSymbol3;
+    static final FString Text75;
+    static final FString Text74;
+    static final SimpleSymbol Label3Symbol;
+    static final FString Text72;
+    static final FString Text71;
+    static final IntNum HeightValue3;
+    static final SimpleSymbol Arrangement5Symbol;
+    static final FString Text67;
+    static final SimpleSymbol Symbol66;
+    static final SimpleSymbol Button2Symbol;
+    static final FString Text64;
+    static final SimpleSymbol ImageSymbol2;
+    static final FString Text62;
+    static final FString Text61;
+    static final SimpleSymbol Label2Symbol;
+    static final FString Text59;
+    static final FString Text58;
+    static final IntNum ImageWidthValue2;
+    static final SimpleSymbol Arrangement4Symbol;
+    static final FString Text54;
+    static final SimpleSymbol Symbol53;
+    static final SimpleSymbol Symbol52;
+    static final SimpleSymbol Button1Symbol;
+    static final FString Text49;
+    static final SimpleSymbol ImageSymbol1;
+    static final FString Text46;
+    static final FString Text45;
+    static final SimpleSymbol TextName;
+    static final SimpleSymbol FontSizeName;
+    static final SimpleSymbol EnabledName;
+    static final SimpleSymbol Arrangement3Symbol;
+    static final FString Text39;
+    static final FString Text38;
+    static final IntNum HeightValue2;
+    static final SimpleSymbol HeightName;
+    static final IntNum ImageWidthValue;
+    static final IntNum RowValue;
+    static final SimpleSymbol RowProperty;
+    static final SimpleSymbol ColumnProperty;
+    static final SimpleSymbol Arrangement2Symbol;
+    static final FString Text28;
+    static final FString Text27;
+    static final SimpleSymbol AdUnitIdName;
+    static final FString Text25;
+    static final FString Text24;
+    static final SimpleSymbol VisibleName;
+    static final SimpleSymbol Arrangement1Symbol;
+    static final FString Text18;
+    static final SimpleSymbol Symbol17;
+    static final SimpleSymbol Symbol16;
+    static final SimpleSymbol NotifierVisibleProperty;
+    static final SimpleSymbol NotifierSymbol;
+    static final SimpleSymbol LoadAdMethod;
+    static final SimpleSymbol AdViewSymbol;
+    static final SimpleSymbol Symbol10;
+    static final SimpleSymbol Symbol9;
+    static final SimpleSymbol Symbol4;
+    /**
+     * PairWithPosition is a Kawa list cell that records a source position besides its head and
+     * tail. This is the only constant of that type and the only list-shaped value among the
+     * statics.
+     */
+    static final PairWithPosition OpenScreenPosition;
+    static final SimpleSymbol TitleProperty;
+    static final SimpleSymbol ShowTitleProperty;
+    static final SimpleSymbol Symbol2;
+    static final SimpleSymbol Symbol1;
+    /**
+     * This is a boxed Boolean rather than a boolean, so it has three states: null before
+     * assignment, then true or false. Unboxing it while it is still null, for example in an if
+     * test, throws NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * There are twenty-five ActivityStarter fields, the same count as the Button,
+     * HorizontalArrangement and Label fields and the ButtonN$Click handles below. Declaration
+     * order sorts the names as text, not numbers. For example, Activity_Starter19 comes before
+     * Activity_Starter2, because after the shared prefix '1' sorts before '2'. Find fields by
+     * name, not by position.
+     */
+    public ActivityStarter Activity_Starter1;
+    public ActivityStarter Activity_Starter10;
+    public ActivityStarter Activity_Starter11;
+    public ActivityStarter Activity_Starter12;
+    public ActivityStarter Activity_Starter13;
+    public ActivityStarter Activity_Starter14;
+    public ActivityStarter Activity_Starter15;
+    public ActivityStarter Activity_Starter16;
+    public ActivityStarter Activity_Starter17;
+    public ActivityStarter Activity_Starter18;
+    public ActivityStarter Activity_Starter19;
+    public ActivityStarter Activity_Starter2;
+    public ActivityStarter Activity_Starter20;
+    public ActivityStarter Activity_Starter21;
+    public ActivityStarter Activity_Starter22;
+    public ActivityStarter Activity_Starter23;
+    public ActivityStarter Activity_Starter24;
+    public ActivityStarter Activity_Starter25;
+    public ActivityStarter Activity_Starter3;
+    public ActivityStarter Activity_Starter4;
+    public ActivityStarter Activity_Starter5;
+    public ActivityStarter Activity_Starter6;
+    public ActivityStarter Activity_Starter7;
+    public ActivityStarter Activity_Starter8;
+    public ActivityStarter Activity_Starter9;
+    /**
+     * There are two banner ad components and one interstitial. The interstitial is the only one
+     * with a same-named handle below, AdMob_Interstitial1$AdLoaded.
+     */
+    public AdmobBanner AdMob_Banner1;
+    public AdmobBanner AdMob_Banner2;
+    public AdMobInterstitial AdMob_Interstitial1;
+    /**
+     * Buttons follow the same text ordering: Button19 precedes Button2, since its seventh
+     * character '1' sorts before '2'. The handles Button1$Click through Button25$Click below are
+     * declared in numeric order instead, so the two lists cannot be paired by position.
+     */
+    public Button Button1;
+    public Button Button10;
+    public Button Button11;
+    public Button Button12;
+    public Button Button13;
+    public Button Button14;
+    public Button Button15;
+    public Button Button16;
+    public Button Button17;
+    public Button Button18;
+    public Button Button19;
+    public Button Button2;
+    public Button Button20;
+    public Button Button21;
+    public Button Button22;
+    public Button Button23;
+    public Button Button24;
+    public Button Button25;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    /**
+     * This is the only Clock field, and Clock1$Timer at the end is the one handle sharing its
+     * prefix.
+     */
+    public Clock Clock1;
+    /**
+     * These twenty-five horizontal arrangements use the same text order as the other numbered
+     * groups. Only two vertical arrangements follow.
+     */
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement10;
+    public HorizontalArrangement Horizontal_Arrangement11;
+    public HorizontalArrangement Horizontal_Arrangement12;
+    public HorizontalArrangement Horizontal_Arrangement13;
+    public HorizontalArrangement Horizontal_Arrangement14;
+    public HorizontalArrangement Horizontal_Arrangement15;
+    public HorizontalArrangement Horizontal_Arrangement16;
+    public HorizontalArrangement Horizontal_Arrangement17;
+    public HorizontalArrangement Horizontal_Arrangement18;
+    public HorizontalArrangement Horizontal_Arrangement19;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement20;
+    public HorizontalArrangement Horizontal_Arrangement21;
+    public HorizontalArrangement Horizontal_Arrangement22;
+    public HorizontalArrangement Horizontal_Arrangement23;
+    public HorizontalArrangement Horizontal_Arrangement24;
+    public HorizontalArrangement Horizontal_Arrangement25;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public HorizontalArrangement Horizontal_Arrangement9;
+    public Label Label1;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label14;
+    public Label Label15;
+    public Label Label16;
+    public Label Label17;
+    public Label Label18;
+    public Label Label19;
+    public Label Label2;
+    public Label Label20;
+    public Label Label21;
+    public Label Label22;
+    public Label Label23;
+    public Label Label24;
+    public Label Label25;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    /**
+     * These LList fields are not final, so code can replace them outright as well as read them. A
+     * Kawa list is a chain of pairs ending in the empty list, so walking one or reaching its tail
+     * takes time proportional to its length.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * There are two separate Environment maps from symbols to values. Because they are distinct
+     * objects, a name bound in one is not found by a lookup in the other unless code searches
+     * both.
+     */
+    public Environment form$Mnenvironment;
+    /**
+     * This is typed as Symbol rather than SimpleSymbol, so it can hold a namespaced symbol as well
+     * as a simple one. It is mutable and null until assigned.
+     */
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * Every ModuleMethod field from here on is final with no initializer, so each constructor path
+     * must assign all of them exactly once, and none can be replaced later. A ModuleMethod is a
+     * Kawa procedure object, invoked through its apply methods with zero or more arguments.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * The first two handles carry the screen's own class name, and the rest carry one button name
+     * each. The App Inventor Form class defines BackPressed and Initialize as screen events.
+     */
+    public final ModuleMethod Islamic$BackPressed;
+    public final ModuleMethod Islamic$Initialize;
+    /**
+     * There are twenty-five click handles, one for each ButtonN field name above. Unlike the
+     * component fields, they are declared in numeric order.
+     */
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button19$Click;
+    public final ModuleMethod Button20$Click;
+    public final ModuleMethod Button21$Click;
+    public final ModuleMethod Button22$Click;
+    public final ModuleMethod Button23$Click;
+    /**
+     * Only two handles carry the names of components that are not buttons: this one for the
+     * interstitial ad and the next one for the clock.
+     */
+    public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+    /**
+     * Clock is the App Inventor timer component, whose Timer event fires repeatedly while its
+     * timer is enabled. This handle is the last field of the class and, like the others, is set
+     * once per instance.
+     */
+    public final ModuleMethod Clock1$Timer;
+
+    /*
+     * Builds the Islamic screen of an App Inventor-style app on top of the YAIL runtime.
+     * run(CallContext) loads the runtime module, creates the screen's form and global-variable
+     * environments, and empties the Form's declaration lists. It then walks a fixed sequence of
+     * component, handler and event declarations. Each declaration is either applied at once through
+     * runtime calls, when the REPL flag is anything but Boolean.FALSE, or queued on this Form's lists
+     * for creation later. Containers are always declared before the components placed in them, and
+     * runtime.initRuntime() is called only after the last declaration.
+     */
+
+    /*
+     * Extends Form so that the queued-mode add* calls act on this instance. It implements Runnable,
+     * the same type run(CallContext) requires of the runtime module before running it.
+     */
+
+    // run(CallContext) below now passes the lambda$FnK slots, which the constructor assigns. These
+    // initializerK fields carry the same slot numbers K but are never assigned or read.
+    /**
+     * Initializer slots passed to component registration, all starting as null. Every component
+     * takes two consecutive numbers: the odd one on the REPL path and the even one on the queued
+     * path. For horizontal row n, the arrangement uses 6n+1 and 6n+2, its label 6n+3 and 6n+4, and
+     * its button 6n+5 and 6n+6, so row 1 spans 7 to 12.
+     */
+    static ModuleMethod initializer10 = null;
+    /**
+     * initializer100 is the queued slot for Label16: row 16 gives 6×16+4 = 100, and initializer99
+     * sits on the REPL side.
+     */
+    static ModuleMethod initializer100 = null;
+    static ModuleMethod initializer101 = null;
+    static ModuleMethod initializer102 = null;
+    static ModuleMethod initializer103 = null;
+    static ModuleMethod initializer104 = null;
+    static ModuleMethod initializer105 = null;
+    static ModuleMethod initializer106 = null;
+    static ModuleMethod initializer107 = null;
+    static ModuleMethod initializer108 = null;
+    static ModuleMethod initializer109 = null;
+    /**
+     * initializer11 is the REPL-path slot for Button1 (6×1+5), paired with initializer12 on the
+     * queued path.
+     */
+    static ModuleMethod initializer11 = null;
+    static ModuleMethod initializer110 = null;
+    static ModuleMethod initializer111 = null;
+    static ModuleMethod initializer112 = null;
+    static ModuleMethod initializer113 = null;
+    static ModuleMethod initializer114 = null;
+    static ModuleMethod initializer115 = null;
+    static ModuleMethod initializer116 = null;
+    static ModuleMethod initializer117 = null;
+    static ModuleMethod initializer118 = null;
+    static ModuleMethod initializer119 = null;
+    static ModuleMethod initializer12 = null;
+    /**
+     * initializer120 is the queued slot for Button19 (6×19+6), the last of row 19's six slots, 115
+     * to 120.
+     */
+    static ModuleMethod initializer120 = null;
+    static ModuleMethod initializer121 = null;
+    static ModuleMethod initializer122 = null;
+    static ModuleMethod initializer123 = null;
+    static ModuleMethod initializer124 = null;
+    static ModuleMethod initializer125 = null;
+    static ModuleMethod initializer126 = null;
+    static ModuleMethod initializer127 = null;
+    static ModuleMethod initializer128 = null;
+    static ModuleMethod initializer129 = null;
+    static ModuleMethod initializer13 = null;
+    static ModuleMethod initializer130 = null;
+    static ModuleMethod initializer131 = null;
+    static ModuleMethod initializer132 = null;
+    static ModuleMethod initializer133 = null;
+    static ModuleMethod initializer134 = null;
+    static ModuleMethod initializer135 = null;
+    static ModuleMethod initializer136 = null;
+    static ModuleMethod initializer137 = null;
+    static ModuleMethod initializer138 = null;
+    static ModuleMethod initializer139 = null;
+    static ModuleMethod initializer14 = null;
+    static ModuleMethod initializer140 = null;
+    static ModuleMethod initializer141 = null;
+    static ModuleMethod initializer142 = null;
+    static ModuleMethod initializer143 = null;
+    static ModuleMethod initializer144 = null;
+    static ModuleMethod initializer145 = null;
+    static ModuleMethod initializer146 = null;
+    static ModuleMethod initializer147 = null;
+    static ModuleMethod initializer148 = null;
+    static ModuleMethod initializer149 = null;
+    static ModuleMethod initializer15 = null;
+    static ModuleMethod initializer150 = null;
+    static ModuleMethod initializer151 = null;
+    static ModuleMethod initializer152 = null;
+    static ModuleMethod initializer153 = null;
+    static ModuleMethod initializer154 = null;
+    static ModuleMethod initializer155 = null;
+    static ModuleMethod initializer156 = null;
+    static ModuleMethod initializer157 = null;
+    static ModuleMethod initializer158 = null;
+    static ModuleMethod initializer159 = null;
+    static ModuleMethod initializer16 = null;
+    static ModuleMethod initializer160 = null;
+    static ModuleMethod initializer161 = null;
+    static ModuleMethod initializer162 = null;
+    static ModuleMethod initializer163 = null;
+    static ModuleMethod initializer164 = null;
+    static ModuleMethod initializer165 = null;
+    static ModuleMethod initializer166 = null;
+    static ModuleMethod initializer167 = null;
+    static ModuleMethod initializer168 = null;
+    static ModuleMethod initializer169 = null;
+    static ModuleMethod initializer17 = null;
+    static ModuleMethod initializer170 = null;
+    static ModuleMethod initializer171 = null;
+    static ModuleMethod initializer172 = null;
+    static ModuleMethod initializer173 = null;
+    static ModuleMethod initializer174 = null;
+    static ModuleMethod initializer175 = null;
+    static ModuleMethod initializer176 = null;
+    static ModuleMethod initializer177 = null;
+    static ModuleMethod initializer178 = null;
+    /**
+     * initializer179 belongs to Activity_Starter10 on the REPL path. Starter k uses 159+2k and
+     * 160+2k, so k = 10 gives 179 and 180.
+     */
+    static ModuleMethod initializer179 = null;
+    /**
+     * initializer18 is the queued slot for Button2 (6×2+6), the last of row 2's six slots, 13 to
+     * 18.
+     */
+    static ModuleMethod initializer18 = null;
+
+    /**
+     * Runs the whole declaration sequence once against the given call context. Results go to the
+     * context's consumer only on REPL branches: one per applied component plus one for the screen
+     * Title, in declaration order. In queued mode nothing is written, and the work stays on this
+     * Form's lists. An exception from any runtime call ends the method there, so the declarations
+     * after it are never reached.
+     */
+    public final void run(CallContext $ctx) {
+        // Captured once, so every REPL branch writes into the same sink through
+        // Values.writeValues.
+        Consumer $result = $ctx.consumer;
+        // The YAIL runtime module has to run before the form's environments are set up.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        // Holds the module only after the checked cast. The variable is reused for the second load
+        // of the same module later on.
+        Runnable runtimeRunnable;
+        // If the module is not a Runnable, the failure is reported as Kawa's WrongType, naming
+        // java.lang.Runnable.run() and argument position 1 and carrying the ClassCastException as
+        // its cause, instead of escaping as a bare cast failure.
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        // Must complete before any runtime static is read. The REPL flag tested by every branch
+        // below is a static on runtime.
+        runtimeRunnable.run();
+          // $Stdebug$Mnform$St is put back to Boolean.FALSE on every run, so a value set during an
+          // earlier run does not carry over.
+          $Stdebug$Mnform$St = Boolean.FALSE;
+          // Names the form environment after the string form of ScreenSymbol, so screens with
+          // different symbols get separate environments.
+          form$Mnenvironment = Environment.make(misc.symbol$To$String(ScreenSymbol));
+          // The global-variable environment name is the screen name with "-global-vars" appended.
+          // A screen symbol whose string is S yields S-global-vars, which keeps it apart from the
+          // form environment named S.
+          FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(ScreenSymbol), "-global-vars"});
+          // The null test only guards the toString call on the appended FString. Environment.make
+          // then receives either a plain String or null.
+          global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+          // Cleared here, before any component is declared, and not set again anywhere in this
+          // method.
+          Islamic = null;
+          // Records ScreenSymbol as the form's name symbol. ScreenSymbol is also the parent passed
+          // for every top-level container, and for the starters, interstitial and clock declared
+          // directly on the screen.
+          form$Mnname$Mnsymbol = ScreenSymbol;
+
+          // The four declaration lists are reset to LList.Empty, so the queued add* calls that
+          // follow begin from empty lists rather than from whatever an earlier run left.
+          events$Mnto$Mnregister = LList.Empty;
+
+          // The addToComponents calls below come in an order where each container precedes the
+          // components placed in it, because those components name the container's symbol as their
+          // parent.
+          components$Mnto$Mncreate = LList.Empty;
+
+          // run never adds a global-variable declaration after this reset.
+          global$Mnvars$Mnto$Mncreate = LList.Empty;
+
+          // In queued mode, the only do-after-creation item this method adds is the Promise
+          // wrapping lambda$Fn2 for the screen's own properties.
+          form$Mndo$Mnafter$Mncreation = LList.Empty;
+          // The runtime module is looked up and run a second time, after the environments and
+          // lists are in place, with the same cast check and WrongType wrapping as the first time.
+          runtimeModule = require.find("com.google.youngandroid.runtime");
+          try {
+              runtimeRunnable = (Runnable) runtimeModule;
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+          }
+          // The per-declaration REPL tests begin only after this second run has completed.
+          runtimeRunnable.run();
+
+          // In the REPL everything is applied at once; otherwise it is queued for the form to create.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty,"Start_Joining_Groups", StringType);
+
+          // ShowTitle is coerced as BooleanType from Boolean.TRUE. Like AppName, it is set
+          // directly only in the REPL, and its return value is discarded.
+          runtime.setAndCoerceProperty$Ex(ScreenSymbol, ShowTitleProperty,Boolean.TRUE, BooleanType);
+
+          // Of the three screen properties, only Title's result reaches $result. On the queued
+          // path none of the three is set here. A Promise over lambda$Fn2 is queued for after
+          // creation instead, so on that path the screen's properties come from whatever
+          // lambda$Fn2 does.
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty,"Islamic", StringType), $result);}
+          else{addToFormDoAfterCreation(new Promise(lambda$Fn2));
+          }
+          // Binds Islamic$BackPressed under BackPressedSymbol: into the current form environment
+          // in the REPL, or through this form's addToFormEnvironment otherwise. Every handler in
+          // this method is bound before its matching event is registered, and this is the first
+          // case.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(BackPressedSymbol, Islamic$BackPressed);
+          }
+          else{addToFormEnvironment(BackPressedSymbol, Islamic$BackPressed);
+          }
+          // The REPL path casts runtime.$Stthis$Mnform$St to HandlesEventDispatching, so a form
+          // object of any other type throws ClassCastException here. That path names the component
+          // by the string "Islamic". The queued path instead pairs ScreenSymbol with
+          // BackPressedEventSymbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Islamic",
+            "BackPressed");
+          else{addToEvents(ScreenSymbol, BackPressedEventSymbol);
+          }
+          // Binds Islamic$Initialize under InitializeSymbol, using the same REPL-or-queued split
+          // as BackPressed, and before its own event registration.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(InitializeSymbol, Islamic$Initialize);
+          }
+          else{addToFormEnvironment(InitializeSymbol, Islamic$Initialize);
+          }
+          // Same delegation as BackPressed but for the "Initialize" event. In queued mode,
+          // ScreenSymbol is paired with InitializeEventSymbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Islamic",
+            "Initialize");
+          else{addToEvents(ScreenSymbol, InitializeEventSymbol);
+          }
+          // Each component field is set to null just before its declaration. Nothing in run
+          // assigns a component object to these fields, so they are still null when run returns
+          // unless other code fills them.
+          Vertical_Arrangement1 = null;
+          // First top-level container, placed on ScreenSymbol and named Arrangement1Symbol. The
+          // REPL and queued branches pass different constants as the second argument but share the
+          // third, the name symbol. AdMob_Banner1 uses that name symbol as its parent, so this
+          // call has to stay ahead of it.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement1Name,Arrangement1Symbol,lambda$Fn3), $result);
+          else{addToComponents(ScreenSymbol, VerticalArrangement1ClassName,Arrangement1Symbol,lambda$Fn4);
+          }
+          // AdMob_Banner1 is only declared: no handler or event for it is bound in this method.
+          AdMob_Banner1 = null;
+          // Nested in Arrangement1Symbol, the container just declared, with AdViewSymbol as its
+          // name and initializers 5 and 6.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement1Symbol, AdMobBanner1Symbol,AdViewSymbol,lambda$Fn5), $result);
+          else{addToComponents(Arrangement1Symbol, AdMobBanner1ClassName,AdViewSymbol,lambda$Fn6);
+          }
+          // Horizontal row 1 begins here. Each row declares, in order, a container on the screen,
+          // a label and a button inside it, a Click handler binding and a Click event
+          // registration.
+          Horizontal_Arrangement1 = null;
+          // Named Arrangement2Symbol, which the next two declarations take as their parent.
+          // Through row 21, row n's container is named Arrangement(n+2)Symbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1Symbol,Arrangement2Symbol,lambda$Fn7), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassName,Arrangement2Symbol,lambda$Fn8);
+          }
+          Label1 = null;
+          // Label1 sits inside Arrangement2Symbol and gets no event. The label in every row is
+          // only declared.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Label1Symbol,Arrangement3Symbol,lambda$Fn9), $result);
+          else{addToComponents(Arrangement2Symbol, Label1ClassName,Arrangement3Symbol,lambda$Fn10);
+          }
+          Button1 = null;
+          // Button1 is named ImageSymbol1. That symbol, not the field name, is what its queued
+          // Click registration uses.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Button1NameSymbol,ImageSymbol1,lambda$Fn11), $result);
+          else{addToComponents(Arrangement2Symbol, Button1ClassName,ImageSymbol1,lambda$Fn12);
+          }
+          // Binds Button1$Click under Button1ClickSymbol before the event is registered, in the
+          // same order used for the screen events.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button1ClickSymbol, Button1$Click);
+          }
+          else{addToFormEnvironment(Button1ClickSymbol, Button1$Click);
+          }
+          // The REPL names the component by the string "Button1", while the queued path uses
+          // ImageSymbol1. Both must keep referring to the button declared just above, or Click
+          // would be tied to different components in the two modes.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1",
+            "Click");
+          else{addToEvents(ImageSymbol1, ClickEventSymbol);
+          }
+          // Rows 2 to 25 repeat row 1's five steps, changing only the symbols and initializer
+          // numbers. Row n uses initializers 6n+1 to 6n+6, so row 2 takes 13 to 18.
+          Horizontal_Arrangement2 = null;
+          // Arrangement4Symbol names row 2's container and is the parent for Label2 and Button2.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement2Symbol,Arrangement4Symbol,lambda$Fn13), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement2ClassName,Arrangement4Symbol,lambda$Fn14);
+          }
+          Label2 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Label2Name,Label2Symbol,lambda$Fn15), $result);
+          else{addToComponents(Arrangement4Symbol, Label2ClassName,Label2Symbol,lambda$Fn16);
+          }
+          Button2 = null;
+          // Button2 is named ImageSymbol2. In rows 1 to 20, ButtonN is paired with the name
+          // ImageSymbolN.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Button2Name,ImageSymbol2,lambda$Fn17), $result);
+          else{addToComponents(Arrangement4Symbol, Button2ClassName,ImageSymbol2,lambda$Fn18);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button2ClickSymbol, Button2$Click);
+          }
+          else{addToFormEnvironment(Button2ClickSymbol, Button2$Click);
+          }
+          // The string "Button2" and the symbol ImageSymbol2 must refer to the same component.
+          // ClickEventSymbol is shared by every button's queued Click registration.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2",
+            "Click");
+          else{addToEvents(ImageSymbol2, ClickEventSymbol);
+          }
+          Horizontal_Arrangement3 = null;
+          // Row 3's container is named Arrangement5Symbol (3+2) and uses initializers 19 and 20
+          // (6×3+1 and 6×3+2).
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement3Symbol,Arrangement5Symbol,lambda$Fn19), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement3ClassName,Arrangement5Symbol,lambda$Fn20);
+          }
+          Label3 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Label3Name,Label3Symbol,lambda$Fn21), $result);
+          else{addToComponents(Arrangement5Symbol, Label3ClassName,Label3Symbol,lambda$Fn22);
+          }
+          Button3 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Button3Name,ImageSymbol3,lambda$Fn23), $result);
+          else{addToComponents(Arrangement5Symbol, Button3ClassName,ImageSymbol3,lambda$Fn24);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
+          }
+          else{addToFormEnvironment(Button3ClickSymbol, Button3$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3",
+            "Click");
+          else{addToEvents(ImageSymbol3, ClickEventSymbol);
+          }
+          Horizontal_Arrangement4 = null;
+          // Row 4 uses Arrangement6Symbol, with initializers 25 to 30 spread over its container,
+          // label and button.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement4Symbol,Arrangement6Symbol,lambda$Fn25), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement4ClassName,Arrangement6Symbol,lambda$Fn26);
+          }
+          Label4 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Label4Name,Label4Symbol,lambda$Fn27), $result);
+          else{addToComponents(Arrangement6Symbol, Label4ClassName,Label4Symbol,lambda$Fn28);
+          }
+          Button4 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Button4Name,ImageSymbol4,lambda$Fn29), $result);
+          else{addToComponents(Arrangement6Symbol, Button4ClassName,ImageSymbol4,lambda$Fn30);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button4ClickSymbol, Button4$Click);
+          }
+          else{addToFormEnvironment(Button4ClickSymbol, Button4$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4",
+            "Click");
+          else{addToEvents(ImageSymbol4, ClickEventSymbol);
+          }
+          Horizontal_Arrangement5 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement5Symbol,Arrangement7Symbol,lambda$Fn31), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement5ClassName,Arrangement7Symbol,lambda$Fn32);
+          }
+          Label5 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Label5Name,Label5Symbol,lambda$Fn33), $result);
+          else{addToComponents(Arrangement7Symbol, Label5ClassName,Label5Symbol,lambda$Fn34);
+          }
+          Button5 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Button5Name,ImageSymbol5,lambda$Fn35), $result);
+          else{addToComponents(Arrangement7Symbol, Button5ClassName,ImageSymbol5,lambda$Fn36);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
+          }
+          else{addToFormEnvironment(Button5ClickSymbol, Button5$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5",
+            "Click");
+          else{addToEvents(ImageSymbol5, ClickEventSymbol);
+          }
+          Horizontal_Arrangement6 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement6Symbol,Arrangement8Symbol,lambda$Fn37), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement6ClassName,Arrangement8Symbol,lambda$Fn38);
+          }
+          Label6 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Label6Name,Label6Symbol,lambda$Fn39), $result);
+          else{addToComponents(Arrangement8Symbol, Label6ClassName,Label6Symbol,lambda$Fn40);
+          }
+          Button6 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Button6Name,ImageSymbol6,lambda$Fn41), $result);
+          else{addToComponents(Arrangement8Symbol, Button6ClassName,ImageSymbol6,lambda$Fn42);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button6ClickSymbol, Button6$Click);
+          }
+          else{addToFormEnvironment(Button6ClickSymbol, Button6$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6",
+            "Click");
+          else{addToEvents(ImageSymbol6, ClickEventSymbol);
+          }
+          Horizontal_Arrangement7 = null;
+          // Row 7's container takes initializers 43 and 44 (6×7+1 and 6×7+2), and its name
+          // Arrangement9Symbol is the parent for Label7 and Button7.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement7Symbol,Arrangement9Symbol,lambda$Fn43), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement7ClassName,Arrangement9Symbol,lambda$Fn44);
+          }
+          Label7 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Label7Name,Label7Symbol,lambda$Fn45), $result);
+          else{addToComponents(Arrangement9Symbol, Label7ClassName,Label7Symbol,lambda$Fn46);
+          }
+          Button7 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Button7Name,ImageSymbol7,lambda$Fn47), $result);
+          else{addToComponents(Arrangement9Symbol, Button7ClassName,ImageSymbol7,lambda$Fn48);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
+          }
+          else{addToFormEnvironment(Button7ClickSymbol, Button7$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7",
+            "Click");
+          else{addToEvents(ImageSymbol7, ClickEventSymbol);
+          }
+          Horizontal_Arrangement8 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement8Symbol,Arrangement10Symbol,lambda$Fn49), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement8ClassName,Arrangement10Symbol,lambda$Fn50);
+          }
+          Label8 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Label8Name,Label8Symbol,lambda$Fn51), $result);
+          else{addToComponents(Arrangement10Symbol, Label8ClassName,Label8Symbol,lambda$Fn52);
+          }
+          Button8 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Button8Name,ImageSymbol8,lambda$Fn53), $result);
+          else{addToComponents(Arrangement10Symbol, Button8ClassName,ImageSymbol8,lambda$Fn54);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button8ClickSymbol, Button8$Click);
+          }
+          else{addToFormEnvironment(Button8ClickSymbol, Button8$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8",
+            "Click");
+          else{addToEvents(ImageSymbol8, ClickEventSymbol);
+          }
+          Horizontal_Arrangement9 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement9Symbol,Arrangement11Symbol,lambda$Fn55), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement9ClassName,Arrangement11Symbol,lambda$Fn56);
+          }
+          Label9 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Label9Name,Label9Symbol,lambda$Fn57), $result);
+          else{addToComponents(Arrangement11Symbol, Label9ClassName,Label9Symbol,lambda$Fn58);
+          }
+          Button9 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Button9Name,ImageSymbol9,lambda$Fn59), $result);
+          else{addToComponents(Arrangement11Symbol, Button9ClassName,ImageSymbol9,lambda$Fn60);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
+          }
+          else{addToFormEnvironment(Button9ClickSymbol, Button9$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9",
+            "Click");
+          else{addToEvents(ImageSymbol9, ClickEventSymbol);
+          }
+          Horizontal_Arrangement10 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement10Symbol,Arrangement12Symbol,lambda$Fn61), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement10ClassName,Arrangement12Symbol,lambda$Fn62);
+          }
+          Label10 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Label10Name,Label10Symbol,lambda$Fn63), $result);
+          else{addToComponents(Arrangement12Symbol, Label10ClassName,Label10Symbol,lambda$Fn64);
+          }
+          Button10 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Button10Name,ImageSymbol10,lambda$Fn65), $result);
+          else{addToComponents(Arrangement12Symbol, Button10ClassName,ImageSymbol10,lambda$Fn66);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button10ClickSymbol, Button10$Click);
+          }
+          else{addToFormEnvironment(Button10ClickSymbol, Button10$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10",
+            "Click");
+          else{addToEvents(ImageSymbol10, ClickEventSymbol);
+          }
+          Horizontal_Arrangement11 = null;
+          // Row 11's container takes initializers 67 and 68 (6×11+1 and 6×11+2) under
+          // Arrangement13Symbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement11Symbol,Arrangement13Symbol,lambda$Fn67), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement11ClassName,Arrangement13Symbol,lambda$Fn68);
+          }
+          Label11 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Label11Name,Label11Symbol,lambda$Fn69), $result);
+          else{addToComponents(Arrangement13Symbol, Label11ClassName,Label11Symbol,lambda$Fn70);
+          }
+          Button11 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Button11Name,ImageSymbol11,lambda$Fn71), $result);
+          else{addToComponents(Arrangement13Symbol, Button11ClassName,ImageSymbol11,lambda$Fn72);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
+          }
+          else{addToFormEnvironment(Button11ClickSymbol, Button11$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11",
+            "Click");
+          else{addToEvents(ImageSymbol11, ClickEventSymbol);
+          }
+          Horizontal_Arrangement12 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement12Symbol,Arrangement14Symbol,lambda$Fn73), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement12ClassName,Arrangement14Symbol,lambda$Fn74);
+          }
+          Label12 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Label12Name,Label12Symbol,lambda$Fn75), $result);
+          else{addToComponents(Arrangement14Symbol, Label12ClassName,Label12Symbol,lambda$Fn76);
+          }
+          Button12 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Button12Name,ImageSymbol12,lambda$Fn77), $result);
+          else{addToComponents(Arrangement14Symbol, Button12ClassName,ImageSymbol12,lambda$Fn78);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button12ClickSymbol, Button12$Click);
+          }
+          else{addToFormEnvironment(Button12ClickSymbol, Button12$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12",
+            "Click");
+          else{addToEvents(ImageSymbol12, ClickEventSymbol);
+          }
+          Horizontal_Arrangement13 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement13Symbol,Arrangement15Symbol,lambda$Fn79), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement13ClassName,Arrangement15Symbol,lambda$Fn80);
+          }
+          Label13 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Label13Name,Label13Symbol,lambda$Fn81), $result);
+          else{addToComponents(Arrangement15Symbol, Label13ClassName,Label13Symbol,lambda$Fn82);
+          }
+          Button13 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Button13Name,ImageSymbol13,lambda$Fn83), $result);
+          else{addToComponents(Arrangement15Symbol, Button13ClassName,ImageSymbol13,lambda$Fn84);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button13ClickSymbol, Button13$Click);
+          }
+          else{addToFormEnvironment(Button13ClickSymbol, Button13$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13",
+            "Click");
+          else{addToEvents(ImageSymbol13, ClickEventSymbol);
+          }
+          Horizontal_Arrangement14 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement14Symbol,Arrangement16Symbol,lambda$Fn85), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement14ClassName,Arrangement16Symbol,lambda$Fn86);
+          }
+          Label14 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Label14Name,Label14Symbol,lambda$Fn87), $result);
+          else{addToComponents(Arrangement16Symbol, Label14ClassName,Label14Symbol,lambda$Fn88);
+          }
+          Button14 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Button14Name,ImageSymbol14,lambda$Fn89), $result);
+          else{addToComponents(Arrangement16Symbol, Button14ClassName,ImageSymbol14,lambda$Fn90);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button14ClickSymbol, Button14$Click);
+          }
+          else{addToFormEnvironment(Button14ClickSymbol, Button14$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14",
+            "Click");
+          else{addToEvents(ImageSymbol14, ClickEventSymbol);
+          }
+          Horizontal_Arrangement15 = null;
+          // Row 15: container initializers 91 and 92, with Arrangement17Symbol as the name its
+          // label and button use as their parent.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement15Symbol,Arrangement17Symbol,lambda$Fn91), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement15ClassName,Arrangement17Symbol,lambda$Fn92);
+          }
+          Label15 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Label15Name,Label15Symbol,lambda$Fn93), $result);
+          else{addToComponents(Arrangement17Symbol, Label15ClassName,Label15Symbol,lambda$Fn94);
+          }
+          Button15 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Button15Name,ImageSymbol15,lambda$Fn95), $result);
+          else{addToComponents(Arrangement17Symbol, Button15ClassName,ImageSymbol15,lambda$Fn96);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button15ClickSymbol, Button15$Click);
+          }
+          else{addToFormEnvironment(Button15ClickSymbol, Button15$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15",
+            "Click");
+          else{addToEvents(ImageSymbol15, ClickEventSymbol);
+          }
+          Horizontal_Arrangement16 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement16Symbol,Arrangement18Symbol,lambda$Fn97), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement16ClassName,Arrangement18Symbol,lambda$Fn98);
+          }
+          Label16 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Label16Name,Label16Symbol,lambda$Fn99), $result);
+          else{addToComponents(Arrangement18Symbol, Label16ClassName,Label16Symbol,lambda$Fn100);
+          }
+          Button16 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Button16Name,ImageSymbol16,lambda$Fn101), $result);
+          else{addToComponents(Arrangement18Symbol, Button16ClassName,ImageSymbol16,lambda$Fn102);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button16ClickSymbol, Button16$Click);
+          }
+          else{addToFormEnvironment(Button16ClickSymbol, Button16$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16",
+            "Click");
+          else{addToEvents(ImageSymbol16, ClickEventSymbol);
+          }
+          Horizontal_Arrangement17 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement17Symbol,Arrangement19Symbol,lambda$Fn103), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement17ClassName,Arrangement19Symbol,lambda$Fn104);
+          }
+          Label17 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Label17Name,Label17Symbol,lambda$Fn105), $result);
+          else{addToComponents(Arrangement19Symbol, Label17ClassName,Label17Symbol,lambda$Fn106);
+          }
+          Button17 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Button17Name,ImageSymbol17,lambda$Fn107), $result);
+          else{addToComponents(Arrangement19Symbol, Button17ClassName,ImageSymbol17,lambda$Fn108);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button17ClickSymbol, Button17$Click);
+          }
+          else{addToFormEnvironment(Button17ClickSymbol, Button17$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17",
+            "Click");
+          else{addToEvents(ImageSymbol17, ClickEventSymbol);
+          }
+          Horizontal_Arrangement18 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement18Symbol,Arrangement20Symbol,lambda$Fn109), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement18ClassName,Arrangement20Symbol,lambda$Fn110);
+          }
+          Label18 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Label18Name,Label18Symbol,lambda$Fn111), $result);
+          else{addToComponents(Arrangement20Symbol, Label18ClassName,Label18Symbol,lambda$Fn112);
+          }
+          Button18 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Button18Name,ImageSymbol18,lambda$Fn113), $result);
+          else{addToComponents(Arrangement20Symbol, Button18ClassName,ImageSymbol18,lambda$Fn114);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button18ClickSymbol, Button18$Click);
+          }
+          else{addToFormEnvironment(Button18ClickSymbol, Button18$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button18",
+            "Click");
+          else{addToEvents(ImageSymbol18, ClickEventSymbol);
+          }
+          Horizontal_Arrangement19 = null;
+          // Row 19: container initializers 115 and 116, named Arrangement21Symbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement19Symbol,Arrangement21Symbol,lambda$Fn115), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement19ClassName,Arrangement21Symbol,lambda$Fn116);
+          }
+          Label19 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Label19Name,Label19Symbol,lambda$Fn117), $result);
+          else{addToComponents(Arrangement21Symbol, Label19ClassName,Label19Symbol,lambda$Fn118);
+          }
+          Button19 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Button19Name,ImageSymbol19,lambda$Fn119), $result);
+          else{addToComponents(Arrangement21Symbol, Button19ClassName,ImageSymbol19,lambda$Fn120);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(Button19ClickSymbol, Button19$Click);
+          }
+          else{addToFormEnvironment(Button19ClickSymbol, Button19$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button19",
+            "Click");
+          else{addToEvents(ImageSymbol19, ClickEventSymbol);
+          }
+          Horizontal_Arrangement20 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement20Symbol,Arrangement22Symbol,lambda$Fn121), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement20ClassName,Arrangement22Symbol,lambda$Fn122);
+          }
+          Label20 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Label20Name,Label20Symbol,lambda$Fn123), $result);
+          else{addToComponents(Arrangement22Symbol, Label20ClassName,Label20Symbol,lambda$Fn124);
+          }
+          Button20 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Button20Name,ImageSymbol20,lambda$Fn125), $result);
+          else{addToComponents(Arrangement22Symbol, Button20ClassName,ImageSymbol20,lambda$Fn126);
+          }
+          // Row 20 binds Button20$Click under the lower-case button20ClickSymbol. The handler
+          // procedure and the delegation string still use the ButtonN form.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(button20ClickSymbol, Button20$Click);
+          }
+          else{addToFormEnvironment(button20ClickSymbol, Button20$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button20",
+            "Click");
+          else{addToEvents(ImageSymbol20, ClickEventSymbol);
+          }
+          Horizontal_Arrangement21 = null;
+          // Row 21: the REPL passes horizontalArrangement21Symbol as the second argument and the
+          // queued path passes horizontalArrangementClassName301, while Arrangement23Symbol is the
+          // shared name and the parent for Label21 and Button21.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangement21Symbol,Arrangement23Symbol,lambda$Fn127), $result);
+          else{addToComponents(ScreenSymbol, horizontalArrangementClassName301,Arrangement23Symbol,lambda$Fn128);
+          }
+          Label21 = null;
+          // Label21 is named label21NameSymbol on both paths.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement23Symbol, label21Symbol,label21NameSymbol,lambda$Fn129), $result);
+          else{addToComponents(Arrangement23Symbol, labelClassName308,label21NameSymbol,lambda$Fn130);
+          }
+          Button21 = null;
+          // Button21 is named button21NameSymbol, which is also the component in its queued Click
+          // registration.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement23Symbol, button21Symbol,button21NameSymbol,lambda$Fn131), $result);
+          else{addToComponents(Arrangement23Symbol, buttonClassName311,button21NameSymbol,lambda$Fn132);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
+          }
+          else{addToFormEnvironment(button21ClickSymbol, Button21$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button21",
+            "Click");
+          else{addToEvents(button21NameSymbol, ClickEventSymbol);
+          }
+          Horizontal_Arrangement22 = null;
+          // From row 22 on, a container name such as horizontalArrangement22Symbol is the third
+          // argument. It is also the parent for that row's label and button and for nothing else.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementClassName314,horizontalArrangement22Symbol,lambda$Fn133), $result);
+          else{addToComponents(ScreenSymbol, horizontalArrangement22ClassName,horizontalArrangement22Symbol,lambda$Fn134);
+          }
+          Label22 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, labelRuntimeClassName319,label22Symbol,lambda$Fn135), $result);
+          else{addToComponents(horizontalArrangement22Symbol, labelClassName321,label22Symbol,lambda$Fn136);
+          }
+          Button22 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonRuntimeClassName322,button22Symbol,lambda$Fn137), $result);
+          else{addToComponents(horizontalArrangement22Symbol, buttonClassName324,button22Symbol,lambda$Fn138);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
+          }
+          else{addToFormEnvironment(button22ClickSymbol, Button22$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button22",
+            "Click");
+          else{addToEvents(button22Symbol, ClickEventSymbol);
+          }
+          Horizontal_Arrangement23 = null;
+          // Row 23 uses initializers 139 to 144, with horizontalArrangement23Symbol as the
+          // container name.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementClassName327,horizontalArrangement23Symbol,lambda$Fn139), $result);
+          else{addToComponents(ScreenSymbol, horizontalArrangementRuntimeClassName331,horizontalArrangement23Symbol,lambda$Fn140);
+          }
+          Label23 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelRuntimeClassName332,label23Symbol,lambda$Fn141), $result);
+          else{addToComponents(horizontalArrangement23Symbol, labelClassName334,label23Symbol,lambda$Fn142);
+          }
+          Button23 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, buttonRuntimeClassName335,button23Symbol,lambda$Fn143), $result);
+          else{addToComponents(horizontalArrangement23Symbol, buttonClassName337,button23Symbol,lambda$Fn144);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
+          }
+          else{addToFormEnvironment(button23ClickSymbol, Button23$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button23",
+            "Click");
+          else{addToEvents(button23Symbol, ClickEventSymbol);
+          }
+          Horizontal_Arrangement24 = null;
+          // Row 24's container is named FirstLayoutComponent, with initializers 145 and 146.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementClassName340,FirstLayoutComponent,lambda$Fn145), $result);
+          else{addToComponents(ScreenSymbol, horizontalArrangementRuntimeClassName344,FirstLayoutComponent,lambda$Fn146);
+          }
+          Label24 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, labelRuntimeClassName345,label24Symbol,lambda$Fn147), $result);
+          else{addToComponents(FirstLayoutComponent, labelClassName347,label24Symbol,lambda$Fn148);
+          }
+          Button24 = null;
+          // Button24 is named ImageComponent, and that same symbol is paired with ClickEventSymbol
+          // in its queued registration.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, buttonRuntimeClassName348,ImageComponent,lambda$Fn149), $result);
+          else{addToComponents(FirstLayoutComponent, buttonClassName350,ImageComponent,lambda$Fn150);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
+          }
+          else{addToFormEnvironment(button24ClickSymbol, Button24$Click);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button24",
+            "Click");
+          else{addToEvents(ImageComponent, ClickEventSymbol);
+          }
+          Horizontal_Arrangement25 = null;
+          // Row 25, the last row, is named SecondLayoutComponent and holds
+          // PhoneNumberLabelComponent for Label25 and SecondImageComponent for Button25, using
+          // initializers 151 to 156.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementRuntimeClassName353,SecondLayoutComponent,lambda$Fn151), $result);
+          else{addToComponents(ScreenSymbol, horizontalArrangementClassName357,SecondLayoutComponent,lambda$Fn152);
+          }
+          Label25 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, labelRuntimeClassName358,PhoneNumberLabelComponent,lambda$Fn153), $result);
+          else{addToComponents(SecondLayoutComponent, labelClassName360,PhoneNumberLabelComponent,lambda$Fn154);
+          }
+          Button25 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, buttonRuntimeClassName361,SecondImageComponent,lambda$Fn155), $result);
+          else{addToComponents(SecondLayoutComponent, buttonClassName363,SecondImageComponent,lambda$Fn156);
+          }
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(button25ClickSymbol, Button25$Click);
+          }
+          else{addToFormEnvironment(button25ClickSymbol, Button25$Click);
+          }
+          // Last Click registration in the row sequence. The REPL uses "Button25", and the queued
+          // path uses SecondImageComponent.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button25",
+            "Click");
+          else{addToEvents(SecondImageComponent, ClickEventSymbol);
+          }
+          Vertical_Arrangement2 = null;
+          // Vertical_Arrangement2 is declared after all 25 rows on ScreenSymbol, named
+          // ThirdLayoutComponent, with initializers 157 and 158.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, verticalArrangementRuntimeClassName,ThirdLayoutComponent,lambda$Fn157), $result);
+          else{addToComponents(ScreenSymbol, verticalArrangementClassName,ThirdLayoutComponent,lambda$Fn158);
+          }
+          AdMob_Banner2 = null;
+          // AdMob_Banner2 goes inside ThirdLayoutComponent under the name AdViewComponent. Like
+          // AdMob_Banner1, it gets no handler here.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ThirdLayoutComponent, admobBannerRuntimeClassName,AdViewComponent,lambda$Fn159), $result);
+          else{addToComponents(ThirdLayoutComponent, admobBannerClassName,AdViewComponent,lambda$Fn160);
+          }
+          Activity_Starter1 = null;
+          // The twenty-five Activity_Starter fields are declared directly on ScreenSymbol, none
+          // inside a container, and none gets a handler or event in this method. Starter k uses
+          // initializers 159+2k and 160+2k, so Activity_Starter1 takes 161 and 162, under the name
+          // ButtonSymbol5.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName371,ButtonSymbol5,lambda$Fn161), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName374,ButtonSymbol5,lambda$Fn162);
+          }
+          Activity_Starter2 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName375,Button2Symbol,lambda$Fn163), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName376,Button2Symbol,lambda$Fn164);
+          }
+          Activity_Starter3 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName377,Button3Symbol,lambda$Fn165), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName378,Button3Symbol,lambda$Fn166);
+          }
+          Activity_Starter4 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName379,Button4Symbol,lambda$Fn167), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName380,Button4Symbol,lambda$Fn168);
+          }
+          Activity_Starter5 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName381,Button5Symbol,lambda$Fn169), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName382,Button5Symbol,lambda$Fn170);
+          }
+          Activity_Starter6 = null;
+          // Activity_Starter6 to Activity_Starter19 are named by the InviteLink symbols, in the
+          // order written, from InviteLinkFoxtrot to InviteLinkSierra.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName383,InviteLinkFoxtrot,lambda$Fn171), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName384,InviteLinkFoxtrot,lambda$Fn172);
+          }
+          Activity_Starter7 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName385,InviteLinkGolf,lambda$Fn173), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName386,InviteLinkGolf,lambda$Fn174);
+          }
+          Activity_Starter8 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName387,InviteLinkHotel,lambda$Fn175), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName388,InviteLinkHotel,lambda$Fn176);
+          }
+          Activity_Starter9 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName389,InviteLinkIndia,lambda$Fn177), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName390,InviteLinkIndia,lambda$Fn178);
+          }
+          Activity_Starter10 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName391,InviteLinkJuliet,lambda$Fn179), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName392,InviteLinkJuliet,lambda$Fn180);
+          }
+          Activity_Starter11 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName393,InviteLinkKilo,lambda$Fn181), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName394,InviteLinkKilo,lambda$Fn182);
+          }
+          Activity_Starter12 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName395,InviteLinkLima,lambda$Fn183), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName396,InviteLinkLima,lambda$Fn184);
+          }
+          Activity_Starter13 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName397,InviteLinkMike,lambda$Fn185), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName398,InviteLinkMike,lambda$Fn186);
+          }
+          Activity_Starter14 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName399,InviteLinkNovember,lambda$Fn187), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName400,InviteLinkNovember,lambda$Fn188);
+          }
+          Activity_Starter15 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName401,InviteLinkOscar,lambda$Fn189), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName402,InviteLinkOscar,lambda$Fn190);
+          }
+          Activity_Starter16 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName403,InviteLinkPapa,lambda$Fn191), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName404,InviteLinkPapa,lambda$Fn192);
+          }
+          Activity_Starter17 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName405,InviteLinkQuebec,lambda$Fn193), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName406,InviteLinkQuebec,lambda$Fn194);
+          }
+          Activity_Starter18 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName407,InviteLinkRomeo,lambda$Fn195), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName408,InviteLinkRomeo,lambda$Fn196);
+          }
+          Activity_Starter19 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName409,InviteLinkSierra,lambda$Fn197), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName410,InviteLinkSierra,lambda$Fn198);
+          }
+          Activity_Starter20 = null;
+          // Activity_Starter20 is named by activityStarter20Symbol on both paths, the symbol that
+          // Button20$Click and the starter's own setters use as well.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName411,activityStarter20Symbol,lambda$Fn199), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName412,activityStarter20Symbol,lambda$Fn200);
+          }
+          Activity_Starter21 = null;
+          // Activity_Starter21 to Activity_Starter25 are named activityStarter21Symbol to
+          // activityStarter25Symbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName413,activityStarter21Symbol,lambda$Fn201), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName414,activityStarter21Symbol,lambda$Fn202);
+          }
+          Activity_Starter22 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName415,activityStarter22Symbol,lambda$Fn203), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName416,activityStarter22Symbol,lambda$Fn204);
+          }
+          Activity_Starter23 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName417,activityStarter23Symbol,lambda$Fn205), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName418,activityStarter23Symbol,lambda$Fn206);
+          }
+          Activity_Starter24 = null;
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName419,activityStarter24Symbol,lambda$Fn207), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName420,activityStarter24Symbol,lambda$Fn208);
+          }
+          Activity_Starter25 = null;
+          // Activity_Starter25 takes initializers 209 and 210 (159+2×25 and 160+2×25), ending the
+          // starter run.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName421,activityStarter25Symbol,lambda$Fn209), $result);
+          else{addToComponents(ScreenSymbol, activityStarterClassName422,activityStarter25Symbol,lambda$Fn210);
+          }
+          AdMob_Interstitial1 = null;
+          // AdMob_Interstitial1 sits directly on the screen, named adMobInterstitial1Symbol, with
+          // initializers 211 and 212.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, adMobInterstitialRuntimeClassName,adMobInterstitial1Symbol,lambda$Fn211), $result);
+          else{addToComponents(ScreenSymbol, adMobInterstitialClassName,adMobInterstitial1Symbol,lambda$Fn212);
+          }
+          // Binds AdMob_Interstitial1$AdLoaded under adMobInterstitial1AdLoadedSymbol before its
+          // event is registered.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+          }
+          else{addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+          }
+          // The REPL delegates with the strings "AdMob_Interstitial1" and "AdLoaded". The queued
+          // path pairs adMobInterstitial1Symbol with adLoadedSymbol instead of ClickEventSymbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1",
+            "AdLoaded");
+          else{addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
+          }
+          Clock1 = null;
+          // Clock1 is declared under NotifierSymbol, the same symbol its queued Timer registration
+          // uses, with initializers 213 and 214, the last pair in the sequence.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, clockRuntimeClassName,NotifierSymbol,lambda$Fn213), $result);
+          else{addToComponents(ScreenSymbol, clockClassName,NotifierSymbol,lambda$Fn214);
+          }
+          // Binds Clock1$Timer under clock1TimerSymbol, the last handler bound in this method.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          {runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+          }
+          else{addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+          }
+          // The REPL delegates "Clock1" and "Timer" to the running form. The queued path pairs
+          // NotifierSymbol with timerSymbol.
+          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1",
+            "Timer");
+          else{addToEvents(NotifierSymbol, timerSymbol);
+          }
+          // Runs in both modes, exactly once, after every component, handler and event has been
+          // applied or queued. A declaration placed after this call would come after the runtime's
+          // initialization.
+          runtime.initRuntime();
+    }
+
+    /**
+     * Event-name symbol for Clock1's Timer on the queued path. The REPL names the same event with
+     * the string "Timer". Because it is static final, the language requires it to be assigned
+     * during class initialization, before run can use it.
+     */
+    static final SimpleSymbol timerSymbol;
+
+    /*
+     * Builds an App Inventor screen titled "Islamic" from fixed property values and a few event
+     * handlers. Static setter methods each push constants onto one named component through
+     * runtime.setAndCoerceProperty$Ex, which coerces each value to the type symbol given last. The
+     * same property symbols and numeric constants are reused across many components, so editing a
+     * shared constant changes every component that uses it. Every event handler calls
+     * runtime.setThisForm() before any other runtime call. On initialize the handler loads two ad
+     * components and shows the notifier; on back press it opens Screen2; each ButtonN$Click handler
+     * calls the Click method of its own button.
+     */
+
+    /*
+     * The Islamic screen shows a list of group invite entries, each with a label, an image and a button.
+     */
+
+    /**
+     * The ModuleMethod handles are named in the Component$Event form, the same as the handler
+     * methods below, so renaming a handler also means renaming its handle.
+     */
+    public final ModuleMethod Button1$Click;
+    /**
+     * Symbols naming components, properties and type tags; one property symbol serves many
+     * components, for example PaddingName is set on every arrangement, label and image.
+     */
+    static final SimpleSymbol AppNameProperty;
+    /**
+     * Shared value that serves as padding for arrangements, labels and images, and as height for
+     * Arrangement3, the labels and the images, so changing it reshapes all of them at once.
+     */
+    static final IntNum FillParentValue;
+    /**
+     * ColumnValue and RowValue are used by both Arrangement2 and Arrangement4, so those two always
+     * get the same column and row settings.
+     */
+    static final IntNum ColumnValue;
+    /**
+     * Arrangement4's own height and width, matching HeightValue2 and ImageWidthValue used by
+     * Arrangement2; they let the two arrangements differ only in size.
+     */
+    static final IntNum HeightValue22;
+    /**
+     * WidthValue2/HeightValue3 go to Arrangement5, WidthValue22/HeightValue4 to Arrangement6 and
+     * WidthValue3/HeightValue5 to Arrangement7, each width through ImageWidthProperty.
+     */
+    static final IntNum WidthValue2;
+    /**
+     * A second ad component symbol; Islamic$Initialize loads it right after AdViewSymbol, using
+     * the same LoadAdMethod.
+     */
+    static final SimpleSymbol AdViewComponent;
+    /**
+     * Target symbol for the screen-level properties set in setScreenProperties.
+     */
+    static final SimpleSymbol ScreenSymbol;
+
+    /**
+     * Sets the app name, turns the title bar on and sets the title; it returns whatever the last
+     * setter returns, the title assignment.
+     */
+    static Object setScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty, "Start_Joining_Groups", StringType);
+        // Boolean.TRUE paired with BooleanType is the pattern used throughout for on/off
+        // properties such as ShowTitle, Visible and Enabled.
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, ShowTitleProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "Islamic", StringType);
+    }
+
+    /**
+     * Back-button handler that leaves this screen for Screen2 rather than closing it.
+     */
+    public Object Islamic$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // The target screen name is passed as a one-element list because callYailPrimitive takes
+        // its arguments as an LList; the last string is the primitive's name, kept with the call.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OpenScreenPosition, "open another screen");
+    }
+
+    /**
+     * Runs when the screen initializes; the order is form context first, then both ad loads, then
+     * the notifier's visible flag.
+     */
+    public Object Islamic$Initialize() {
+        // Sets this form as the current one so that the component symbols below are looked up on
+        // this screen.
+        runtime.setThisForm();
+        // Each LoadAdMethod call passes empty argument and type lists, because the method takes no
+        // parameters.
+        runtime.callComponentMethod(AdViewSymbol, LoadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(AdViewComponent, LoadAdMethod, LList.Empty, LList.Empty);
+        // The notifier is made visible last, and the handler returns that setter's result.
+        return runtime.setAndCoerceProperty$Ex(NotifierSymbol, NotifierVisibleProperty, Boolean.TRUE, BooleanType);
+    }
+
+    // Each component's property setter below comes in two identical copies.
+    static Object setArrangement1Properties() {
+        // Arrangement1 is only made visible and given the shared padding; unlike Arrangement2 and
+        // 4 it gets no size or grid values.
+        runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Any edit to setArrangement1Properties has to be repeated here, or the two setters will give
+     * the component different values depending on which one runs.
+     */
+    static Object setArrangement1PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Sets only the ad unit identifier string on AdViewSymbol, coerced as text; AdViewComponent
+     * gets no such setting here.
+     */
+    static Object setAdViewProperties() {
+        return runtime.setAndCoerceProperty$Ex(AdViewSymbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+    }
+
+    /**
+     * Must carry the same identifier as setAdViewProperties to stay in step with it.
+     */
+    static Object setAdViewPropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(AdViewSymbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+    }
+
+    /**
+     * Arrangement2 gets column and row counts, a width through ImageWidthProperty, visibility, its
+     * own height and the shared padding, applied in that order.
+     */
+    static Object setArrangement2Properties() {
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, HeightName, HeightValue2, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Keep the six property assignments and their values in the same order as in
+     * setArrangement2Properties.
+     */
+    static Object setArrangement2PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, HeightName, HeightValue2, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Arrangement3 is configured like the labels (enabled, font size, height, padding, text)
+     * rather than like the other arrangements, so it shares FontSizeValue with Label2 to Label5.
+     */
+    static Object setArrangement3Properties() {
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
+    }
+
+    /**
+     * Mirrors setArrangement3Properties, including the escaped text, which must match it exactly.
+     */
+    static Object setArrangement3PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
+    }
+
+    /**
+     * Each image gets the shared value as height and padding, then its picture file; all five
+     * images name the same asset file.
+     */
+    static Object setImage1Properties() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol1, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol1, PaddingName, FillParentValue, IntTypeSymbol);
+        // The asset is named as a plain string, so renaming the packaged file without changing all
+        // five setters leaves those images without their picture.
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol1, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Copy of setImage1Properties; keep the file name and both shared values in step.
+     */
+    static Object setImage1PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol1, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol1, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol1, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Click handler for the first button; after setting the form context it calls the component
+     * method named by ClickMethod on Button1Symbol with no arguments.
+     */
+    public Object Button1$Click() {
+        runtime.setThisForm();
+        // Empty LList values serve as both the argument list and the argument-type list for the
+        // no-parameter call.
+        return runtime.callComponentMethod(Button1Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same six properties in the same order as Arrangement2, but with ImageWidthValue2 and
+     * HeightValue22 in place of Arrangement2's size constants.
+     */
+    static Object setArrangement4Properties() {
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, HeightName, HeightValue22, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Copy of setArrangement4Properties; both use Arrangement4's own size constants, not
+     * Arrangement2's.
+     */
+    static Object setArrangement4PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, HeightName, HeightValue22, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label setters share one shape: enabled, font size, shared height, shared padding, then text,
+     * with the text assignment's result returned.
+     */
+    static Object setLabel2Properties() {
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        // The trailing newline in the text adds an empty line below the caption inside the label.
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+    }
+
+    /**
+     * Copy of setLabel2Properties, including the trailing newline in its text.
+     */
+    static Object setLabel2PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+    }
+
+    /**
+     * Same settings as the other image setters; only the target symbol differs.
+     */
+    static Object setImage2Properties() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol2, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol2, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol2, ImageName, "image_handler.png", StringType);
+    }
+
+    static Object setImage2PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol2, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol2, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol2, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Second button's handler; same two steps as Button1$Click, aimed at Button2Symbol.
+     */
+    public Object Button2$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Button2Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangements 5 to 7 take four properties (width through ImageWidthProperty, visibility,
+     * height, padding) and no column or row values.
+     */
+    static Object setArrangement5Properties() {
+        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, HeightName, HeightValue3, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Copy of setArrangement5Properties with the same four assignments.
+     */
+    static Object setArrangement5PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, HeightName, HeightValue3, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same label shape as Label2, with FontSizeValue shared by every label, so one change resizes
+     * all of their text.
+     */
+    static Object setLabel3Properties() {
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        // The apostrophes are literal characters in the text; only the trailing newline is an
+        // escape.
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextName, "Inn'al Lah'a Ma'a Sabiren\n", StringType);
+    }
+
+    /**
+     * Copy of setLabel3Properties; keep its text identical, apostrophes included.
+     */
+    static Object setLabel3PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextName, "Inn'al Lah'a Ma'a Sabiren\n", StringType);
+    }
+
+    /**
+     * Image3 setter with the same shared height, padding and picture file as the others.
+     */
+    static Object setImage3Properties() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol3, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol3, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol3, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Copy of setImage3Properties.
+     */
+    static Object setImage3PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol3, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol3, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol3, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Third button's handler, aimed at Button3Symbol after setting the form context.
+     */
+    public Object Button3$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Button3Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement6 uses WidthValue22 and HeightValue4; all its other values match Arrangement5.
+     */
+    static Object setArrangement6Properties() {
+        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, HeightName, HeightValue4, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Copy of setArrangement6Properties.
+     */
+    static Object setArrangement6PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, HeightName, HeightValue4, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label4 has the same caption text as Label2 but ends in two newlines, so it is followed by
+     * two empty lines instead of one.
+     */
+    static Object setLabel4Properties() {
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        // With "\n\n" at the end, the text holds the caption and then two line breaks.
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextName, "WhatsApp Group Invite\n\n", StringType);
+    }
+
+    /**
+     * Copy of setLabel4Properties; note its text differs from Label2's only by the extra newline.
+     */
+    static Object setLabel4PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextName, "WhatsApp Group Invite\n\n", StringType);
+    }
+
+    /**
+     * Image4 setter, identical in values to the other image setters.
+     */
+    static Object setImage4Properties() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol4, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol4, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol4, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Copy of setImage4Properties.
+     */
+    static Object setImage4PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol4, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol4, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol4, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Fourth button's handler, aimed at Button4Symbol after setting the form context.
+     */
+    public Object Button4$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Button4Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement7 uses WidthValue3 and HeightValue5, the last of the per-arrangement size pairs.
+     */
+    static Object setArrangement7Properties() {
+        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, HeightName, HeightValue5, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Copy of setArrangement7Properties.
+     */
+    static Object setArrangement7PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, HeightName, HeightValue5, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label5 setter; the same shape as the other labels, with its text ending in two newlines like
+     * Label4's.
+     */
+    static Object setLabel5Properties() {
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        // The text mixes plain words with two escaped surrogate pairs after the first word; edit
+        // it as UTF-16 escapes so that each pair stays whole.
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextName, "Hind\ud83c\uddee\ud83c\uddf3 ki shaan musalman\n\n", StringType);
+    }
+
+    /**
+     * Copy of setLabel5Properties; its escaped text must match character for character.
+     */
+    static Object setLabel5PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextName, "Hind\ud83c\uddee\ud83c\uddf3 ki shaan musalman\n\n", StringType);
+    }
+
+    /**
+     * Image5 setter, the last of the five identical image configurations.
+     */
+    static Object setImage5Properties() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol5, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol5, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol5, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Copy of setImage5Properties.
+     */
+    static Object setImage5PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbol5, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbol5, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbol5, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Fifth button's handler; like the other four, it calls setThisForm before it touches
+     * Button5Symbol.
+     */
+    public Object Button5$Click() {
+        runtime.setThisForm();
+        // Returns the result of the component call, as the other click handlers do.
+        return runtime.callComponentMethod(Button5Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+  /*
+   * Builds a screen of five alike rows, numbered 6 to 10, plus an eleventh row that has only a
+   * container, a title and an image. Each row has a container, a bold title label and an image, set
+   * up by static methods that push property values into named components through the runtime's
+   * setAndCoerceProperty$Ex, each value tagged with the type it must be coerced to. The Button6 to
+   * Button10 click handlers each make this form the runtime's current form and then call one shared
+   * method, named by actionMethod, on that row's target component. All values come from the static
+   * symbol and number fields, so changing one shared constant such as fontSizeValue or fillParent
+   * restyles every row at once.
+   */
+
+  /*
+   * A Form subclass that also implements Runnable. The rows are set up only through the static setup
+   * methods, and the Button6 to Button10 handlers give the screen its behaviour.
+   */
+
+  /**
+   * Symbols that name this screen's components. Every setup call passes one as its first argument,
+   * so renaming a component means changing the symbol's value here, not the method bodies.
+   */
+  static final SimpleSymbol image11;
+  static final SimpleSymbol title11;
+  /**
+   * Per-row numbers: each container gets its own height and background colour, while titles and
+   * images take their size from fillParent.
+   */
+  static final IntNum container11Height;
+  static final IntNum container11Color;
+  static final SimpleSymbol container11;
+  static final SimpleSymbol target10;
+  static final SimpleSymbol image10;
+  static final SimpleSymbol title10;
+  static final IntNum container10Height;
+  static final IntNum container10Color;
+  static final SimpleSymbol container10;
+  static final SimpleSymbol target9;
+  static final SimpleSymbol image9;
+  static final SimpleSymbol title9;
+  static final IntNum container9Height;
+  static final IntNum container9Color;
+  static final SimpleSymbol container9;
+  static final SimpleSymbol target8;
+  static final SimpleSymbol image8;
+  static final SimpleSymbol title8;
+  static final IntNum container8Height;
+  static final IntNum container8Color;
+  static final SimpleSymbol container8;
+  static final SimpleSymbol target7;
+  static final SimpleSymbol image7;
+  static final SimpleSymbol title7;
+  static final IntNum container7Height;
+  static final IntNum container7Color;
+  static final SimpleSymbol container7;
+  static final SimpleSymbol target6;
+  static final SimpleSymbol image6;
+  static final SimpleSymbol title6;
+  static final IntNum container6Height;
+  static final IntNum container6Color;
+  static final SimpleSymbol container6;
+  /**
+   * Name of the single component method every click handler invokes. All five buttons call the
+   * same method and differ only in which target symbol receives it.
+   */
+  static final SimpleSymbol actionMethod;
+  /**
+   * Property-name symbols shared by all rows. A misspelt one breaks that property on every
+   * component that uses it.
+   */
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  /**
+   * Alignment settings used only by container9. No other row sets alignment.
+   */
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  /**
+   * Type tags passed as the last argument of setAndCoerceProperty$Ex. They tell the runtime to
+   * coerce the value to a number, text or boolean before setting it, so each tag must match its
+   * value: IntNum constants go with numberType, strings with textType, Boolean.TRUE with
+   * booleanType.
+   */
+  static final SimpleSymbol numberType;
+  /**
+   * Shared numeric value for widths, and for title and image heights. Containers use it only for
+   * width, since their heights come from their own per-row constants.
+   */
+  static final IntNum fillParent;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol booleanType;
+  /**
+   * Kawa method handles for the five click handlers below, one per row from 6 to 10. They are
+   * final instance fields, so they belong to each form object and are not shared.
+   */
+  public final ModuleMethod Button6$Click;
+
+  /**
+   * Styles container6 with its colour, clickability, height and full width. The result is whatever
+   * the last call, the width setting, returns.
+   */
+  static Object setupContainer6() {
+    runtime.setAndCoerceProperty$Ex(container6, backgroundColorProperty, container6Color, numberType);
+    // Boolean.TRUE with booleanType makes the container respond to taps. This is set the same way
+    // for every container.
+    runtime.setAndCoerceProperty$Ex(container6, clickableProperty, Boolean.TRUE, booleanType);
+    // Uses container6Height rather than fillParent, so the row keeps its own fixed height while
+    // the title and image inside stretch to fill it.
+    runtime.setAndCoerceProperty$Ex(container6, heightProperty, container6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container6, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Applies the same four settings, in the same order and with the same values, as
+   * setupContainer6. Running both leaves container6 as either one alone would.
+   */
+  static Object setupContainer6Alt() {
+    runtime.setAndCoerceProperty$Ex(container6, backgroundColorProperty, container6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container6, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container6, heightProperty, container6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container6, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Styles title6 as bold text at the shared fontSizeValue, stretched on both axes. The text
+   * property is set last, and its result is returned.
+   */
+  static Object setupTitle6() {
+    runtime.setAndCoerceProperty$Ex(title6, fontBoldProperty, Boolean.TRUE, booleanType);
+    // fontSizeValue is one constant for every title, so a change here resizes all six titles
+    // together.
+    runtime.setAndCoerceProperty$Ex(title6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title6, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title6, widthProperty, fillParent, numberType);
+    // The text ends with a newline. The runtime coerces it as text because of textType.
+    return runtime.setAndCoerceProperty$Ex(title6, textProperty, "7777\n", textType);
+  }
+
+  /**
+   * Same five settings with the same values as setupTitle6, including the identical text literal.
+   */
+  static Object setupTitle6Alt() {
+    runtime.setAndCoerceProperty$Ex(title6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title6, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title6, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title6, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title6, textProperty, "7777\n", textType);
+  }
+
+  /**
+   * Sizes image6 to fillParent on both axes, then sets its picture. The returned value is the
+   * result of setting the picture.
+   */
+  static Object setupImage6() {
+    runtime.setAndCoerceProperty$Ex(image6, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
+    // Every image in the file uses this same asset name, so replacing the file changes the picture
+    // in all rows.
+    return runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "image_handler.png", textType);
+  }
+
+  /**
+   * Same three settings as setupImage6, in the same order.
+   */
+  static Object setupImage6Alt() {
+    runtime.setAndCoerceProperty$Ex(image6, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "image_handler.png", textType);
+  }
+
+  /**
+   * Tap handler for row 6. It takes no arguments and returns whatever the called component method
+   * returns.
+   */
+  public Object Button6$Click() {
+    // Makes this form the runtime's current form first, so target6 is looked up on this screen
+    // when the method is called.
+    runtime.setThisForm();
+    // Invokes actionMethod on target6, passing LList.Empty for both the argument list and the
+    // argument types, so the method is called with no arguments.
+    return runtime.callComponentMethod(target6, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row 7 container. The steps and order are as in row 6, using container7Color and
+   * container7Height.
+   */
+  static Object setupContainer7() {
+    runtime.setAndCoerceProperty$Ex(container7, backgroundColorProperty, container7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container7, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container7, heightProperty, container7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container7, widthProperty, fillParent, numberType);
+  }
+
+  static Object setupContainer7Alt() {
+    runtime.setAndCoerceProperty$Ex(container7, backgroundColorProperty, container7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container7, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container7, heightProperty, container7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container7, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Row 7 title. The only difference from the other titles is the text literal, which ends in two
+   * newlines and so takes an extra blank line.
+   */
+  static Object setupTitle7() {
+    runtime.setAndCoerceProperty$Ex(title7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title7, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title7, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title7, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
+  }
+
+  static Object setupTitle7Alt() {
+    runtime.setAndCoerceProperty$Ex(title7, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title7, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title7, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title7, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title7, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
+  }
+
+  /**
+   * Row 7 image: full size on both axes and the shared picture, as in every row.
+   */
+  static Object setupImage7() {
+    runtime.setAndCoerceProperty$Ex(image7, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image7, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "image_handler.png", textType);
+  }
+
+  static Object setupImage7Alt() {
+    runtime.setAndCoerceProperty$Ex(image7, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image7, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "image_handler.png", textType);
+  }
+
+  /**
+   * Row 7 tap handler. It sets the current form, then calls actionMethod on target7 with no
+   * arguments.
+   */
+  public Object Button7$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(target7, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row 8 container, styled as rows 6 and 7 but with its own colour and height constants.
+   */
+  static Object setupContainer8() {
+    runtime.setAndCoerceProperty$Ex(container8, backgroundColorProperty, container8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container8, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container8, heightProperty, container8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container8, widthProperty, fillParent, numberType);
+  }
+
+  static Object setupContainer8Alt() {
+    runtime.setAndCoerceProperty$Ex(container8, backgroundColorProperty, container8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container8, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container8, heightProperty, container8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container8, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Row 8 title: bold, shared font size, stretched on both axes, then the text.
+   */
+  static Object setupTitle8() {
+    runtime.setAndCoerceProperty$Ex(title8, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title8, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title8, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title8, widthProperty, fillParent, numberType);
+    // The literal is written with Java escapes, including surrogate pairs for characters outside
+    // the basic plane, and ends with a newline.
+    return runtime.setAndCoerceProperty$Ex(title8, textProperty,
+        "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", textType);
+  }
+
+  static Object setupTitle8Alt() {
+    runtime.setAndCoerceProperty$Ex(title8, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title8, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title8, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title8, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title8, textProperty,
+        "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", textType);
+  }
+
+  /**
+   * Row 8 image, set up like the others.
+   */
+  static Object setupImage8() {
+    runtime.setAndCoerceProperty$Ex(image8, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8, pictureProperty, "image_handler.png", textType);
+  }
+
+  static Object setupImage8Alt() {
+    runtime.setAndCoerceProperty$Ex(image8, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8, pictureProperty, "image_handler.png", textType);
+  }
+
+  /**
+   * Row 8 tap handler. It calls actionMethod on target8 after making this the current form.
+   */
+  public Object Button8$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(target8, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The only container whose setup also sets horizontal and vertical alignment. Those two are set
+   * before colour, and the remaining four steps match the other containers.
+   */
+  static Object setupContainer9() {
+    // alignHorizontalValue and alignVerticalValue are used only here, so changing them affects
+    // only row 9's layout.
+    runtime.setAndCoerceProperty$Ex(container9, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(container9, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(container9, backgroundColorProperty, container9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container9, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container9, heightProperty, container9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container9, widthProperty, fillParent, numberType);
+  }
+
+  static Object setupContainer9Alt() {
+    runtime.setAndCoerceProperty$Ex(container9, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(container9, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(container9, backgroundColorProperty, container9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container9, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container9, heightProperty, container9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container9, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Row 9 title, styled like the rest. Its text starts and ends with a newline.
+   */
+  static Object setupTitle9() {
+    runtime.setAndCoerceProperty$Ex(title9, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title9, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title9, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title9, widthProperty, fillParent, numberType);
+    // The text mixes escaped characters with plain ASCII such as "+" and "3". It is passed through
+    // textType, as the other titles' text is.
+    return runtime.setAndCoerceProperty$Ex(title9, textProperty,
+        "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
+        textType);
+  }
+
+  static Object setupTitle9Alt() {
+    runtime.setAndCoerceProperty$Ex(title9, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title9, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title9, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title9, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title9, textProperty,
+        "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
+        textType);
+  }
+
+  /**
+   * Row 9 image: same size settings and picture as the other rows.
+   */
+  static Object setupImage9() {
+    runtime.setAndCoerceProperty$Ex(image9, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image9, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "image_handler.png", textType);
+  }
+
+  static Object setupImage9Alt() {
+    runtime.setAndCoerceProperty$Ex(image9, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image9, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "image_handler.png", textType);
+  }
+
+  /**
+   * Row 9 tap handler. It calls actionMethod on target9 with no arguments.
+   */
+  public Object Button9$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(target9, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row 10 container, set up with the same four steps as rows 6, 7 and 8, using its own constants.
+   */
+  static Object setupContainer10() {
+    runtime.setAndCoerceProperty$Ex(container10, backgroundColorProperty, container10Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container10, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container10, heightProperty, container10Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container10, widthProperty, fillParent, numberType);
+  }
+
+  static Object setupContainer10Alt() {
+    runtime.setAndCoerceProperty$Ex(container10, backgroundColorProperty, container10Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container10, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container10, heightProperty, container10Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container10, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Row 10 title, set up like the others. Only the text literal differs.
+   */
+  static Object setupTitle10() {
+    runtime.setAndCoerceProperty$Ex(title10, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title10, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title10, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title10, widthProperty, fillParent, numberType);
+    // The text is written fully with escapes, mostly surrogate pairs around a run of single
+    // escaped characters, and ends with one newline.
+    return runtime.setAndCoerceProperty$Ex(title10, textProperty,
+        "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
+        textType);
+  }
+
+  static Object setupTitle10Alt() {
+    runtime.setAndCoerceProperty$Ex(title10, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title10, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title10, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title10, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title10, textProperty,
+        "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
+        textType);
+  }
+
+  /**
+   * Row 10 image, set up the same way as the other images.
+   */
+  static Object setupImage10() {
+    runtime.setAndCoerceProperty$Ex(image10, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image10, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "image_handler.png", textType);
+  }
+
+  static Object setupImage10Alt() {
+    runtime.setAndCoerceProperty$Ex(image10, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image10, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "image_handler.png", textType);
+  }
+
+  /**
+   * Row 10 tap handler. It calls actionMethod on target10 after making this form the current one.
+   */
+  public Object Button10$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(target10, actionMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Row 11 container, using container11Color and container11Height with the same four steps as the
+   * other plain containers.
+   */
+  static Object setupContainer11() {
+    runtime.setAndCoerceProperty$Ex(container11, backgroundColorProperty, container11Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container11, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container11, heightProperty, container11Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container11, widthProperty, fillParent, numberType);
+  }
+
+  static Object setupContainer11Alt() {
+    runtime.setAndCoerceProperty$Ex(container11, backgroundColorProperty, container11Color, numberType);
+    runtime.setAndCoerceProperty$Ex(container11, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(container11, heightProperty, container11Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(container11, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Row 11 title: bold, shared font size, stretched on both axes, with text ending in two
+   * newlines.
+   */
+  static Object setupTitle11() {
+    runtime.setAndCoerceProperty$Ex(title11, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title11, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title11, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title11, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title11, textProperty, "Allah Is the Creator\n\n", textType);
+  }
+
+  /**
+   * Same settings and text as setupTitle11.
+   */
+  static Object setupTitle11Alt() {
+    runtime.setAndCoerceProperty$Ex(title11, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(title11, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(title11, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(title11, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(title11, textProperty, "Allah Is the Creator\n\n", textType);
+  }
+
+  /**
+   * Row 11 image: full size on both axes with the shared picture. It has the same three settings
+   * as the other image setups.
+   */
+  static Object setupImage11() {
+    runtime.setAndCoerceProperty$Ex(image11, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image11, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image11, pictureProperty, "image_handler.png", textType);
+  }
+
+    /*
+     * Sets up six groups on a Zaldatec form, each with an image, an arrangement and a label, plus a
+     * seventh image, and adds seven click handlers that pass the click on to other components. Each
+     * setup routine is a fixed series of runtime.setAndCoerceProperty$Ex calls. Each call finds a
+     * component by its symbol, sets one named property, and coerces the value to the type symbol given
+     * last. The routine returns whatever its last call returns. The static symbol and IntNum constants
+     * are the only shared state: component symbols pick the target, property-name symbols pick the
+     * property, and the numbers supply sizes. Each ButtonNN$Click method makes this form current and
+     * then calls the method named by ClickMethod on one InviteLink component with no arguments.
+     */
+
+    // Symbol and number constants used for seven button groups, along with their setup routines and
+    // click handlers.
+
+    // -- Layout and component symbols for each button group --
+
+    // Component Symbols
+    static final SimpleSymbol ImageSymbolSeven;
+    /**
+     * Each of these symbols names one component on the form and is passed first to every property
+     * call, so the runtime finds the component by name when the call runs. Groups one to six each
+     * have an image, an arrangement and a label symbol. Group seven has only ImageSymbolSeven.
+     */
+    static final SimpleSymbol LabelSymbolSix;
+    static final SimpleSymbol ArrangementSymbolSix;
+    static final SimpleSymbol ImageSymbolSix;
+    static final SimpleSymbol LabelSymbolFive;
+    static final SimpleSymbol ArrangementSymbolFive;
+    static final SimpleSymbol ImageSymbolFive;
+    static final SimpleSymbol LabelSymbolFour;
+    static final SimpleSymbol ArrangementSymbolFour;
+    static final SimpleSymbol ImageSymbolFour;
+    static final SimpleSymbol LabelSymbolThree;
+    static final SimpleSymbol ArrangementSymbolThree;
+    static final SimpleSymbol ImageSymbolThree;
+    static final SimpleSymbol LabelSymbolTwo;
+    static final SimpleSymbol ArrangementSymbolTwo;
+    static final SimpleSymbol ImageSymbolTwo;
+    static final SimpleSymbol LabelSymbolOne;
+    static final SimpleSymbol ArrangementSymbolOne;
+    static final SimpleSymbol ImageSymbolOne;
+
+    // Arrangement Sizes
+    static final IntNum HeightValueSix;
+    /**
+     * Size values for each group: each SetupArrangement routine reads only its own ImageWidthValue
+     * and HeightValue pair, so changing one pair resizes only that group's arrangement.
+     */
+    static final IntNum ImageWidthValueSix;
+    static final IntNum HeightValueFive;
+    static final IntNum ImageWidthValueFive;
+    static final IntNum HeightValueFour;
+    static final IntNum ImageWidthValueFour;
+    static final IntNum HeightValueThree;
+    static final IntNum ImageWidthValueThree;
+    static final IntNum HeightValueTwo;
+    static final IntNum ImageWidthValueTwo;
+    static final IntNum HeightValueOne;
+    static final IntNum ImageWidthValueOne;
+
+    // Components whose Click method the buttons call
+    static final SimpleSymbol InviteLinkQuebec;
+    /**
+     * Click targets, one per button: Button11 passes its click to InviteLinkKilo, and each later
+     * button to the next symbol in this list, ending with Button17 and InviteLinkQuebec.
+     */
+    static final SimpleSymbol InviteLinkPapa;
+    static final SimpleSymbol InviteLinkOscar;
+    static final SimpleSymbol InviteLinkNovember;
+    static final SimpleSymbol InviteLinkMike;
+    static final SimpleSymbol InviteLinkLima;
+    static final SimpleSymbol InviteLinkKilo;
+
+    // Property Names and Values
+    /**
+     * Property-name symbols shared by every setup routine; each call uses one of them as its
+     * second argument to choose which property of the target component to set.
+     */
+    static final SimpleSymbol ImageName;
+    /**
+     * Coercion type for the Visible and Enabled flags, which are always given Boolean.TRUE in
+     * these routines.
+     */
+    static final SimpleSymbol BooleanType;
+
+    // -- Setup and Click Methods for each Button Group --
+
+    /**
+     * Sets height, then padding, then the picture for image one. The value returned is the result
+     * of the picture call, because each routine returns only its last call's result.
+     */
+    static Object SetupImageOne() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
+        // This local is only another reference to FillParentValue, so padding gets exactly the
+        // same value as height.
+        Object w = FillParentValue;
+        runtime.setAndCoerceProperty$Ex(ImageSymbolOne, PaddingName, w, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolOne, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Handler for the first button; it returns whatever the Click call on InviteLinkKilo returns
+     * and adds no logic of its own.
+     */
+    public Object Button11$Click() {
+        // Makes this form the runtime's current form before the component lookup in the next line,
+        // so the symbol is resolved against this screen.
+        runtime.setThisForm();
+        // LList.Empty is passed as both the argument list and the argument-type list, so Click
+        // runs with zero arguments. Adding an argument would need a matching entry in each list.
+        return runtime.callComponentMethod(InviteLinkKilo, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets width, visibility, height and padding for arrangement one. Visible is always set to
+     * true, so running this shows the arrangement again even if it was hidden elsewhere.
+     */
+    static Object SetupArrangementOne() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, VisibleName, Boolean.TRUE, BooleanType);
+        // Height comes from the group's own HeightValueOne, while padding on the next line uses
+        // the shared FillParentValue.
+        Object Height = HeightValueOne;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Makes the same four calls in the same order with the same values as SetupArrangementOne, so
+     * running either one, or both in any order, leaves arrangement one in the same state.
+     */
+    static Object SetupArrangementOneCopy() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueOne;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Enables label one and applies the shared font size and fill value before setting the text.
+     * The text call comes last, so its result is what the routine returns.
+     */
+    static Object SetupLabelOne() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolOne, TextName, "Zindagi", StringType);
+    }
+
+    /**
+     * Same five calls and values as SetupLabelOne; running both leaves label one with the same
+     * properties as running one.
+     */
+    static Object SetupLabelOneCopy() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolOne, TextName, "Zindagi", StringType);
+    }
+
+    /**
+     * Same three settings as image one, applied to image two; every image uses the same picture
+     * file name.
+     */
+    static Object SetupImageTwo() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Matches SetupImageTwo call for call, so it sets image two to the same state.
+     */
+    static Object SetupImageTwoCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * ModuleMethod field with the same name as the handler method below. Java keeps fields and
+     * methods in separate namespaces, so the two names do not clash.
+     */
+    public final ModuleMethod Button12$Click;
+
+    /**
+     * Second button; forwards to InviteLinkLima after making this form current.
+     */
+    public Object Button12$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(InviteLinkLima, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement two takes its width and height from its own constants, and its padding from the
+     * shared fill value.
+     */
+    static Object SetupArrangementTwo() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueTwo;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same values and order as SetupArrangementTwo, ending with the padding call whose result is
+     * returned.
+     */
+    static Object SetupArrangementTwoCopy() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueTwo;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label two gets the same enable, font, height and padding settings as every other label; only
+     * the text differs.
+     */
+    static Object SetupLabelTwo() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        // The text ends in a newline character, which is stored as part of the label's text.
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, TextName, "ISLAM IS LIFE..\n", StringType);
+    }
+
+    /**
+     * Repeats SetupLabelTwo exactly, including the trailing newline in the text.
+     */
+    static Object SetupLabelTwoCopy() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, TextName, "ISLAM IS LIFE..\n", StringType);
+    }
+
+    /**
+     * Image three: height and padding from FillParentValue, then the shared picture file.
+     */
+    static Object SetupImageThree() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolThree, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Same calls as SetupImageThree; the result is that of the picture call.
+     */
+    static Object SetupImageThreeCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolThree, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Holds a ModuleMethod for the third button, beside the method of the same name.
+     */
+    public final ModuleMethod Button13$Click;
+
+    /**
+     * Third button; the click is passed to InviteLinkMike with no arguments.
+     */
+    public Object Button13$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(InviteLinkMike, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement three: Visible is set to true, and width and height come from the three-suffixed
+     * constants.
+     */
+    static Object SetupArrangementThree() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueThree;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same as SetupArrangementThree; editing one without the other would let the two routines set
+     * different values.
+     */
+    static Object SetupArrangementThreeCopy() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueThree;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label three keeps the shared settings, and its text has no trailing newline, unlike labels
+     * two, five and six.
+     */
+    static Object SetupLabelThree() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolThree, TextName, "Allah hu akbar", StringType);
+    }
+
+    /**
+     * Matches SetupLabelThree in every call and value.
+     */
+    static Object SetupLabelThreeCopy() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolThree, TextName, "Allah hu akbar", StringType);
+    }
+
+    /**
+     * Image four follows the same three-step pattern: height, padding, picture.
+     */
+    static Object SetupImageFour() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolFour, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Identical in effect to SetupImageFour.
+     */
+    static Object SetupImageFourCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolFour, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * ModuleMethod field for the fourth button's handler.
+     */
+    public final ModuleMethod Button14$Click;
+
+    /**
+     * Fourth button; it passes the click to InviteLinkNovember and returns that call's result.
+     */
+    public Object Button14$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(InviteLinkNovember, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement four reads ImageWidthValueFour and HeightValueFour; padding again uses the
+     * shared fill value.
+     */
+    static Object SetupArrangementFour() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueFour;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same four calls as SetupArrangementFour, in the same order.
+     */
+    static Object SetupArrangementFourCopy() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueFour;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label four uses the shared font size and fill value before its text is set.
+     */
+    static Object SetupLabelFour() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        // The embedded newline splits this text into two lines, with spaces on both sides of the
+        // break.
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolFour, TextName, "islamic \n grop", StringType);
+    }
+
+    /**
+     * Same as SetupLabelFour, including the embedded newline.
+     */
+    static Object SetupLabelFourCopy() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolFour, TextName, "islamic \n grop", StringType);
+    }
+
+    /**
+     * Image five follows the same height, padding and picture order as the other images.
+     */
+    static Object SetupImageFive() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolFive, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Repeats SetupImageFive call for call.
+     */
+    static Object SetupImageFiveCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolFive, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * ModuleMethod field for the fifth button's handler.
+     */
+    public final ModuleMethod Button15$Click;
+
+    /**
+     * Fifth button; the click goes to InviteLinkOscar.
+     */
+    public Object Button15$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(InviteLinkOscar, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement five: width and height from its own constants, Visible set to true, and shared
+     * padding.
+     */
+    static Object SetupArrangementFive() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueFive;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same effect as SetupArrangementFive.
+     */
+    static Object SetupArrangementFiveCopy() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueFive;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label five gets the same enable, font, height and padding settings before its text.
+     */
+    static Object SetupLabelFive() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        // The literal contains UTF-16 surrogate pairs written as escapes. When editing it, keep
+        // each high escape beside its low partner, or the string will hold unpaired surrogates.
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolFive, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
+    }
+
+    /**
+     * Matches SetupLabelFive, including the same escaped literal.
+     */
+    static Object SetupLabelFiveCopy() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolFive, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
+    }
+
+    /**
+     * Image six: the same three settings and the same picture file as the other images.
+     */
+    static Object SetupImageSix() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolSix, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Same calls as SetupImageSix.
+     */
+    static Object SetupImageSixCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolSix, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * ModuleMethod field for the sixth button's handler.
+     */
+    public final ModuleMethod Button16$Click;
+
+    /**
+     * Sixth button; it passes the click to InviteLinkPapa.
+     */
+    public Object Button16$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(InviteLinkPapa, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Arrangement six reads ImageWidthValueSix and HeightValueSix; the final padding call sets the
+     * return value.
+     */
+    static Object SetupArrangementSix() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueSix;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same four calls as SetupArrangementSix.
+     */
+    static Object SetupArrangementSixCopy() {
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, VisibleName, Boolean.TRUE, BooleanType);
+        Object Height = HeightValueSix;
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, Height, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label six keeps the shared label settings and differs only in its text.
+     */
+    static Object SetupLabelSix() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        // The text ends with two newline characters, both stored as part of the label text.
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolSix, TextName, "Live Islamic Scores\n\n", StringType);
+    }
+
+    /**
+     * Same as SetupLabelSix, including both trailing newlines.
+     */
+    static Object SetupLabelSixCopy() {
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LabelSymbolSix, TextName, "Live Islamic Scores\n\n", StringType);
+    }
+
+    /**
+     * Image seven gets the same height, padding and picture as the other images. Its button
+     * handler is Button17$Click.
+     */
+    static Object SetupImageSeven() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Same calls as SetupImageSeven.
+     */
+    static Object SetupImageSevenCopy() {
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * ModuleMethod field for the seventh and last button handler.
+     */
+    public final ModuleMethod Button17$Click;
+
+    /**
+     * Last button; like the others, it sets the form context first so the component lookup that
+     * follows resolves on this form.
+     */
+    public Object Button17$Click() {
+        runtime.setThisForm();
+        // Passes the click to InviteLinkQuebec with empty argument and type lists, and returns
+        // that component's result unchanged.
+        return runtime.callComponentMethod(InviteLinkQuebec, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /*
+     * Sets up the components of one App Inventor screen and passes button taps on to other components.
+     * Each static setup method names a component by a shared symbol and sends it a fixed series of
+     * property values through runtime.setAndCoerceProperty$Ex. That call converts each value to the
+     * type named by its last argument, and the method returns whatever the final call returns. Every
+     * setup method has a Repeat twin that makes exactly the same calls. The click handlers first bind
+     * the current form, then call one named method on another component with no arguments. All shared
+     * state is the static symbol and number constants below.
+     */
+
+    /*
+     * Screen subclass of Form that also declares Runnable, so an instance can be passed anywhere a
+     * Runnable is accepted.
+     */
+
+    /**
+     * The property symbols go in the second argument of setAndCoerceProperty$Ex and choose which
+     * property of the named component gets the value.
+     */
+    static final SimpleSymbol PaddingName;
+    /**
+     * Width and height values for arrangement 18. Each of the rows 18 to 20 has its own pair, so
+     * resizing one row leaves the others alone.
+     */
+    static final IntNum widthValue264;
+    static final IntNum heightValue265;
+    /**
+     * The component symbols name a row, its label and its image or button. The runtime finds the
+     * component for each setup call through the symbol, so renaming a symbol changes which
+     * component is configured.
+     */
+    static final SimpleSymbol horizontalArrangement18Symbol;
+    static final SimpleSymbol label18Symbol;
+    /**
+     * The type symbols are the conversion target passed last to setAndCoerceProperty$Ex.
+     * StringType is used for every caption and every image file name.
+     */
+    static final SimpleSymbol StringType;
+    /**
+     * A single font size shared by all six labels, so changing it here resizes every label's text
+     * together.
+     */
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol image18Symbol;
+    /**
+     * IntTypeSymbol is the conversion target for every numeric value: widths, heights, padding and
+     * font size. BooleanType is used only for the Visible and Enabled flags, which are always
+     * given Boolean.TRUE.
+     */
+    static final SimpleSymbol IntTypeSymbol;
+    static final IntNum widthValue277;
+    static final IntNum heightValue278;
+    static final SimpleSymbol horizontalArrangement19Symbol;
+    static final SimpleSymbol label19Symbol;
+    static final SimpleSymbol image19Symbol;
+    static final IntNum widthValue290;
+    static final IntNum heightValue291;
+    static final SimpleSymbol horizontalArrangement20Symbol;
+    static final SimpleSymbol label20Symbol;
+    static final SimpleSymbol image20Symbol;
+    /**
+     * Rows 21 to 23 take their Height from the fillParentHeightValue fields and the value for
+     * ImageWidthProperty from the backgroundColorValue fields. Rows 18 to 20 use the widthValue
+     * and heightValue fields instead.
+     */
+    static final IntNum fillParentHeightValue304;
+    static final IntNum backgroundColorValue303;
+    static final SimpleSymbol horizontalArrangement21Symbol;
+    static final SimpleSymbol label21Symbol;
+    static final SimpleSymbol button21Symbol;
+    static final IntNum fillParentHeightValue317;
+    static final IntNum backgroundColorValue316;
+    static final SimpleSymbol horizontalArrangement22Symbol;
+    static final SimpleSymbol label22Symbol;
+    static final SimpleSymbol button22Symbol;
+    static final IntNum fillParentHeightValue330;
+    static final IntNum backgroundColorValue329;
+    static final SimpleSymbol horizontalArrangement23Symbol;
+    static final SimpleSymbol label23Symbol;
+    static final SimpleSymbol button23Symbol;
+    /**
+     * Every click handler passes this method symbol to callComponentMethod. All six handlers call
+     * the same method name; only the target component differs.
+     */
+    static final SimpleSymbol ClickMethod;
+    /**
+     * The click handlers call into these symbols. Button18 and Buttons 20 to 23 each call their
+     * matching activityStarter symbol, while Button19 calls button19Symbol.
+     */
+    static final SimpleSymbol activityStarter18Symbol;
+    static final SimpleSymbol button19Symbol;
+    static final SimpleSymbol activityStarter20Symbol;
+    static final SimpleSymbol activityStarter21Symbol;
+    static final SimpleSymbol activityStarter22Symbol;
+    static final SimpleSymbol activityStarter23Symbol;
+    /**
+     * The component set up by firstLayoutSetup. It has its own width and height values below and
+     * uses the shared FillParentValue for padding.
+     */
+    static final SimpleSymbol FirstLayoutComponent;
+    static final IntNum WidthValue342;
+    static final IntNum HeightValue343;
+    /**
+     * These fields are final, so each must be assigned exactly once during construction. Each one
+     * has the same name as the handler method further down.
+     */
+    public final ModuleMethod Button18$Click;
+
+    /**
+     * Sets width, Visible, Height and Padding on arrangement 18 in that order. The result returned
+     * is that of the Padding call, because it comes last.
+     */
+    static Object arrangement18Setup() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Makes the same four calls as arrangement18Setup, so calling either one leaves the row in the
+     * same state. An edit made to one and not copied to the other makes them disagree.
+     */
+    static Object arrangement18SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Enables label 18, applies the shared font size, height and padding, then sets the caption
+     * last, so the caption call's result is returned. The caption keeps its trailing newline
+     * exactly as written.
+     */
+    static Object label18Setup() {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
+    }
+
+    /**
+     * Makes the same five calls with the same caption as label18Setup, so running either one, or
+     * both, leaves label 18 the same.
+     */
+    static Object label18SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
+    }
+
+    /**
+     * Sets Height and Padding from FillParentValue and then the image file name. The file-name
+     * call comes last, so its result is what this method returns.
+     */
+    static Object image18Setup() {
+        runtime.setAndCoerceProperty$Ex(image18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image18Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * A copy of image18Setup. The height, padding and file name must be kept the same in both.
+     */
+    static Object image18SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(image18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image18Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Same four-step pattern as arrangement 18 but using widthValue277 and heightValue278, so row
+     * 19 can be sized separately from row 18.
+     */
+    static Object arrangement19Setup() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Repeats arrangement19Setup call for call, in the same order.
+     */
+    static Object arrangement19SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label 19 differs from label 18 only in its caption. The enabled flag, font size, height and
+     * padding all come from the same shared values.
+     */
+    static Object label19Setup() {
+        runtime.setAndCoerceProperty$Ex(label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+    }
+
+    /**
+     * Same calls and caption as label19Setup. A caption edit has to be made in both places.
+     */
+    static Object label19SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+    }
+
+    /**
+     * Image 19 uses the same file name string as images 18 and 20 and buttons 21 to 23. All six
+     * rows point at the same file unless one of these strings is changed.
+     */
+    static Object image19Setup() {
+        runtime.setAndCoerceProperty$Ex(image19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image19Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Identical to image19Setup, including the file name.
+     */
+    static Object image19SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(image19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image19Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Row 20 gets its size from widthValue290 and heightValue291. Visible is set to true every
+     * time this runs, whatever it was before.
+     */
+    static Object arrangement20Setup() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same four calls in the same order as arrangement20Setup.
+     */
+    static Object arrangement20SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Only the caption sets label 20 apart. It is passed as a Java string literal with its symbols
+     * and trailing newline unchanged.
+     */
+    static Object label20Setup() {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
+    }
+
+    /**
+     * Repeats label20Setup with the identical caption.
+     */
+    static Object label20SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
+    }
+
+    /**
+     * Same shape as the other image setups: height, padding, then the file name, whose result is
+     * returned.
+     */
+    static Object image20Setup() {
+        runtime.setAndCoerceProperty$Ex(image20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image20Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    static Object image20SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(image20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image20Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * For row 21 the width property gets backgroundColorValue303 and Height gets
+     * fillParentHeightValue304. Visible and Padding follow the same pattern as rows 18 to 20.
+     */
+    static Object arrangement21Setup() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same calls as arrangement21Setup with the same value fields.
+     */
+    static Object arrangement21SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Label 21 has the same caption text as label 19, but as a separate literal, so changing one
+     * caption does not change the other.
+     */
+    static Object label21Setup() {
+        runtime.setAndCoerceProperty$Ex(label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+    }
+
+    /**
+     * Copy of label21Setup. Both must change together to stay in step.
+     */
+    static Object label21SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+    }
+
+    /**
+     * Button 21 is set up like images 18 to 20: height, padding, then an image file name, with the
+     * last call's result returned.
+     */
+    static Object button21Setup() {
+        runtime.setAndCoerceProperty$Ex(button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    static Object button21SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Row 22 uses backgroundColorValue316 for the width property and fillParentHeightValue317 for
+     * Height. Padding again comes from the shared FillParentValue.
+     */
+    static Object arrangement22Setup() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    static Object arrangement22SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * The label 22 caption has an inner newline, so it spans two lines, and the spaces before that
+     * newline are kept as typed.
+     */
+    static Object label22Setup() {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
+    }
+
+    /**
+     * Makes the same calls as label22Setup, with the identical two-line caption.
+     */
+    static Object label22SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
+    }
+
+    /**
+     * Button 22 gets the shared height and padding, then the same image file as every other row.
+     */
+    static Object button22Setup() {
+        runtime.setAndCoerceProperty$Ex(button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button22Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    static Object button22SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button22Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Row 23 takes its width property from backgroundColorValue329 and its Height from
+     * fillParentHeightValue330. It is otherwise set up like rows 21 and 22.
+     */
+    static Object arrangement23Setup() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    static Object arrangement23SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * The label 23 caption is a string of digits, but it is converted through StringType, so it is
+     * stored as text rather than as a number.
+     */
+    static Object label23Setup() {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, TextName, "11111111", StringType);
+    }
+
+    static Object label23SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, TextName, "11111111", StringType);
+    }
+
+    /**
+     * Button 23 is set up in the same order as buttons 21 and 22, and the file-name call's result
+     * is returned.
+     */
+    static Object button23Setup() {
+        runtime.setAndCoerceProperty$Ex(button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button23Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    static Object button23SetupRepeat() {
+        runtime.setAndCoerceProperty$Ex(button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button23Symbol, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * setThisForm runs first so that activityStarter18Symbol is looked up against this form. The
+     * two empty lists mean no arguments and no argument types. The handler returns whatever the
+     * called method returns.
+     */
+    public Object Button18$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter18Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same shape as Button18$Click, but the target is button19Symbol rather than an
+     * activityStarter symbol, so a tap here calls ClickMethod on that component.
+     */
+    public Object Button19$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(button19Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Binds the form, then calls ClickMethod on activityStarter20Symbol with no arguments.
+     */
+    public Object Button20$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter20Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same pattern, aimed at activityStarter21Symbol. The component lookup depends on setThisForm
+     * having run just before.
+     */
+    public Object Button21$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter21Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Forwards the tap to activityStarter22Symbol, passing empty argument and type lists.
+     */
+    public Object Button22$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter22Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Forwards the tap to activityStarter23Symbol the same way and returns its result.
+     */
+    public Object Button23$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter23Symbol, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets width, Visible, Height and Padding in the same order as the arrangement setups, using
+     * WidthValue342 and HeightValue343. Unlike those setups, it has no Repeat twin.
+     */
+    static Object firstLayoutSetup() {
+        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, ImageWidthProperty, WidthValue342, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, HeightName, HeightValue343, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /*
+     * Configures the components of an App Inventor screen by writing properties through the YAIL
+     * runtime: three layouts, two text labels, two images, an ad view, and a set of components that
+     * each get the Android VIEW action plus one data URI. Every configure method calls
+     * setAndCoerceProperty$Ex once per property, passing a component symbol, a property symbol, a
+     * value and a type symbol the runtime coerces the value to, and returns whatever the last call
+     * returns. Most methods come in pairs whose second copy writes exactly the same values. The two
+     * click methods first bind the runtime to this form, then invoke Click on a component by symbol.
+     */
+
+    /*
+     * Subclass of the App Inventor Form and a Runnable; all its property writes go through static
+     * runtime calls keyed by the symbol constants below, so every method here reads the same shared
+     * static symbols.
+     */
+
+    // Component, property and type symbols, and numeric literals
+    static final SimpleSymbol DataUriName;
+    /**
+     * Property symbol for the intent action; every link method writes the VIEW action string to it
+     * before setting the data URI.
+     */
+    static final SimpleSymbol ActionName;
+    static final SimpleSymbol ThirdLayoutComponent;
+    static final SimpleSymbol Button25Component;
+    static final SimpleSymbol SecondImageComponent;
+    static final SimpleSymbol PhoneNumberLabelComponent;
+    /**
+     * Height and width values read only by the second-layout methods, so changing them does not
+     * affect the first layout.
+     */
+    static final IntNum SecondHeightValue;
+    static final IntNum SecondWidthValue;
+    static final SimpleSymbol SecondLayoutComponent;
+    static final SimpleSymbol Button24Component;
+    static final SimpleSymbol ImageComponent;
+    static final SimpleSymbol SalamLabelComponent;
+    /**
+     * Height and width values read only by configureFirstLayout.
+     */
+    static final IntNum HeightValue;
+    static final IntNum WidthValue;
+    /**
+     * Component symbols from Romeo down to Foxtrot each have their own link method that gives them
+     * an action and a data URI.
+     */
+    static final SimpleSymbol InviteLinkRomeo;
+    /**
+     * Button1 to Button5 symbols receive the same action and data URI setup as the invite-link
+     * symbols.
+     */
+    static final SimpleSymbol Button5Symbol;
+    /**
+     * Width property symbol, which this class only writes on the first and second layouts.
+     */
+    static final SimpleSymbol ImageWidthProperty;
+
+    // Click handlers
+    public final ModuleMethod Button24$Click;
+    /**
+     * As final fields, both click wrappers must be assigned exactly once in every constructor
+     * before they can be read.
+     */
+    public final ModuleMethod Button25$Click;
+
+    /**
+     * Binds the runtime to this form first, so the Button24 symbol resolves against this screen's
+     * components; then invokes its Click method with empty argument and argument-type lists, so
+     * Click takes no parameters here.
+     */
+    public Object Button24$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Button24Component, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same two-step pattern as Button24$Click, aimed at Button25; skipping setThisForm would let
+     * the symbol resolve against whatever form the runtime last had bound.
+     */
+    public Object Button25$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Button25Component, ClickMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Writes width, visibility, height and padding to the first layout, in that order, with each
+     * value coerced to its type symbol; only the padding call's result is returned.
+     */
+    static Object configureFirstLayout() {
+        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, ImageWidthProperty, WidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, HeightName, HeightValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Makes the label enabled, gives it the shared font size, and uses the fill-parent value for
+     * height and padding before writing its text. The text is a fixed Unicode-escaped string, and
+     * the return value is the result of that text write.
+     */
+    static Object configureSalamLabel() {
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SalamLabelComponent, TextName,
+                "\u0627\u0633\u0644\u0627\u0645", StringType);
+    }
+
+    /**
+     * Writes the same five values as configureSalamLabel; because each call overwrites with
+     * identical data, running both, in either order, leaves the label unchanged after the first
+     * one.
+     */
+    static Object configureSalamLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SalamLabelComponent, TextName,
+                "\u0627\u0633\u0644\u0627\u0645", StringType);
+    }
+
+    /**
+     * Sets height and padding to the fill-parent value, then sets the Picture through the image
+     * property, naming an asset file; the file name is passed as a string, so it must match a
+     * packaged asset exactly.
+     */
+    static Object configureImage() {
+        runtime.setAndCoerceProperty$Ex(ImageComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageComponent, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Repeats configureImage value for value, so it is idempotent with it.
+     */
+    static Object configureImageAgain() {
+        runtime.setAndCoerceProperty$Ex(ImageComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ImageComponent, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Same sequence as the first layout, but with the second layout's own width and height values,
+     * while padding still uses the shared fill-parent value.
+     */
+    static Object configureSecondLayout() {
+        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, HeightName, SecondHeightValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Identical writes to configureSecondLayout; the two can run in any order without changing the
+     * outcome.
+     */
+    static Object configureSecondLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, HeightName, SecondHeightValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same enabled, font size, height and padding setup as the other label, then the text is set
+     * to a fixed digit string coerced as text, so it stays a string and is never treated as a
+     * number.
+     */
+    static Object configurePhoneNumberLabel() {
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, TextName,  "22222222", StringType);
+    }
+
+    /**
+     * Duplicates configurePhoneNumberLabel exactly, ending with the same digit-string text write.
+     */
+    static Object configurePhoneNumberLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, TextName,  "22222222", StringType);
+    }
+
+    /**
+     * Mirrors configureImage for the second image component and points it at the same asset file,
+     * so replacing that asset changes both images.
+     */
+    static Object configureSecondImage() {
+        runtime.setAndCoerceProperty$Ex(SecondImageComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SecondImageComponent, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Writes the same three values as configureSecondImage.
+     */
+    static Object configureSecondImageAgain() {
+        runtime.setAndCoerceProperty$Ex(SecondImageComponent, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SecondImageComponent, ImageName, "image_handler.png", StringType);
+    }
+
+    /**
+     * Sets only visibility and padding; unlike the other layouts, this one gets no width or height
+     * here, so it keeps whatever size it already has.
+     */
+    static Object configureThirdLayout() {
+        runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * Same two writes as configureThirdLayout.
+     */
+    static Object configureThirdLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+    }
+
+    /**
+     * A single write that sets the ad view's unit id as a string; the method returns that write's
+     * result.
+     */
+    static Object configureAdView() {
+        return runtime.setAndCoerceProperty$Ex(AdViewComponent, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+    }
+
+    /**
+     * Writes the same unit id again.
+     */
+    static Object configureAdViewAgain() {
+        return runtime.setAndCoerceProperty$Ex(AdViewComponent, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+    }
+
+    /**
+     * Each link method sets the action first, then the data URI; with the standard Android VIEW
+     * action, starting the component hands the URI to whichever app handles that link. The
+     * trailing # adds an empty fragment to the URI.
+     */
+    static Object configureButton1Link() {
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
+    }
+
+    /**
+     * Repeats configureButton1Link with the same action and URI.
+     */
+    static Object configureButton1LinkAgain() {
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
+    }
+
+    /**
+     * Same action-then-URI pattern as Button1, with its own group path.
+     */
+    static Object configureButton2Link() {
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
+    }
+
+    /**
+     * Identical to configureButton2Link.
+     */
+    static Object configureButton2LinkAgain() {
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the third group URI on Button3.
+     */
+    static Object configureButton3Link() {
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
+    }
+
+    /**
+     * Writes the same pair again for Button3.
+     */
+    static Object configureButton3LinkAgain() {
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the fourth group URI on Button4.
+     */
+    static Object configureButton4Link() {
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
+    }
+
+    /**
+     * Duplicate of configureButton4Link.
+     */
+    static Object configureButton4LinkAgain() {
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the fifth group URI on Button5.
+     */
+    static Object configureButton5Link() {
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+    }
+
+    /**
+     * Writes the same pair again for Button5.
+     */
+    static Object configureButton5LinkAgain() {
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+    }
+
+    /**
+     * Gives the Foxtrot component the VIEW action and a URI whose path ends in group05.
+     */
+    static Object configureFoxtrotLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, DataUriName,  "https://chat.example/invite/group05#", StringType);
+    }
+
+    /**
+     * Same writes as configureFoxtrotLink.
+     */
+    static Object configureFoxtrotLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, DataUriName,  "https://chat.example/invite/group05#", StringType);
+    }
+
+    /**
+     * Gives the Golf component the VIEW action and a URI whose path ends in group06.
+     */
+    static Object configureGolfLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkGolf, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkGolf, DataUriName,  "https://chat.example/invite/group06#", StringType);
+    }
+
+    /**
+     * Same writes as configureGolfLink.
+     */
+    static Object configureGolfLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkGolf, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkGolf, DataUriName,  "https://chat.example/invite/group06#", StringType);
+    }
+
+    /**
+     * Gives the Hotel component the VIEW action and a URI whose path ends in group06.
+     */
+    static Object configureHotelLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkHotel, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkHotel, DataUriName,  "https://chat.example/invite/group06#", StringType);
+    }
+
+    /**
+     * Same writes as configureHotelLink.
+     */
+    static Object configureHotelLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkHotel, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkHotel, DataUriName,  "https://chat.example/invite/group06#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group07 URI on India.
+     */
+    static Object configureIndiaLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkIndia, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkIndia, DataUriName,  "https://chat.example/invite/group07#", StringType);
+    }
+
+    /**
+     * Same writes as configureIndiaLink.
+     */
+    static Object configureIndiaLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkIndia, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkIndia, DataUriName,  "https://chat.example/invite/group07#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group08 URI on Juliet.
+     */
+    static Object configureJulietLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, DataUriName,  "https://chat.example/invite/group08#", StringType);
+    }
+
+    /**
+     * Same writes as configureJulietLink.
+     */
+    static Object configureJulietLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, DataUriName,  "https://chat.example/invite/group08#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group09 URI on Kilo.
+     */
+    static Object configureKiloLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkKilo, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkKilo, DataUriName,  "https://chat.example/invite/group09#", StringType);
+    }
+
+    /**
+     * Same writes as configureKiloLink.
+     */
+    static Object configureKiloLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkKilo, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkKilo, DataUriName,  "https://chat.example/invite/group09#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group10 URI on Lima.
+     */
+    static Object configureLimaLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkLima, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkLima, DataUriName,  "https://chat.example/invite/group10#", StringType);
+    }
+
+    /**
+     * Same writes as configureLimaLink.
+     */
+    static Object configureLimaLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkLima, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkLima, DataUriName,  "https://chat.example/invite/group10#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group11 URI on Mike.
+     */
+    static Object configureMikeLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkMike, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkMike, DataUriName,  "https://chat.example/invite/group11#", StringType);
+    }
+
+    /**
+     * Same writes as configureMikeLink.
+     */
+    static Object configureMikeLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkMike, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkMike, DataUriName,  "https://chat.example/invite/group11#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group12 URI on November.
+     */
+    static Object configureNovemberLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkNovember, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkNovember, DataUriName,  "https://chat.example/invite/group12#", StringType);
+    }
+
+    /**
+     * Same writes as configureNovemberLink.
+     */
+    static Object configureNovemberLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkNovember, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkNovember, DataUriName,  "https://chat.example/invite/group12#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group13 URI on Oscar.
+     */
+    static Object configureOscarLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkOscar, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkOscar, DataUriName,  "https://chat.example/invite/group13#", StringType);
+    }
+
+    /**
+     * Same writes as configureOscarLink.
+     */
+    static Object configureOscarLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkOscar, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkOscar, DataUriName,  "https://chat.example/invite/group13#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group14 URI on Papa.
+     */
+    static Object configurePapaLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkPapa, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkPapa, DataUriName,  "https://chat.example/invite/group14#", StringType);
+    }
+
+    /**
+     * Same writes as configurePapaLink.
+     */
+    static Object configurePapaLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkPapa, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkPapa, DataUriName,  "https://chat.example/invite/group14#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and the group15 URI on Quebec.
+     */
+    static Object configureQuebecLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, DataUriName,  "https://chat.example/invite/group15#", StringType);
+    }
+
+    /**
+     * Same writes as configureQuebecLink.
+     */
+    static Object configureQuebecLinkAgain() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, DataUriName,  "https://chat.example/invite/group15#", StringType);
+    }
+
+    /**
+     * Sets the VIEW action and then the group16 URI on Romeo; its return value is the result of
+     * the URI write, like every other link method.
+     */
+    static Object configureRomeoLink() {
+        runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, DataUriName,  "https://chat.example/invite/group16#", StringType);
+    }
+
+	/*
+	 * Builds one screen form in which $define first calls run(), then registers event delegation,
+	 * creates global variables, forces deferred thunks and builds the components in three passes,
+	 * binding each under a symbol in the form environment. Events later arrive through dispatchEvent,
+	 * which checks the sender against its binding and applies the handler bound under the full event
+	 * name. The addTo methods fill the registration lists by prepending, so $define reverses most of
+	 * them to restore the order in which entries were added. Clock1$Timer calls LoadAdMethod on the
+	 * component in adMobInterstitial1Symbol, and AdMob_Interstitial1$AdLoaded calls
+	 * showInterstitialAdSymbol on it. The static set methods each write fixed properties onto one
+	 * component through the runtime's coercing property setter.
+	 */
+
+	@Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.EventDispatcher
+	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName,
+			Object[] args) {
+		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		// A name that is not bound has its event unregistered, so later firings skip this form,
+		// and the event is reported as unhandled.
+		if (!isBoundInFormEnvironment(registeredObject)) {
+			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+			return false;
+		}
+		// Identity check: an event from a different object that carries a bound name is ignored
+		// and reported as unhandled.
+		if (lookupInFormEnvironment(registeredObject) == component) {
+			Object handler = lookupHandler(registeredComponentName, eventName);
+			try {
+				// The args array becomes a Scheme list, so the handler receives the values as
+				// separate parameters; true tells the dispatcher the event was consumed.
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
+				return true;
+			} catch (Throwable throwable) {
+				androidLogForm(throwable.getMessage());
+				throwable.printStackTrace();
+				processException(throwable);
+				return false;
+			}
+		} else {
+			return false;
+		}
+	}
+
+	public Object lookupHandler(Object componentName, Object eventName) {
+		// Handlers are bound under the symbol of the combined name that makeFullEventName
+		// produces; null names are passed on as null.
+		return lookupInFormEnvironment(misc.string$To$Symbol(
+				EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+						eventName == null ? null : eventName.toString())));
+	}
+
+	@Override // com.google.appinventor.components.runtime.Form
+	public void $define() {
+		try {
+			Language.setDefaults(Scheme.getInstance());
+			try {
+				// An Exception from run() is reported but does not stop the rest of setup; any
+				// other Throwable reaches the outer catch and is rethrown.
+				run();
+			} catch (Exception e) {
+				androidLogForm(e.getMessage());
+				processException(e);
+			}
+			Islamic = this;
+			// Binding the form under ScreenSymbol lets lookups reach the screen like any
+			// component, including as the container of top-level components.
+			addToFormEnvironment(ScreenSymbol, this);
+			// This list is not reversed, so delegation is registered newest first; each entry is a
+			// pair of component name and event name.
+			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+				Object eventInfo = ((Pair) events).getCar();
+				Object componentName;
+				Object eventName;
+				EventDispatcher.registerEventForDelegation(this,
+						(componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
+						(eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+			}
+			try {
+				// Adding this entry before the reverse makes it the last global created: if run()
+				// registered a then b, the list is (b a), then (sym b a), reversed to (a b sym).
+				addToGlobalVars(symbolAppendSymbol, lambda$Fn1);
+				for (Object vars = lists
+						.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+					Object varAndThunk = ((Pair) vars).getCar();
+					Object var = lists.car.apply1(varAndThunk);
+					// Each entry is a symbol and a thunk; the thunk is called with no arguments
+					// and its result becomes the variable's value.
+					Object valueThunk = lists.cadr.apply1(varAndThunk);
+					Symbol varSymbol;
+					try {
+						varSymbol = (Symbol) var;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
+					}
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+				}
+				for (Object thunks = lists
+						.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks)
+								.getCdr()) {
+					// Deferred thunks are forced only after every global exists, in the order they
+					// were registered.
+					misc.force(((Pair) thunks).getCar());
+				}
+				// Each descriptor holds container name, type, component name and init thunk, read
+				// with car, cadr, caddr and cadddr; the same reversed list is walked by all three
+				// passes.
+				LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+				// First pass: create every component inside its container.
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
+						.getCdr()) {
+					Object componentInfo = ((Pair) descriptors).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
+					Symbol containerSymbol;
+					try {
+						containerSymbol = (Symbol) containerName;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+					}
+					// The container comes from the form environment, so it must be the screen
+					// bound above or a component created earlier in this pass.
+					Object container = lookupInFormEnvironment(containerSymbol);
+					// Constructs the component with its container as the constructor argument,
+					// then stores it both in the same-named field of this form and in the form
+					// environment.
+					Object componentObject = Invoke.make.apply2(componentType, container);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					Symbol componentSymbol;
+					try {
+						componentSymbol = (Symbol) componentName;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
+					}
+					addToFormEnvironment(componentSymbol, componentObject);
+				}
+				// Second pass: run the init thunks of the components that have one.
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
+						.getCdr()) {
+					Object componentInfo = ((Pair) descriptors).getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
+					// Init thunks run only after every component exists, so a thunk may use any
+					// component regardless of descriptor order; #f marks a descriptor without one.
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
+					}
+				}
+				// Third pass: initialize every component.
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
+						.getCdr()) {
+					Object componentInfo = ((Pair) descriptors).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					// The component is read back from its field, so the object stored there in the
+					// first pass is the one initialized.
+					callInitialize(SlotGet.field.apply2(this, componentName));
+				}
+			} catch (YailRuntimeError exception) {
+				processException(exception);
+			}
+		} catch (Throwable undeclared) {
+			throw sneakyThrow(undeclared);
+		}
+	}
+
+	static final SimpleSymbol InviteLinkSierra;
+	static final SimpleSymbol showInterstitialAdSymbol;
+	static final SimpleSymbol adMobInterstitial1Symbol;
+
+	/**
+	 * Runs the method named by showInterstitialAdSymbol with no arguments on the component in
+	 * adMobInterstitial1Symbol.
+	 */
+	public Object AdMob_Interstitial1$AdLoaded() {
+		// Makes this the runtime's current form, so the component symbol resolves against this
+		// screen.
+		runtime.setThisForm();
+		return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty,
+				LList.Empty);
+	}
+
+	static final SimpleSymbol adUnitIdSymbol;
+	static final IntNum defaultTimerIntervalValue;
+	static final SimpleSymbol timerIntervalSymbol;
+
+	/**
+	 * Sets the action property first and the data URI second, both coerced to StringType; the
+	 * result returned is that of the data URI set.
+	 */
+	static Object setInviteLinkRomeo() {
+		runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupA#", StringType);
+		return result;
+	}
+
+	static Object setInviteLinkSierra() {
+		runtime.setAndCoerceProperty$Ex(InviteLinkSierra, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
+		return result;
+	}
+
+	/**
+	 * Same body as setInviteLinkSierra, so either call leaves the component with the same two
+	 * properties.
+	 */
+	static Object setInviteLinkSierraAgain() {
+		runtime.setAndCoerceProperty$Ex(InviteLinkSierra, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter20Link() {
+		runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter20LinkAgain() {
+		runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		return result;
+	}
+
+	/**
+	 * Components 20, 21 and 22 receive the same data URI, while 23 gets a different one.
+	 */
+	static Object setActivityStarter21Link() {
+		runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter21LinkAgain() {
+		runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter22Link() {
+		runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter22LinkAgain() {
+		runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter23Link() {
+		runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
+		return result;
+	}
+
+	static Object setActivityStarter23LinkAgain() {
+		runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
+		return result;
+	}
+
+	/**
+	 * The Button24Component and Button25Component setters follow the same action-then-data
+	 * pattern, each with its own URI.
+	 */
+	static Object setButton24Link() {
+		runtime.setAndCoerceProperty$Ex(Button24Component, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
+		return result;
+	}
+
+	static Object setButton24LinkAgain() {
+		runtime.setAndCoerceProperty$Ex(Button24Component, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
+		return result;
+	}
+
+	static Object setButton25Link() {
+		runtime.setAndCoerceProperty$Ex(Button25Component, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
+		return result;
+	}
+
+	static Object setButton25LinkAgain() {
+		runtime.setAndCoerceProperty$Ex(Button25Component, ActionName, "android.intent.action.VIEW", StringType);
+		final Object result = runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
+				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
+		return result;
+	}
+
+	/**
+	 * Writes the ad unit property of the ad component as a string; setAdUnitIdAgain has the same
+	 * body.
+	 */
+	static Object setAdUnitId() {
+		final Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+		return result;
+	}
+
+	static Object setAdUnitIdAgain() {
+		final Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+		return result;
+	}
+
+	/**
+	 * Coerces defaultTimerIntervalValue to IntTypeSymbol and stores it in the timerIntervalSymbol
+	 * property of the component held in NotifierSymbol.
+	 */
+	static Object setTimerInterval() {
+		final Object result = runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
+				defaultTimerIntervalValue, IntTypeSymbol);
+		return result;
+	}
+
+	static Object setTimerIntervalAgain() {
+		final Object result = runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
+				defaultTimerIntervalValue, IntTypeSymbol);
+		return result;
+	}
+
+	/**
+	 * Each tick calls LoadAdMethod with no arguments on the component in adMobInterstitial1Symbol;
+	 * the show call is made in AdMob_Interstitial1$AdLoaded.
+	 */
+	public Object Clock1$Timer() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(adMobInterstitial1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
+	}
+
+	static final SimpleSymbol MessageSymbol;
+
+	/**
+	 * The body is empty, so the messages built by the environment helpers are formatted and then
+	 * dropped.
+	 */
+	public void androidLogForm(Object obj) {
+	}
+
+	public void addToFormEnvironment(Symbol symbol, Object obj) {
+		Symbol symbol2 = symbol;
+		Object obj2 = obj;
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, obj2));
+		// Components are keyed by symbol here; dispatchEvent and the component passes of $define
+		// rely on each name being bound.
+		this.form$Mnenvironment.put(symbol2, obj2);
+	}
+
+	// Returns the default value when the form environment is missing or has no binding for the symbol.
+	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+		Symbol symbol2 = symbol;
+		Object obj2 = obj;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol2)
+				? this.form$Mnenvironment.get(symbol2) : obj2;
+	}
+
+	/**
+	 * Unlike the two-argument lookup, this does not check for a null environment.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol symbol) {
+		return this.form$Mnenvironment.isBound(symbol);
+	}
+
+	/**
+	 * Works like addToFormEnvironment but writes the global variable environment that receives the
+	 * values created in $define.
+	 */
+	public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+		Symbol symbol2 = symbol;
+		Object obj2 = obj;
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, obj2));
+		this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
+	}
+
+	static final SimpleSymbol symbolAppendSymbol;
+	// $define passes lambda$Fn1, the slot the constructor assigns, in place of this field.
+	static ModuleMethod symbolAppendMethod = null;
+
+	public void addToEvents(Object component, Object event) {
+		// Prepends the pair; $define walks this list without reversing it.
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+	}
+
+	public void addToComponents(Object component, Object symbol, Object component_def, Object descriptors) {
+		// Stores the four values as one descriptor, in the positions $define reads as container,
+		// type, name and init thunk.
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(component, symbol, component_def, descriptors),
+				this.components$Mnto$Mncreate);
+	}
+
+	public void addToGlobalVars(Object symbol, Object value_thunk) {
+		// Prepended; $define reverses this list so variables are created in the order they were
+		// added.
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, value_thunk), this.global$Mnvars$Mnto$Mncreate);
+	}
+
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+	}
+
+	public void sendError(Object error) {
+		// A null error is passed on as null rather than being turned into text.
+		RetValManager.sendError(error == null ? null : error.toString());
+	}
+
+	public void processException(Object e) {
+		try {
+			// Reads the exception's message part and calls it to get the text; the alert title is
+			// the YAIL error type, or Runtime Error for any other exception.
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, MessageSymbol));
+			RuntimeErrorAlert.alert(this,
+					message == null ? null : message.toString(),
+					e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error",
+					"End Application");
+		} catch (Throwable undeclared) {
+			// A failure while building or showing the alert is rethrown unchecked and not handled
+			// again.
+			throw sneakyThrow(undeclared);
+		}
+	}
+
+	// Joins the names of the given symbols into one symbol.
+	public static SimpleSymbol appendSymbols(Object[] args) {
+		try {
+			LList symbols = LList.makeList(args, 0);
+			Procedure apply = Scheme.apply;
+			ModuleMethod stringAppend = strings.string$Mnappend;
+			LList names = LList.Empty;
+			Object rest = symbols;
+			while (rest != LList.Empty) {
+				Pair pair = (Pair) rest;
+				rest = pair.getCdr();
+				Object car = pair.getCar();
+				Symbol symbol;
+				try {
+					symbol = (Symbol) car;
+				} catch (ClassCastException e) {
+					// A non-symbol argument fails with WrongType, naming symbol->string and
+					// argument position 1.
+					throw new WrongType(e, "symbol->string", 1, car);
+				}
+				// Names are prepended and then reversed in place before joining, which keeps
+				// argument order: symbols ab and c give (c ab), then (ab c), then the string abc
+				// and the symbol abc.
+				names = Pair.make(misc.symbol$To$String(symbol), names);
+			}
+			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			CharSequence sequence;
+			try {
+				sequence = (CharSequence) joined;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "string->symbol", 1, joined);
+			}
+			return misc.string$To$Symbol(sequence);
+		} catch (Throwable undeclared) {
+			throw sneakyThrow(undeclared);
+		}
+	}
+
+	static Object returnNull() {
+		return null;
+	}
+
+    /*
+     * Builds the Kawa procedure objects behind an App Inventor form screen. The constructor registers
+     * the form with ModuleInfo, creates one Islamic$frame linked back to this form, and wraps each
+     * runtime helper, named event handler and anonymous block as a ModuleMethod. Each ModuleMethod
+     * carries that frame, a distinct selector number and an argument-count code. Calling any of these
+     * procedures hands the call to the frame, which chooses the code to run by the selector, so the
+     * numbers here and the frame's dispatch must agree. All procedures live in static fields, so every
+     * instance shares them and the most recently built form's frame wins. The named handler fields
+     * cover twenty-five button clicks, an AdMob_Interstitial1 AdLoaded event and a Clock1 Timer event,
+     * and they are created in one fixed order with selectors running from 1 to 258.
+     */
+
+    /*
+     * Screen class that extends the App Inventor Form and keeps every procedure it builds in static
+     * fields. Those procedures therefore outlive any one instance, and all instances share them.
+     */
+
+    /**
+     * Anonymous procedure slots start as null and receive a ModuleMethod only inside the
+     * constructor, so reading one before any Islamic exists gives null. Building a second instance
+     * replaces every slot with a procedure bound to the newer frame.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    /**
+     * Declarations follow the string order of the suffix (1, 10, 100, 101, ...), not numeric
+     * order, so a slot's position here says nothing about its selector. For example, lambda$Fn100
+     * is built with selector 132.
+     */
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn129 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn132 = null;
+    static ModuleMethod lambda$Fn133 = null;
+    static ModuleMethod lambda$Fn134 = null;
+    static ModuleMethod lambda$Fn135 = null;
+    static ModuleMethod lambda$Fn136 = null;
+    static ModuleMethod lambda$Fn137 = null;
+    static ModuleMethod lambda$Fn138 = null;
+    static ModuleMethod lambda$Fn139 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn140 = null;
+    static ModuleMethod lambda$Fn141 = null;
+    static ModuleMethod lambda$Fn142 = null;
+    static ModuleMethod lambda$Fn143 = null;
+    static ModuleMethod lambda$Fn144 = null;
+    static ModuleMethod lambda$Fn145 = null;
+    static ModuleMethod lambda$Fn146 = null;
+    static ModuleMethod lambda$Fn147 = null;
+    static ModuleMethod lambda$Fn148 = null;
+    static ModuleMethod lambda$Fn149 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn150 = null;
+    static ModuleMethod lambda$Fn151 = null;
+    static ModuleMethod lambda$Fn152 = null;
+    static ModuleMethod lambda$Fn153 = null;
+    static ModuleMethod lambda$Fn154 = null;
+    static ModuleMethod lambda$Fn155 = null;
+    static ModuleMethod lambda$Fn156 = null;
+    static ModuleMethod lambda$Fn157 = null;
+    static ModuleMethod lambda$Fn158 = null;
+    static ModuleMethod lambda$Fn159 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn160 = null;
+    static ModuleMethod lambda$Fn161 = null;
+    static ModuleMethod lambda$Fn162 = null;
+    static ModuleMethod lambda$Fn163 = null;
+    static ModuleMethod lambda$Fn164 = null;
+    static ModuleMethod lambda$Fn165 = null;
+    static ModuleMethod lambda$Fn166 = null;
+    static ModuleMethod lambda$Fn167 = null;
+    static ModuleMethod lambda$Fn168 = null;
+    static ModuleMethod lambda$Fn169 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn170 = null;
+    static ModuleMethod lambda$Fn171 = null;
+    static ModuleMethod lambda$Fn172 = null;
+    static ModuleMethod lambda$Fn173 = null;
+    static ModuleMethod lambda$Fn174 = null;
+    static ModuleMethod lambda$Fn175 = null;
+    static ModuleMethod lambda$Fn176 = null;
+    static ModuleMethod lambda$Fn177 = null;
+    static ModuleMethod lambda$Fn178 = null;
+    static ModuleMethod lambda$Fn179 = null;
+    /**
+     * The remaining slots, which run(CallContext) and this constructor use as well, in numeric
+     * order: 2 to 9, 18 to 99 and 180 to 214. With the ones above, every slot from lambda$Fn1 to
+     * lambda$Fn214 is declared once.
+     */
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod lambda$Fn180 = null;
+    static ModuleMethod lambda$Fn181 = null;
+    static ModuleMethod lambda$Fn182 = null;
+    static ModuleMethod lambda$Fn183 = null;
+    static ModuleMethod lambda$Fn184 = null;
+    static ModuleMethod lambda$Fn185 = null;
+    static ModuleMethod lambda$Fn186 = null;
+    static ModuleMethod lambda$Fn187 = null;
+    static ModuleMethod lambda$Fn188 = null;
+    static ModuleMethod lambda$Fn189 = null;
+    static ModuleMethod lambda$Fn190 = null;
+    static ModuleMethod lambda$Fn191 = null;
+    static ModuleMethod lambda$Fn192 = null;
+    static ModuleMethod lambda$Fn193 = null;
+    static ModuleMethod lambda$Fn194 = null;
+    static ModuleMethod lambda$Fn195 = null;
+    static ModuleMethod lambda$Fn196 = null;
+    static ModuleMethod lambda$Fn197 = null;
+    static ModuleMethod lambda$Fn198 = null;
+    static ModuleMethod lambda$Fn199 = null;
+    static ModuleMethod lambda$Fn200 = null;
+    static ModuleMethod lambda$Fn201 = null;
+    static ModuleMethod lambda$Fn202 = null;
+    static ModuleMethod lambda$Fn203 = null;
+    static ModuleMethod lambda$Fn204 = null;
+    static ModuleMethod lambda$Fn205 = null;
+    static ModuleMethod lambda$Fn206 = null;
+    static ModuleMethod lambda$Fn207 = null;
+    static ModuleMethod lambda$Fn208 = null;
+    static ModuleMethod lambda$Fn209 = null;
+    static ModuleMethod lambda$Fn210 = null;
+    static ModuleMethod lambda$Fn211 = null;
+    static ModuleMethod lambda$Fn212 = null;
+    static ModuleMethod lambda$Fn213 = null;
+    static ModuleMethod lambda$Fn214 = null;
+    /**
+     * Final symbol used as the name of the lookup$Mnhandler procedure built with selector 14. That
+     * procedure therefore reports this name, unlike the anonymous lambda$Fn slots, which are given
+     * a null name.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+
+    /**
+     * Registers the module and creates one procedure per selector number,
+     * all dispatched through the form's frame.
+     */
+    public Islamic() {
+        // Registration happens first, before any procedure exists, so ModuleInfo already holds
+        // this module by the time its procedures are built and stored in the static fields.
+        ModuleInfo.register(this);
+        // One frame serves every procedure built below. Each ModuleMethod receives this same frame
+        // as its module, so calling any of them routes into this frame's selector-based dispatch
+        // rather than into separate objects.
+        Islamic$frame frame = new Islamic$frame();
+        // Back-link from frame to form, set before any procedure is created so that code run
+        // through the frame can reach this form instance. Without it, the frame's $main would stay
+        // unset while handlers run.
+        frame.$main = this;
+        // The last argument packs Kawa's argument counts as the minimum plus the maximum times
+        // 4096. Here 4097 = 1 + 1*4096, so this procedure takes exactly one argument.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        // The value 8194 = 2 + 2*4096, so exactly two arguments are required. The same code is
+        // used for the global-variable, events and global-vars procedures at selectors 6, 7 and 9.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        // The value 8193 = 1 + 2*4096, so one argument is required and a second is optional. This
+        // differs from the strict two-argument procedure at selector 2.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        // No procedure in this constructor takes selector 4. Any procedure added later must still
+        // use a number that no other procedure on this frame uses, because the frame tells them
+        // apart only by selector.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        // The value 16388 = 4 + 4*4096, so add$Mnto$Mncomponents takes exactly four arguments.
+        // dispatchEvent at selector 13 uses the same four-argument code.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        // The name is passed as a plain string rather than a SimpleSymbol, as it also is for
+        // $define at selector 16. The procedure is still named; only the type of its name differs.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // A zero in the last argument means the procedure accepts no arguments, and a null name
+        // leaves it anonymous. Every lambda$Fn slot below follows this pattern.
+        ModuleMethod runtimeProcedure = new ModuleMethod(frame, 15, null, 0);
+        // Only this first anonymous procedure gets a source-location property, naming a temporary
+        // script file and line. The property is set before the object is stored in lambda$Fn1, so
+        // anyone who reads that slot sees the property already present.
+        runtimeProcedure.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
+        lambda$Fn1 = runtimeProcedure;
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        // lambda$Fn2 takes selector 17, right after $define's 16. This places it between the
+        // runtime helpers and the form's first named handlers.
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        // Named handler fields get symbols, so each procedure carries its event name. Like the
+        // lambdas, they take no arguments, because their code is zero.
+        Islamic$BackPressed = new ModuleMethod(frame, 18, islamicBackPressedSymbol, 0);
+        Islamic$Initialize = new ModuleMethod(frame, 19, islamicInitializeSymbol, 0);
+        // From here the anonymous slots follow their selectors at a fixed offset. lambda$Fn3 gets
+        // 20, an offset of 17, and each named handler placed between two slots raises the offset
+        // by one.
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        // Click handlers repeat every seven selectors, with six anonymous procedures between them,
+        // so Buttonk$Click gets 30 + 7*(k-1). For Button1 that is 30, and for Button25 it is 30 +
+        // 168 = 198.
+        Button1$Click = new ModuleMethod(frame, 30, button1ClickSymbol, 0);
+        // Button1$Click has just taken a selector, so the offset grows to 18 and lambda$Fn13
+        // receives 31. The six slots lambda$Fn13 to lambda$Fn18 fill 31 to 36.
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        // Button2's handler at 37 confirms the seven-step spacing: 30 + 7*1 = 37. The next six
+        // slots, lambda$Fn19 to lambda$Fn24, take 38 to 43 at an offset of 19.
+        Button2$Click = new ModuleMethod(frame, 37, button2ClickSymbol, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        Button3$Click = new ModuleMethod(frame, 44, button3ClickSymbol, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        Button4$Click = new ModuleMethod(frame, 51, button4ClickSymbol, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        Button5$Click = new ModuleMethod(frame, 58, button5ClickSymbol, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+        Button6$Click = new ModuleMethod(frame, 65, button6ClickSymbol, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+        Button7$Click = new ModuleMethod(frame, 72, button7ClickSymbol, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+        Button8$Click = new ModuleMethod(frame, 79, button8ClickSymbol, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
+        Button9$Click = new ModuleMethod(frame, 86, button9ClickSymbol, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
+        // Checking the pattern at Button10 gives 30 + 7*9 = 93. The six slots after it,
+        // lambda$Fn67 to lambda$Fn72, take 94 to 99 at an offset of 27.
+        Button10$Click = new ModuleMethod(frame, 93, button10ClickSymbol, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
+        Button11$Click = new ModuleMethod(frame, 100, button11ClickSymbol, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
+        Button12$Click = new ModuleMethod(frame, 107, button12ClickSymbol, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
+        Button13$Click = new ModuleMethod(frame, 114, button13ClickSymbol, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
+        Button14$Click = new ModuleMethod(frame, 121, button14ClickSymbol, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 127, null, 0);
+        Button15$Click = new ModuleMethod(frame, 128, button15ClickSymbol, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 134, null, 0);
+        // Button16 gives 30 + 7*15 = 135. After it the offset is 33, so lambda$Fn103 lands on 136,
+        // and the block of six ends with lambda$Fn108 at 141.
+        Button16$Click = new ModuleMethod(frame, 135, button16ClickSymbol, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 141, null, 0);
+        Button17$Click = new ModuleMethod(frame, 142, button17ClickSymbol, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 148, null, 0);
+        Button18$Click = new ModuleMethod(frame, 149, button18ClickSymbol, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 155, null, 0);
+        Button19$Click = new ModuleMethod(frame, 156, button19ClickSymbol, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 162, null, 0);
+        Button20$Click = new ModuleMethod(frame, 163, button20ClickSymbol, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 169, null, 0);
+        Button21$Click = new ModuleMethod(frame, 170, button21ClickSymbol, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 172, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 176, null, 0);
+        Button22$Click = new ModuleMethod(frame, 177, button22ClickSymbol, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 181, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 183, null, 0);
+        Button23$Click = new ModuleMethod(frame, 184, button23ClickSymbol, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 186, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn148 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 190, null, 0);
+        Button24$Click = new ModuleMethod(frame, 191, button24ClickSymbol, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 192, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 193, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 195, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 196, null, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 197, null, 0);
+        // Button25$Click at 198 is the last handler in the seven-step rhythm. Inserting a new
+        // button handler before this point would shift every later lambda's selector by one,
+        // unless the frame's dispatch were renumbered to match.
+        Button25$Click = new ModuleMethod(frame, 198, button25ClickSymbol, 0);
+        // The seven-step pattern ends here. lambda$Fn157 to lambda$Fn212 take 56 consecutive
+        // selectors, 199 to 254, at an offset of 42, with no named handler between them.
+        lambda$Fn157 = new ModuleMethod(frame, 199, null, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 201, null, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 202, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame, 205, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 206, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame, 207, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 208, null, 0);
+        lambda$Fn167 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn168 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame, 211, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 212, null, 0);
+        lambda$Fn171 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 216, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn176 = new ModuleMethod(frame, 218, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame, 219, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame, 221, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 222, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 224, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 225, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 227, null, 0);
+        lambda$Fn186 = new ModuleMethod(frame, 228, null, 0);
+        lambda$Fn187 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn188 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn189 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn190 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn191 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn192 = new ModuleMethod(frame, 234, null, 0);
+        lambda$Fn193 = new ModuleMethod(frame, 235, null, 0);
+        lambda$Fn194 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn195 = new ModuleMethod(frame, 237, null, 0);
+        lambda$Fn196 = new ModuleMethod(frame, 238, null, 0);
+        lambda$Fn197 = new ModuleMethod(frame, 239, null, 0);
+        lambda$Fn198 = new ModuleMethod(frame, 240, null, 0);
+        lambda$Fn199 = new ModuleMethod(frame, 241, null, 0);
+        lambda$Fn200 = new ModuleMethod(frame, 242, null, 0);
+        lambda$Fn201 = new ModuleMethod(frame, 243, null, 0);
+        lambda$Fn202 = new ModuleMethod(frame, 244, null, 0);
+        lambda$Fn203 = new ModuleMethod(frame, 245, null, 0);
+        lambda$Fn204 = new ModuleMethod(frame, 246, null, 0);
+        lambda$Fn205 = new ModuleMethod(frame, 247, null, 0);
+        lambda$Fn206 = new ModuleMethod(frame, 248, null, 0);
+        lambda$Fn207 = new ModuleMethod(frame, 249, null, 0);
+        lambda$Fn208 = new ModuleMethod(frame, 250, null, 0);
+        lambda$Fn209 = new ModuleMethod(frame, 251, null, 0);
+        lambda$Fn210 = new ModuleMethod(frame, 252, null, 0);
+        lambda$Fn211 = new ModuleMethod(frame, 253, null, 0);
+        lambda$Fn212 = new ModuleMethod(frame, 254, null, 0);
+        // Selector 255 goes to the handler field named AdMob_Interstitial1$AdLoaded. This raises
+        // the offset to 43, so lambda$Fn213 lands on 256 and lambda$Fn214 on 257.
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 255, adMobInterstitial1AdLoadedSymbol, 0);
+        lambda$Fn213 = new ModuleMethod(frame, 256, null, 0);
+        lambda$Fn214 = new ModuleMethod(frame, 257, null, 0);
+        // This is the last procedure built, and selector 258 is the highest number used here. A
+        // procedure added after it needs a selector the frame does not already dispatch, along
+        // with matching code in the frame for that number.
+        Clock1$Timer = new ModuleMethod(frame, 258, clock1TimerSymbol, 0);
+    }
+
+  /*
+   * Runs a Form screen as a Runnable by executing its context-taking run with output discarded, then
+   * passing any caught throwable and the saved consumer to Kawa's cleanup.
+   */
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    // Saved before the swap so runCleanup gets the original consumer, not VoidConsumer.
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+
+    Throwable error;
+    try {
+      this.run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
+    }
+    ModuleBody.runCleanup(context, error, consumer);
+  }
+
+  // Throws a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+    /**
+     * Literal names that the code above reads but that no piece declared. Each one is another name
+     * for a numbered literal and is assigned that literal in the static block below, so the names in
+     * one group are the very same object.
+     */
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final FString clockClassName;
+    static final FString clockRuntimeClassName;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
+    static final FString adMobInterstitialClassName;
+    static final FString adMobInterstitialRuntimeClassName;
+    static final FString activityStarterClassName422;
+    static final FString activityStarterClassName421;
+    static final FString activityStarterClassName420;
+    static final FString activityStarterClassName419;
+    static final FString activityStarterClassName418;
+    static final FString activityStarterClassName417;
+    static final FString activityStarterClassName416;
+    static final FString activityStarterClassName415;
+    static final FString activityStarterClassName414;
+    static final FString activityStarterClassName413;
+    static final FString activityStarterClassName412;
+    static final FString activityStarterClassName411;
+    static final FString activityStarterClassName410;
+    static final FString activityStarterClassName409;
+    static final FString activityStarterClassName408;
+    static final FString activityStarterClassName407;
+    static final FString activityStarterClassName406;
+    static final FString activityStarterClassName405;
+    static final FString activityStarterClassName404;
+    static final FString activityStarterClassName403;
+    static final FString activityStarterClassName402;
+    static final FString activityStarterClassName401;
+    static final FString activityStarterClassName400;
+    static final FString activityStarterClassName399;
+    static final FString activityStarterClassName398;
+    static final FString activityStarterClassName397;
+    static final FString activityStarterClassName396;
+    static final FString activityStarterClassName395;
+    static final FString activityStarterClassName394;
+    static final FString activityStarterClassName393;
+    static final FString activityStarterClassName392;
+    static final FString activityStarterClassName391;
+    static final FString activityStarterClassName390;
+    static final FString activityStarterClassName389;
+    static final FString activityStarterClassName388;
+    static final FString activityStarterClassName387;
+    static final FString activityStarterClassName386;
+    static final FString activityStarterClassName385;
+    static final FString activityStarterClassName384;
+    static final FString activityStarterClassName383;
+    static final FString activityStarterClassName382;
+    static final FString activityStarterClassName381;
+    static final FString activityStarterClassName380;
+    static final FString activityStarterClassName379;
+    static final FString activityStarterClassName378;
+    static final FString activityStarterClassName377;
+    static final FString activityStarterClassName376;
+    static final FString activityStarterClassName375;
+    static final FString activityStarterClassName374;
+    static final FString activityStarterClassName371;
+    static final FString admobBannerClassName;
+    static final FString admobBannerRuntimeClassName;
+    static final FString verticalArrangementClassName;
+    static final FString verticalArrangementRuntimeClassName;
+    static final SimpleSymbol button25ClickSymbol;
+    static final SimpleSymbol activityStarter25Symbol;
+    static final FString buttonClassName363;
+    static final FString buttonRuntimeClassName361;
+    static final FString labelClassName360;
+    static final FString labelRuntimeClassName358;
+    static final FString horizontalArrangementClassName357;
+    static final FString horizontalArrangementRuntimeClassName353;
+    static final SimpleSymbol button24ClickSymbol;
+    static final SimpleSymbol activityStarter24Symbol;
+    static final FString buttonClassName350;
+    static final FString buttonRuntimeClassName348;
+    static final FString labelClassName347;
+    static final SimpleSymbol label24Symbol;
+    static final FString labelRuntimeClassName345;
+    static final FString horizontalArrangementRuntimeClassName344;
+    static final FString horizontalArrangementClassName340;
+    static final SimpleSymbol button23ClickSymbol;
+    static final FString buttonClassName337;
+    static final FString buttonRuntimeClassName335;
+    static final FString labelClassName334;
+    static final FString labelRuntimeClassName332;
+    static final FString horizontalArrangementRuntimeClassName331;
+    static final FString horizontalArrangementClassName327;
+    static final SimpleSymbol button22ClickSymbol;
+    static final FString buttonClassName324;
+    static final FString buttonRuntimeClassName322;
+    static final FString labelClassName321;
+    static final FString labelRuntimeClassName319;
+    static final FString horizontalArrangement22ClassName;
+    static final FString horizontalArrangementClassName314;
+    static final SimpleSymbol button21ClickSymbol;
+    static final FString buttonClassName311;
+    static final SimpleSymbol button21NameSymbol;
+    static final FString labelClassName308;
+    static final SimpleSymbol label21NameSymbol;
+    static final FString horizontalArrangementClassName301;
+    static final SimpleSymbol Arrangement23Symbol;
+    static final SimpleSymbol button20ClickSymbol;
+    static final FString Button20ClassName;
+    static final SimpleSymbol ImageSymbol20;
+    static final FString Button20Name;
+    static final FString Label20ClassName;
+    static final SimpleSymbol Label20Symbol;
+    static final FString Label20Name;
+    static final FString HorizontalArrangement20ClassName;
+    static final SimpleSymbol Arrangement22Symbol;
+    static final FString HorizontalArrangement20Symbol;
+    static final SimpleSymbol Button19ClickSymbol;
+    static final SimpleSymbol button19ClickSymbol;
+    static final FString Button19ClassName;
+    static final SimpleSymbol ImageSymbol19;
+    static final FString Button19Name;
+    static final FString Label19ClassName;
+    static final SimpleSymbol Label19Symbol;
+    static final FString Label19Name;
+    static final FString HorizontalArrangement19ClassName;
+    static final SimpleSymbol Arrangement21Symbol;
+    static final FString HorizontalArrangement19Symbol;
+    static final SimpleSymbol Button18ClickSymbol;
+    static final SimpleSymbol button18ClickSymbol;
+    static final FString Button18ClassName;
+    static final SimpleSymbol ImageSymbol18;
+    static final FString Button18Name;
+    static final FString Label18ClassName;
+    static final SimpleSymbol Label18Symbol;
+    static final FString Label18Name;
+    static final FString HorizontalArrangement18ClassName;
+    static final SimpleSymbol Arrangement20Symbol;
+    static final FString HorizontalArrangement18Symbol;
+    static final SimpleSymbol Button17ClickSymbol;
+    static final SimpleSymbol button17ClickSymbol;
+    static final FString Button17ClassName;
+    static final SimpleSymbol ImageSymbol17;
+    static final FString Button17Name;
+    static final FString Label17ClassName;
+    static final SimpleSymbol Label17Symbol;
+    static final FString Label17Name;
+    static final FString HorizontalArrangement17ClassName;
+    static final SimpleSymbol Arrangement19Symbol;
+    static final FString HorizontalArrangement17Symbol;
+    static final SimpleSymbol Button16ClickSymbol;
+    static final SimpleSymbol button16ClickSymbol;
+    static final FString Button16ClassName;
+    static final SimpleSymbol ImageSymbol16;
+    static final FString Button16Name;
+    static final FString Label16ClassName;
+    static final SimpleSymbol Label16Symbol;
+    static final FString Label16Name;
+    static final FString HorizontalArrangement16ClassName;
+    static final SimpleSymbol Arrangement18Symbol;
+    static final FString HorizontalArrangement16Symbol;
+    static final SimpleSymbol Button15ClickSymbol;
+    static final SimpleSymbol button15ClickSymbol;
+    static final FString Button15ClassName;
+    static final SimpleSymbol ImageSymbol15;
+    static final FString Button15Name;
+    static final FString Label15ClassName;
+    static final SimpleSymbol Label15Symbol;
+    static final FString Label15Name;
+    static final FString HorizontalArrangement15ClassName;
+    static final SimpleSymbol Arrangement17Symbol;
+    static final FString HorizontalArrangement15Symbol;
+    static final SimpleSymbol Button14ClickSymbol;
+    static final SimpleSymbol button14ClickSymbol;
+    static final FString Button14ClassName;
+    static final SimpleSymbol ImageSymbol14;
+    static final FString Button14Name;
+    static final FString Label14ClassName;
+    static final SimpleSymbol Label14Symbol;
+    static final FString Label14Name;
+    static final FString HorizontalArrangement14ClassName;
+    static final SimpleSymbol Arrangement16Symbol;
+    static final FString HorizontalArrangement14Symbol;
+    static final SimpleSymbol Button13ClickSymbol;
+    static final SimpleSymbol button13ClickSymbol;
+    static final FString Button13ClassName;
+    static final SimpleSymbol ImageSymbol13;
+    static final FString Button13Name;
+    static final FString Label13ClassName;
+    static final SimpleSymbol Label13Symbol;
+    static final FString Label13Name;
+    static final FString HorizontalArrangement13ClassName;
+    static final SimpleSymbol Arrangement15Symbol;
+    static final FString HorizontalArrangement13Symbol;
+    static final SimpleSymbol Button12ClickSymbol;
+    static final SimpleSymbol button12ClickSymbol;
+    static final FString Button12ClassName;
+    static final SimpleSymbol ImageSymbol12;
+    static final FString Button12Name;
+    static final FString Label12ClassName;
+    static final SimpleSymbol Label12Symbol;
+    static final FString Label12Name;
+    static final FString HorizontalArrangement12ClassName;
+    static final SimpleSymbol Arrangement14Symbol;
+    static final FString HorizontalArrangement12Symbol;
+    static final SimpleSymbol Button11ClickSymbol;
+    static final SimpleSymbol button11ClickSymbol;
+    static final FString Button11ClassName;
+    static final SimpleSymbol ImageSymbol11;
+    static final FString Button11Name;
+    static final FString Label11ClassName;
+    static final SimpleSymbol Label11Symbol;
+    static final FString Label11Name;
+    static final FString HorizontalArrangement11ClassName;
+    static final SimpleSymbol Arrangement13Symbol;
+    static final FString HorizontalArrangement11Symbol;
+    static final SimpleSymbol Button10ClickSymbol;
+    static final SimpleSymbol button10ClickSymbol;
+    static final FString Button10ClassName;
+    static final SimpleSymbol ImageSymbol10;
+    static final FString Button10Name;
+    static final FString Label10ClassName;
+    static final SimpleSymbol Label10Symbol;
+    static final FString Label10Name;
+    static final FString HorizontalArrangement10ClassName;
+    static final SimpleSymbol Arrangement12Symbol;
+    static final FString HorizontalArrangement10Symbol;
+    static final SimpleSymbol Button9ClickSymbol;
+    static final SimpleSymbol button9ClickSymbol;
+    static final FString Button9ClassName;
+    static final SimpleSymbol ImageSymbol9;
+    static final FString Button9Name;
+    static final FString Label9ClassName;
+    static final SimpleSymbol Label9Symbol;
+    static final FString Label9Name;
+    static final FString HorizontalArrangement9ClassName;
+    static final SimpleSymbol Arrangement11Symbol;
+    static final FString HorizontalArrangement9Symbol;
+    static final SimpleSymbol Button8ClickSymbol;
+    static final SimpleSymbol button8ClickSymbol;
+    static final FString Button8ClassName;
+    static final SimpleSymbol ImageSymbol8;
+    static final FString Button8Name;
+    static final FString Label8ClassName;
+    static final SimpleSymbol Label8Symbol;
+    static final FString Label8Name;
+    static final FString HorizontalArrangement8ClassName;
+    static final SimpleSymbol Arrangement10Symbol;
+    static final FString HorizontalArrangement8Symbol;
+    static final SimpleSymbol Button7ClickSymbol;
+    static final SimpleSymbol button7ClickSymbol;
+    static final FString Button7ClassName;
+    static final SimpleSymbol ImageSymbol7;
+    static final FString Button7Name;
+    static final FString Label7ClassName;
+    static final SimpleSymbol Label7Symbol;
+    static final FString Label7Name;
+    static final FString HorizontalArrangement7ClassName;
+    static final SimpleSymbol Arrangement9Symbol;
+    static final FString HorizontalArrangement7Symbol;
+    static final SimpleSymbol Button6ClickSymbol;
+    static final SimpleSymbol button6ClickSymbol;
+    static final FString Button6ClassName;
+    static final SimpleSymbol ImageSymbol6;
+    static final FString Button6Name;
+    static final FString Label6ClassName;
+    static final SimpleSymbol Label6Symbol;
+    static final FString Label6Name;
+    static final FString HorizontalArrangement6ClassName;
+    static final SimpleSymbol Arrangement8Symbol;
+    static final FString HorizontalArrangement6Symbol;
+    static final SimpleSymbol Button5ClickSymbol;
+    static final SimpleSymbol button5ClickSymbol;
+    static final FString Button5ClassName;
+    static final FString Button5Name;
+    static final FString Label5ClassName;
+    static final FString Label5Name;
+    static final FString HorizontalArrangement5ClassName;
+    static final FString HorizontalArrangement5Symbol;
+    static final SimpleSymbol Button4ClickSymbol;
+    static final SimpleSymbol button4ClickSymbol;
+    static final FString Button4ClassName;
+    static final FString Button4Name;
+    static final FString Label4ClassName;
+    static final FString Label4Name;
+    static final FString HorizontalArrangement4ClassName;
+    static final FString HorizontalArrangement4Symbol;
+    static final SimpleSymbol Button3ClickSymbol;
+    static final SimpleSymbol button3ClickSymbol;
+    static final FString Button3ClassName;
+    static final FString Button3Name;
+    static final FString Label3ClassName;
+    static final FString Label3Name;
+    static final FString HorizontalArrangement3ClassName;
+    static final FString HorizontalArrangement3Symbol;
+    static final SimpleSymbol Button2ClickSymbol;
+    static final SimpleSymbol button2ClickSymbol;
+    static final FString Button2ClassName;
+    static final FString Button2Name;
+    static final FString Label2ClassName;
+    static final FString Label2Name;
+    static final FString HorizontalArrangement2ClassName;
+    static final FString HorizontalArrangement2Symbol;
+    static final SimpleSymbol ClickEventSymbol;
+    static final SimpleSymbol Button1ClickSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final SimpleSymbol ButtonSymbol5;
+    static final FString Button1ClassName;
+    static final FString Button1NameSymbol;
+    static final FString Label1ClassName;
+    static final FString Label1Symbol;
+    static final FString HorizontalArrangement1ClassName;
+    static final FString HorizontalArrangement1Symbol;
+    static final FString AdMobBanner1ClassName;
+    static final FString AdMobBanner1Symbol;
+    static final FString VerticalArrangement1ClassName;
+    static final FString VerticalArrangement1Name;
+    static final SimpleSymbol InitializeEventSymbol;
+    static final SimpleSymbol InitializeSymbol;
+    static final SimpleSymbol islamicInitializeSymbol;
+    static final SimpleSymbol BackPressedEventSymbol;
+    static final SimpleSymbol BackPressedSymbol;
+    static final SimpleSymbol islamicBackPressedSymbol;
+
+    static {
+        // Every step is inside a single try, so any Throwable thrown while building literals goes to
+        // the one sneakyThrow below.
+        try {
+            // Each literal is built once, under its numbered field, from Lit447 down to Lit0. Symbols go
+            // through readResolve, which returns the interned instance, so equal names share one object.
+            // Each numbered FString is its own object, as Kawa gives every string literal its own field.
+            symbol447 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symbol446 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symbol445 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symbol444 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symbol443 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symbol442 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symbol441 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symbol440 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symbol439 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symbol438 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symbol437 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symbol436 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symbol435 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            symbol434 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            text433 = new FString("com.google.appinventor.components.runtime.Clock");
+            number432 = IntNum.make(60000);
+            symbol431 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            text430 = new FString("com.google.appinventor.components.runtime.Clock");
+            symbol429 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            symbol428 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            symbol427 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            text426 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            symbol425 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            symbol424 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            text423 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            text422 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text421 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text420 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text419 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text418 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text417 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text416 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text415 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text414 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text413 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text412 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text411 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text410 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text409 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text408 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text407 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text406 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text405 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text404 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text403 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text402 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text401 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text400 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text399 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text398 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text397 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text396 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text395 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text394 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text393 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text392 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text391 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text390 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text389 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text388 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text387 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text386 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text385 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text384 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text383 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text382 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text381 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text380 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text379 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text378 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text377 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text376 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text375 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text374 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symbol373 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symbol372 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            text371 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            text370 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            text369 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            text368 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol367 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            text366 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol365 = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
+            symbol364 = (SimpleSymbol) new SimpleSymbol("Activity_Starter25").readResolve();
+            text363 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol362 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
+            text361 = new FString("com.google.appinventor.components.runtime.Button");
+            text360 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol359 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            text358 = new FString("com.google.appinventor.components.runtime.Label");
+            text357 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number356 = IntNum.make(-1010);
+            // Colours are built from a two-word array in IntNum's little-endian word format, as in the
+            // other screen. The high word stays 0, so the negative int in the low word stands for the
+            // unsigned ARGB value: -3351751 is 0xFFCCDB39 (odd rows), -81913 is 0xFFFEC007 (even rows).
+            int[] colorWords;
+            (colorWords = new int[2])[0] = -3351751;
+            number355 = IntNum.make(colorWords);
+            symbol354 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            text353 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol352 = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
+            symbol351 = (SimpleSymbol) new SimpleSymbol("Activity_Starter24").readResolve();
+            text350 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol349 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
+            text348 = new FString("com.google.appinventor.components.runtime.Button");
+            text347 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol346 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            text345 = new FString("com.google.appinventor.components.runtime.Label");
+            text344 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number343 = IntNum.make(-1010);
+            int[] colorWords1;
+            (colorWords1 = new int[2])[0] = -81913;
+            number342 = IntNum.make(colorWords1);
+            symbol341 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+            text340 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol339 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            symbol338 = (SimpleSymbol) new SimpleSymbol("Activity_Starter23").readResolve();
+            text337 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol336 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            text335 = new FString("com.google.appinventor.components.runtime.Button");
+            text334 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol333 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            text332 = new FString("com.google.appinventor.components.runtime.Label");
+            text331 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number330 = IntNum.make(-1010);
+            int[] colorWords2;
+            (colorWords2 = new int[2])[0] = -3351751;
+            number329 = IntNum.make(colorWords2);
+            symbol328 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            text327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol326 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            symbol325 = (SimpleSymbol) new SimpleSymbol("Activity_Starter22").readResolve();
+            text324 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol323 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            text322 = new FString("com.google.appinventor.components.runtime.Button");
+            text321 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol320 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            text319 = new FString("com.google.appinventor.components.runtime.Label");
+            text318 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number317 = IntNum.make(-1010);
+            int[] colorWords3;
+            (colorWords3 = new int[2])[0] = -81913;
+            number316 = IntNum.make(colorWords3);
+            symbol315 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            text314 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol313 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            symbol312 = (SimpleSymbol) new SimpleSymbol("Activity_Starter21").readResolve();
+            text311 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol310 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            text309 = new FString("com.google.appinventor.components.runtime.Button");
+            text308 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol307 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            text306 = new FString("com.google.appinventor.components.runtime.Label");
+            text305 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number304 = IntNum.make(-1010);
+            int[] colorWords4;
+            (colorWords4 = new int[2])[0] = -3351751;
+            number303 = IntNum.make(colorWords4);
+            symbol302 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            text301 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol300 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            symbol299 = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
+            text298 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol297 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            text296 = new FString("com.google.appinventor.components.runtime.Button");
+            text295 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol294 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            text293 = new FString("com.google.appinventor.components.runtime.Label");
+            text292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number291 = IntNum.make(-1010);
+            int[] colorWords5;
+            (colorWords5 = new int[2])[0] = -81913;
+            number290 = IntNum.make(colorWords5);
+            symbol289 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            text288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol287 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            symbol286 = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
+            text285 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol284 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            text283 = new FString("com.google.appinventor.components.runtime.Button");
+            text282 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol281 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            text280 = new FString("com.google.appinventor.components.runtime.Label");
+            text279 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number278 = IntNum.make(-1010);
+            int[] colorWords6;
+            (colorWords6 = new int[2])[0] = -3351751;
+            number277 = IntNum.make(colorWords6);
+            symbol276 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            text275 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol274 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            symbol273 = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
+            text272 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol271 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            text270 = new FString("com.google.appinventor.components.runtime.Button");
+            text269 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol268 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            text267 = new FString("com.google.appinventor.components.runtime.Label");
+            text266 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number265 = IntNum.make(-1010);
+            int[] colorWords7;
+            (colorWords7 = new int[2])[0] = -81913;
+            number264 = IntNum.make(colorWords7);
+            symbol263 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            text262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol261 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            symbol260 = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
+            text259 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol258 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            text257 = new FString("com.google.appinventor.components.runtime.Button");
+            text256 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol255 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            text254 = new FString("com.google.appinventor.components.runtime.Label");
+            text253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number252 = IntNum.make(-1010);
+            int[] colorWords8;
+            (colorWords8 = new int[2])[0] = -3351751;
+            number251 = IntNum.make(colorWords8);
+            symbol250 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            text249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol248 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            symbol247 = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
+            text246 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol245 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            text244 = new FString("com.google.appinventor.components.runtime.Button");
+            text243 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol242 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            text241 = new FString("com.google.appinventor.components.runtime.Label");
+            text240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number239 = IntNum.make(-1010);
+            int[] colorWords9;
+            (colorWords9 = new int[2])[0] = -81913;
+            number238 = IntNum.make(colorWords9);
+            symbol237 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            text236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol235 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            symbol234 = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
+            text233 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol232 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            text231 = new FString("com.google.appinventor.components.runtime.Button");
+            text230 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol229 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            text228 = new FString("com.google.appinventor.components.runtime.Label");
+            text227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number226 = IntNum.make(-1010);
+            int[] colorWords10;
+            (colorWords10 = new int[2])[0] = -3351751;
+            number225 = IntNum.make(colorWords10);
+            symbol224 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            text223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol222 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            symbol221 = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
+            text220 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol219 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            text218 = new FString("com.google.appinventor.components.runtime.Button");
+            text217 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol216 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            text215 = new FString("com.google.appinventor.components.runtime.Label");
+            text214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number213 = IntNum.make(-1010);
+            int[] colorWords11;
+            (colorWords11 = new int[2])[0] = -81913;
+            number212 = IntNum.make(colorWords11);
+            symbol211 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            text210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol209 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            symbol208 = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
+            text207 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol206 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            text205 = new FString("com.google.appinventor.components.runtime.Button");
+            text204 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol203 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            text202 = new FString("com.google.appinventor.components.runtime.Label");
+            text201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number200 = IntNum.make(-1010);
+            int[] colorWords12;
+            (colorWords12 = new int[2])[0] = -3351751;
+            number199 = IntNum.make(colorWords12);
+            symbol198 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            text197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol196 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            symbol195 = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
+            text194 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol193 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            text192 = new FString("com.google.appinventor.components.runtime.Button");
+            text191 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol190 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            text189 = new FString("com.google.appinventor.components.runtime.Label");
+            text188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number187 = IntNum.make(-1010);
+            int[] colorWords13;
+            (colorWords13 = new int[2])[0] = -81913;
+            number186 = IntNum.make(colorWords13);
+            symbol185 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            text184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol183 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            symbol182 = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
+            text181 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol180 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            text179 = new FString("com.google.appinventor.components.runtime.Button");
+            text178 = new FString("com.google.appinventor.components.runtime.Label");
+            symbol177 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            text176 = new FString("com.google.appinventor.components.runtime.Label");
+            text175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number174 = IntNum.make(-1010);
+            int[] colorWords14;
+            (colorWords14 = new int[2])[0] = -3351751;
+            number173 = IntNum.make(colorWords14);
+            symbol172 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            Text171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol170 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            InviteLinkJuliet = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
+            Text168 = new FString("com.google.appinventor.components.runtime.Button");
+            Symbol167 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Text166 = new FString("com.google.appinventor.components.runtime.Button");
+            Text165 = new FString("com.google.appinventor.components.runtime.Label");
+            Symbol164 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Text163 = new FString("com.google.appinventor.components.runtime.Label");
+            Text162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Number161 = IntNum.make(-1010);
+            int[] colorWords15;
+            (colorWords15 = new int[2])[0] = -81913;
+            Number160 = IntNum.make(colorWords15);
+            Symbol159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            Text158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol157 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            InviteLinkIndia = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
+            Text155 = new FString("com.google.appinventor.components.runtime.Button");
+            Symbol154 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Text153 = new FString("com.google.appinventor.components.runtime.Button");
+            Text152 = new FString("com.google.appinventor.components.runtime.Label");
+            Symbol151 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Text150 = new FString("com.google.appinventor.components.runtime.Label");
+            Text149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Number148 = IntNum.make(-1010);
+            int[] colorWords16;
+            (colorWords16 = new int[2])[0] = -3351751;
+            Number147 = IntNum.make(colorWords16);
+            Symbol146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            Text145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol144 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            InviteLinkHotel = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
+            Text142 = new FString("com.google.appinventor.components.runtime.Button");
+            Symbol141 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Text140 = new FString("com.google.appinventor.components.runtime.Button");
+            Text139 = new FString("com.google.appinventor.components.runtime.Label");
+            Symbol138 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Text137 = new FString("com.google.appinventor.components.runtime.Label");
+            Text136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Number135 = IntNum.make(-1010);
+            int[] colorWords17;
+            (colorWords17 = new int[2])[0] = -81913;
+            Number134 = IntNum.make(colorWords17);
+            Symbol133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            Text132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol131 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            InviteLinkGolf = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
+            Text129 = new FString("com.google.appinventor.components.runtime.Button");
+            Symbol128 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Text127 = new FString("com.google.appinventor.components.runtime.Button");
+            Text126 = new FString("com.google.appinventor.components.runtime.Label");
+            Symbol125 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Text124 = new FString("com.google.appinventor.components.runtime.Label");
+            Text123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Number122 = IntNum.make(-1010);
+            int[] colorWords18;
+            (colorWords18 = new int[2])[0] = -3351751;
+            Number121 = IntNum.make(colorWords18);
+            Symbol120 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            Text119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol118 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            InviteLinkFoxtrot = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
+            Text116 = new FString("com.google.appinventor.components.runtime.Button");
+            Symbol115 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Text114 = new FString("com.google.appinventor.components.runtime.Button");
+            Text113 = new FString("com.google.appinventor.components.runtime.Label");
+            Symbol112 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Text111 = new FString("com.google.appinventor.components.runtime.Label");
+            Text110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Number109 = IntNum.make(-1010);
+            int[] colorWords19;
+            (colorWords19 = new int[2])[0] = -81913;
+            Number108 = IntNum.make(colorWords19);
+            Symbol107 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Text106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol105 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Button5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+            Text103 = new FString("com.google.appinventor.components.runtime.Button");
+            ImageSymbol5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Text101 = new FString("com.google.appinventor.components.runtime.Button");
+            Text100 = new FString("com.google.appinventor.components.runtime.Label");
+            Label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Text98 = new FString("com.google.appinventor.components.runtime.Label");
+            Text97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HeightValue5 = IntNum.make(-1010);
+            int[] colorWords20;
+            (colorWords20 = new int[2])[0] = -3351751;
+            WidthValue3 = IntNum.make(colorWords20);
+            Arrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Text93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol92 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Button4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+            Text90 = new FString("com.google.appinventor.components.runtime.Button");
+            ImageSymbol4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Text88 = new FString("com.google.appinventor.components.runtime.Button");
+            Text87 = new FString("com.google.appinventor.components.runtime.Label");
+            Label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Text85 = new FString("com.google.appinventor.components.runtime.Label");
+            Text84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HeightValue4 = IntNum.make(-1010);
+            int[] colorWords21;
+            (colorWords21 = new int[2])[0] = -81913;
+            WidthValue22 = IntNum.make(colorWords21);
+            Arrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Text80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol79 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Button3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+            Text77 = new FString("com.google.appinventor.components.runtime.Button");
+            ImageSymbol3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Text75 = new FString("com.google.appinventor.components.runtime.Button");
+            Text74 = new FString("com.google.appinventor.components.runtime.Label");
+            Label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Text72 = new FString("com.google.appinventor.components.runtime.Label");
+            Text71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HeightValue3 = IntNum.make(-1010);
+            int[] colorWords22;
+            (colorWords22 = new int[2])[0] = -3351751;
+            WidthValue2 = IntNum.make(colorWords22);
+            Arrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Text67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol66 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Button2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            Text64 = new FString("com.google.appinventor.components.runtime.Button");
+            ImageSymbol2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Text62 = new FString("com.google.appinventor.components.runtime.Button");
+            Text61 = new FString("com.google.appinventor.components.runtime.Label");
+            Label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Text59 = new FString("com.google.appinventor.components.runtime.Label");
+            Text58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HeightValue22 = IntNum.make(-1010);
+            int[] colorWords23;
+            (colorWords23 = new int[2])[0] = -81913;
+            ImageWidthValue2 = IntNum.make(colorWords23);
+            Arrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Text54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Symbol53 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Symbol52 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            ClickMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Button1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Text49 = new FString("com.google.appinventor.components.runtime.Button");
+            ImageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            ImageSymbol1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Text46 = new FString("com.google.appinventor.components.runtime.Button");
+            Text45 = new FString("com.google.appinventor.components.runtime.Label");
+            TextName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FontSizeValue = IntNum.make(17);
+            FontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            EnabledName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Arrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Text39 = new FString("com.google.appinventor.components.runtime.Label");
+            Text38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HeightValue2 = IntNum.make(-1010);
+            HeightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            int[] colorWords24;
+            (colorWords24 = new int[2])[0] = -3351751;
+            ImageWidthValue = IntNum.make(colorWords24);
+            ImageWidthProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            RowValue = IntNum.make(2);
+            RowProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ColumnValue = IntNum.make(3);
+            ColumnProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Arrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Text28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Text27 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            AdUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Text25 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Text24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IntTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            FillParentValue = IntNum.make(-2);
+            PaddingName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            VisibleName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            Arrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Text18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Symbol17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Symbol16 = (SimpleSymbol) new SimpleSymbol("Islamic$Initialize").readResolve();
+            NotifierVisibleProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            NotifierSymbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            AdViewComponent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            LoadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            AdViewSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Symbol10 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            Symbol9 = (SimpleSymbol) new SimpleSymbol("Islamic$BackPressed").readResolve();
+            Symbol4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // PairWithPosition ties the list (text) to a source file path and a packed position. Only
+            // error reports use the position. Symbol4 ("text") is assigned just above, so it can be read.
+            OpenScreenPosition = PairWithPosition.make(Symbol4, LList.Empty,
+                    "/tmp/youngandroidproject/../src/io/zaldatec/hani_sheikh334/Start_Joining_Groups/Islamic.yail",
+                    65614);
+            TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            BooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ShowTitleProperty = (SimpleSymbol) new SimpleSymbol("ShowTitle").readResolve();
+            AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            ScreenSymbol = (SimpleSymbol) new SimpleSymbol("Islamic").readResolve();
+
+            // Every other name the code reads for a literal is assigned that literal's numbered field. The
+            // numbered fields are all set above, so none of these reads an unassigned final.
+            lookupHandlerSymbol = symbol447;
+            dispatchEventSymbol = symbol446;
+            sendErrorSymbol = symbol445;
+            addToFormDoAfterCreationSymbol = symbol444;
+            addToGlobalVarsSymbol = symbol443;
+            addToComponentsSymbol = symbol442;
+            addToEventsSymbol = symbol441;
+            addToGlobalVarEnvironmentSymbol = symbol440;
+            isBoundInFormEnvironmentSymbol = symbol439;
+            lookupInFormEnvironmentSymbol = symbol438;
+            addToFormEnvironmentSymbol = symbol437;
+            androidLogFormSymbol = symbol436;
+            timerSymbol = symbol435;
+            clock1TimerSymbol = symbol434;
+            clockClassName = text433;
+            defaultTimerIntervalValue = number432;
+            timerIntervalSymbol = symbol431;
+            clockRuntimeClassName = text430;
+            adLoadedSymbol = symbol429;
+            adMobInterstitial1AdLoadedSymbol = symbol428;
+            showInterstitialAdSymbol = symbol427;
+            adMobInterstitialClassName = text426;
+            adUnitIdSymbol = symbol425;
+            adMobInterstitial1Symbol = symbol424;
+            adMobInterstitialRuntimeClassName = text423;
+            activityStarterClassName422 = text422;
+            activityStarterClassName421 = text421;
+            activityStarterClassName420 = text420;
+            activityStarterClassName419 = text419;
+            activityStarterClassName418 = text418;
+            activityStarterClassName417 = text417;
+            activityStarterClassName416 = text416;
+            activityStarterClassName415 = text415;
+            activityStarterClassName414 = text414;
+            activityStarterClassName413 = text413;
+            activityStarterClassName412 = text412;
+            activityStarterClassName411 = text411;
+            activityStarterClassName410 = text410;
+            activityStarterClassName409 = text409;
+            activityStarterClassName408 = text408;
+            activityStarterClassName407 = text407;
+            activityStarterClassName406 = text406;
+            activityStarterClassName405 = text405;
+            activityStarterClassName404 = text404;
+            activityStarterClassName403 = text403;
+            activityStarterClassName402 = text402;
+            activityStarterClassName401 = text401;
+            activityStarterClassName400 = text400;
+            activityStarterClassName399 = text399;
+            activityStarterClassName398 = text398;
+            activityStarterClassName397 = text397;
+            activityStarterClassName396 = text396;
+            activityStarterClassName395 = text395;
+            activityStarterClassName394 = text394;
+            activityStarterClassName393 = text393;
+            activityStarterClassName392 = text392;
+            activityStarterClassName391 = text391;
+            activityStarterClassName390 = text390;
+            activityStarterClassName389 = text389;
+            activityStarterClassName388 = text388;
+            activityStarterClassName387 = text387;
+            activityStarterClassName386 = text386;
+            activityStarterClassName385 = text385;
+            activityStarterClassName384 = text384;
+            activityStarterClassName383 = text383;
+            activityStarterClassName382 = text382;
+            activityStarterClassName381 = text381;
+            activityStarterClassName380 = text380;
+            activityStarterClassName379 = text379;
+            activityStarterClassName378 = text378;
+            activityStarterClassName377 = text377;
+            activityStarterClassName376 = text376;
+            activityStarterClassName375 = text375;
+            activityStarterClassName374 = text374;
+            DataUriName = symbol373;
+            ActionName = symbol372;
+            activityStarterClassName371 = text371;
+            admobBannerClassName = text370;
+            admobBannerRuntimeClassName = text369;
+            verticalArrangementClassName = text368;
+            ThirdLayoutComponent = symbol367;
+            verticalArrangementRuntimeClassName = text366;
+            button25ClickSymbol = symbol365;
+            activityStarter25Symbol = symbol364;
+            Button25Component = symbol364;
+            buttonClassName363 = text363;
+            SecondImageComponent = symbol362;
+            buttonRuntimeClassName361 = text361;
+            labelClassName360 = text360;
+            PhoneNumberLabelComponent = symbol359;
+            labelRuntimeClassName358 = text358;
+            horizontalArrangementClassName357 = text357;
+            SecondHeightValue = number356;
+            SecondWidthValue = number355;
+            SecondLayoutComponent = symbol354;
+            horizontalArrangementRuntimeClassName353 = text353;
+            button24ClickSymbol = symbol352;
+            activityStarter24Symbol = symbol351;
+            Button24Component = symbol351;
+            buttonClassName350 = text350;
+            ImageComponent = symbol349;
+            buttonRuntimeClassName348 = text348;
+            labelClassName347 = text347;
+            label24Symbol = symbol346;
+            SalamLabelComponent = symbol346;
+            labelRuntimeClassName345 = text345;
+            horizontalArrangementRuntimeClassName344 = text344;
+            HeightValue343 = number343;
+            HeightValue = number343;
+            WidthValue342 = number342;
+            WidthValue = number342;
+            FirstLayoutComponent = symbol341;
+            horizontalArrangementClassName340 = text340;
+            button23ClickSymbol = symbol339;
+            activityStarter23Symbol = symbol338;
+            buttonClassName337 = text337;
+            button23Symbol = symbol336;
+            buttonRuntimeClassName335 = text335;
+            labelClassName334 = text334;
+            label23Symbol = symbol333;
+            labelRuntimeClassName332 = text332;
+            horizontalArrangementRuntimeClassName331 = text331;
+            fillParentHeightValue330 = number330;
+            backgroundColorValue329 = number329;
+            horizontalArrangement23Symbol = symbol328;
+            horizontalArrangementClassName327 = text327;
+            button22ClickSymbol = symbol326;
+            activityStarter22Symbol = symbol325;
+            buttonClassName324 = text324;
+            button22Symbol = symbol323;
+            buttonRuntimeClassName322 = text322;
+            labelClassName321 = text321;
+            label22Symbol = symbol320;
+            labelRuntimeClassName319 = text319;
+            horizontalArrangement22ClassName = text318;
+            fillParentHeightValue317 = number317;
+            backgroundColorValue316 = number316;
+            horizontalArrangement22Symbol = symbol315;
+            horizontalArrangementClassName314 = text314;
+            button21ClickSymbol = symbol313;
+            activityStarter21Symbol = symbol312;
+            buttonClassName311 = text311;
+            button21NameSymbol = symbol310;
+            // Names the component, as its setters and the queued path need. run() also passes it in the
+            // REPL-only type slot of row 21, which is left as written.
+            button21Symbol = symbol310;
+            labelClassName308 = text308;
+            label21NameSymbol = symbol307;
+            // Names the component, as its setters and the queued path need. run() also passes it in the
+            // REPL-only type slot of row 21, which is left as written.
+            label21Symbol = symbol307;
+            horizontalArrangementClassName301 = text305;
+            fillParentHeightValue304 = number304;
+            backgroundColorValue303 = number303;
+            Arrangement23Symbol = symbol302;
+            // Names the component, as its setters and the queued path need. run() also passes it in the
+            // REPL-only type slot of row 21, which is left as written.
+            horizontalArrangement21Symbol = symbol302;
+            button20ClickSymbol = symbol300;
+            activityStarter20Symbol = symbol299;
+            Button20ClassName = text298;
+            ImageSymbol20 = symbol297;
+            image20Symbol = symbol297;
+            Button20Name = text296;
+            Label20ClassName = text295;
+            Label20Symbol = symbol294;
+            label20Symbol = symbol294;
+            Label20Name = text293;
+            HorizontalArrangement20ClassName = text292;
+            heightValue291 = number291;
+            widthValue290 = number290;
+            Arrangement22Symbol = symbol289;
+            horizontalArrangement20Symbol = symbol289;
+            HorizontalArrangement20Symbol = text288;
+            Button19ClickSymbol = symbol287;
+            button19ClickSymbol = symbol287;
+            InviteLinkSierra = symbol286;
+            // button19Symbol is what Button19$Click starts, so it names Activity_Starter19.
+            button19Symbol = symbol286;
+            Button19ClassName = text285;
+            ImageSymbol19 = symbol284;
+            image19Symbol = symbol284;
+            Button19Name = text283;
+            Label19ClassName = text282;
+            Label19Symbol = symbol281;
+            label19Symbol = symbol281;
+            Label19Name = text280;
+            HorizontalArrangement19ClassName = text279;
+            heightValue278 = number278;
+            widthValue277 = number277;
+            Arrangement21Symbol = symbol276;
+            horizontalArrangement19Symbol = symbol276;
+            HorizontalArrangement19Symbol = text275;
+            Button18ClickSymbol = symbol274;
+            button18ClickSymbol = symbol274;
+            InviteLinkRomeo = symbol273;
+            activityStarter18Symbol = symbol273;
+            Button18ClassName = text272;
+            ImageSymbol18 = symbol271;
+            image18Symbol = symbol271;
+            Button18Name = text270;
+            Label18ClassName = text269;
+            Label18Symbol = symbol268;
+            label18Symbol = symbol268;
+            Label18Name = text267;
+            HorizontalArrangement18ClassName = text266;
+            heightValue265 = number265;
+            widthValue264 = number264;
+            Arrangement20Symbol = symbol263;
+            horizontalArrangement18Symbol = symbol263;
+            HorizontalArrangement18Symbol = text262;
+            Button17ClickSymbol = symbol261;
+            button17ClickSymbol = symbol261;
+            InviteLinkQuebec = symbol260;
+            Button17ClassName = text259;
+            ImageSymbol17 = symbol258;
+            ImageSymbolSeven = symbol258;
+            Button17Name = text257;
+            Label17ClassName = text256;
+            Label17Symbol = symbol255;
+            LabelSymbolSix = symbol255;
+            Label17Name = text254;
+            HorizontalArrangement17ClassName = text253;
+            HeightValueSix = number252;
+            ImageWidthValueSix = number251;
+            Arrangement19Symbol = symbol250;
+            ArrangementSymbolSix = symbol250;
+            HorizontalArrangement17Symbol = text249;
+            Button16ClickSymbol = symbol248;
+            button16ClickSymbol = symbol248;
+            InviteLinkPapa = symbol247;
+            Button16ClassName = text246;
+            ImageSymbol16 = symbol245;
+            ImageSymbolSix = symbol245;
+            Button16Name = text244;
+            Label16ClassName = text243;
+            Label16Symbol = symbol242;
+            LabelSymbolFive = symbol242;
+            Label16Name = text241;
+            HorizontalArrangement16ClassName = text240;
+            HeightValueFive = number239;
+            ImageWidthValueFive = number238;
+            Arrangement18Symbol = symbol237;
+            ArrangementSymbolFive = symbol237;
+            HorizontalArrangement16Symbol = text236;
+            Button15ClickSymbol = symbol235;
+            button15ClickSymbol = symbol235;
+            InviteLinkOscar = symbol234;
+            Button15ClassName = text233;
+            ImageSymbol15 = symbol232;
+            ImageSymbolFive = symbol232;
+            Button15Name = text231;
+            Label15ClassName = text230;
+            Label15Symbol = symbol229;
+            LabelSymbolFour = symbol229;
+            Label15Name = text228;
+            HorizontalArrangement15ClassName = text227;
+            HeightValueFour = number226;
+            ImageWidthValueFour = number225;
+            Arrangement17Symbol = symbol224;
+            ArrangementSymbolFour = symbol224;
+            HorizontalArrangement15Symbol = text223;
+            Button14ClickSymbol = symbol222;
+            button14ClickSymbol = symbol222;
+            InviteLinkNovember = symbol221;
+            Button14ClassName = text220;
+            ImageSymbol14 = symbol219;
+            ImageSymbolFour = symbol219;
+            Button14Name = text218;
+            Label14ClassName = text217;
+            Label14Symbol = symbol216;
+            LabelSymbolThree = symbol216;
+            Label14Name = text215;
+            HorizontalArrangement14ClassName = text214;
+            HeightValueThree = number213;
+            ImageWidthValueThree = number212;
+            Arrangement16Symbol = symbol211;
+            ArrangementSymbolThree = symbol211;
+            HorizontalArrangement14Symbol = text210;
+            Button13ClickSymbol = symbol209;
+            button13ClickSymbol = symbol209;
+            InviteLinkMike = symbol208;
+            Button13ClassName = text207;
+            ImageSymbol13 = symbol206;
+            ImageSymbolThree = symbol206;
+            Button13Name = text205;
+            Label13ClassName = text204;
+            Label13Symbol = symbol203;
+            LabelSymbolTwo = symbol203;
+            Label13Name = text202;
+            HorizontalArrangement13ClassName = text201;
+            HeightValueTwo = number200;
+            ImageWidthValueTwo = number199;
+            Arrangement15Symbol = symbol198;
+            ArrangementSymbolTwo = symbol198;
+            HorizontalArrangement13Symbol = text197;
+            Button12ClickSymbol = symbol196;
+            button12ClickSymbol = symbol196;
+            InviteLinkLima = symbol195;
+            Button12ClassName = text194;
+            ImageSymbol12 = symbol193;
+            ImageSymbolTwo = symbol193;
+            Button12Name = text192;
+            Label12ClassName = text191;
+            Label12Symbol = symbol190;
+            LabelSymbolOne = symbol190;
+            Label12Name = text189;
+            HorizontalArrangement12ClassName = text188;
+            HeightValueOne = number187;
+            ImageWidthValueOne = number186;
+            Arrangement14Symbol = symbol185;
+            ArrangementSymbolOne = symbol185;
+            HorizontalArrangement12Symbol = text184;
+            Button11ClickSymbol = symbol183;
+            button11ClickSymbol = symbol183;
+            InviteLinkKilo = symbol182;
+            Button11ClassName = text181;
+            ImageSymbol11 = symbol180;
+            image11 = symbol180;
+            ImageSymbolOne = symbol180;
+            Button11Name = text179;
+            Label11ClassName = text178;
+            Label11Symbol = symbol177;
+            title11 = symbol177;
+            Label11Name = text176;
+            HorizontalArrangement11ClassName = text175;
+            container11Height = number174;
+            container11Color = number173;
+            Arrangement13Symbol = symbol172;
+            container11 = symbol172;
+            HorizontalArrangement11Symbol = Text171;
+            Button10ClickSymbol = Symbol170;
+            button10ClickSymbol = Symbol170;
+            target10 = InviteLinkJuliet;
+            Button10ClassName = Text168;
+            ImageSymbol10 = Symbol167;
+            image10 = Symbol167;
+            Button10Name = Text166;
+            Label10ClassName = Text165;
+            Label10Symbol = Symbol164;
+            title10 = Symbol164;
+            Label10Name = Text163;
+            HorizontalArrangement10ClassName = Text162;
+            container10Height = Number161;
+            container10Color = Number160;
+            Arrangement12Symbol = Symbol159;
+            container10 = Symbol159;
+            HorizontalArrangement10Symbol = Text158;
+            Button9ClickSymbol = Symbol157;
+            button9ClickSymbol = Symbol157;
+            target9 = InviteLinkIndia;
+            Button9ClassName = Text155;
+            ImageSymbol9 = Symbol154;
+            image9 = Symbol154;
+            Button9Name = Text153;
+            Label9ClassName = Text152;
+            Label9Symbol = Symbol151;
+            title9 = Symbol151;
+            Label9Name = Text150;
+            HorizontalArrangement9ClassName = Text149;
+            container9Height = Number148;
+            container9Color = Number147;
+            Arrangement11Symbol = Symbol146;
+            container9 = Symbol146;
+            HorizontalArrangement9Symbol = Text145;
+            Button8ClickSymbol = Symbol144;
+            button8ClickSymbol = Symbol144;
+            target8 = InviteLinkHotel;
+            Button8ClassName = Text142;
+            ImageSymbol8 = Symbol141;
+            image8 = Symbol141;
+            Button8Name = Text140;
+            Label8ClassName = Text139;
+            Label8Symbol = Symbol138;
+            title8 = Symbol138;
+            Label8Name = Text137;
+            HorizontalArrangement8ClassName = Text136;
+            container8Height = Number135;
+            container8Color = Number134;
+            Arrangement10Symbol = Symbol133;
+            container8 = Symbol133;
+            HorizontalArrangement8Symbol = Text132;
+            Button7ClickSymbol = Symbol131;
+            button7ClickSymbol = Symbol131;
+            target7 = InviteLinkGolf;
+            Button7ClassName = Text129;
+            ImageSymbol7 = Symbol128;
+            image7 = Symbol128;
+            Button7Name = Text127;
+            Label7ClassName = Text126;
+            Label7Symbol = Symbol125;
+            title7 = Symbol125;
+            Label7Name = Text124;
+            HorizontalArrangement7ClassName = Text123;
+            container7Height = Number122;
+            container7Color = Number121;
+            Arrangement9Symbol = Symbol120;
+            container7 = Symbol120;
+            HorizontalArrangement7Symbol = Text119;
+            Button6ClickSymbol = Symbol118;
+            button6ClickSymbol = Symbol118;
+            target6 = InviteLinkFoxtrot;
+            Button6ClassName = Text116;
+            ImageSymbol6 = Symbol115;
+            image6 = Symbol115;
+            Button6Name = Text114;
+            Label6ClassName = Text113;
+            Label6Symbol = Symbol112;
+            title6 = Symbol112;
+            Label6Name = Text111;
+            HorizontalArrangement6ClassName = Text110;
+            container6Height = Number109;
+            container6Color = Number108;
+            Arrangement8Symbol = Symbol107;
+            container6 = Symbol107;
+            HorizontalArrangement6Symbol = Text106;
+            Button5ClickSymbol = Symbol105;
+            button5ClickSymbol = Symbol105;
+            Button5ClassName = Text103;
+            Button5Name = Text101;
+            Label5ClassName = Text100;
+            Label5Name = Text98;
+            HorizontalArrangement5ClassName = Text97;
+            HorizontalArrangement5Symbol = Text93;
+            Button4ClickSymbol = Symbol92;
+            button4ClickSymbol = Symbol92;
+            Button4ClassName = Text90;
+            Button4Name = Text88;
+            Label4ClassName = Text87;
+            Label4Name = Text85;
+            HorizontalArrangement4ClassName = Text84;
+            HorizontalArrangement4Symbol = Text80;
+            Button3ClickSymbol = Symbol79;
+            button3ClickSymbol = Symbol79;
+            Button3ClassName = Text77;
+            Button3Name = Text75;
+            Label3ClassName = Text74;
+            Label3Name = Text72;
+            HorizontalArrangement3ClassName = Text71;
+            HorizontalArrangement3Symbol = Text67;
+            Button2ClickSymbol = Symbol66;
+            button2ClickSymbol = Symbol66;
+            Button2ClassName = Text64;
+            Button2Name = Text62;
+            Label2ClassName = Text61;
+            Label2Name = Text59;
+            HorizontalArrangement2ClassName = Text58;
+            HorizontalArrangement2Symbol = Text54;
+            ClickEventSymbol = Symbol53;
+            Button1ClickSymbol = Symbol52;
+            button1ClickSymbol = Symbol52;
+            actionMethod = ClickMethod;
+            // ButtonSymbol5 is the name run() declares Activity_Starter1 under, the one Button1$Click
+            // and its setters call Button1Symbol.
+            ButtonSymbol5 = Button1Symbol;
+            Button1ClassName = Text49;
+            pictureProperty = ImageName;
+            Button1NameSymbol = Text46;
+            Label1ClassName = Text45;
+            textProperty = TextName;
+            fontSizeValue = FontSizeValue;
+            fontSizeProperty = FontSizeName;
+            fontBoldProperty = EnabledName;
+            Label1Symbol = Text39;
+            HorizontalArrangement1ClassName = Text38;
+            heightProperty = HeightName;
+            backgroundColorProperty = ImageWidthProperty;
+            alignVerticalValue = RowValue;
+            alignVerticalProperty = RowProperty;
+            alignHorizontalValue = ColumnValue;
+            alignHorizontalProperty = ColumnProperty;
+            HorizontalArrangement1Symbol = Text28;
+            AdMobBanner1ClassName = Text27;
+            AdMobBanner1Symbol = Text25;
+            VerticalArrangement1ClassName = Text24;
+            numberType = IntTypeSymbol;
+            fillParent = FillParentValue;
+            widthProperty = PaddingName;
+            clickableProperty = VisibleName;
+            VerticalArrangement1Name = Text18;
+            InitializeEventSymbol = Symbol17;
+            InitializeSymbol = Symbol16;
+            islamicInitializeSymbol = Symbol16;
+            BackPressedEventSymbol = Symbol10;
+            BackPressedSymbol = Symbol9;
+            islamicBackPressedSymbol = Symbol9;
+            booleanType = BooleanType;
+            StringType = Symbol4;
+            textType = Symbol4;
+            symbolAppendSymbol = Symbol2;
+            MessageSymbol = Symbol1;
+        } catch (Throwable thrown) {
+            // The caught Throwable is passed to sneakyThrow and the result is thrown, so a failed literal
+            // setup surfaces as an error while the class initializes.
+            throw sneakyThrow(thrown);
+        }
+    }
 }
