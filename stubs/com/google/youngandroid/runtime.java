@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
   public static final runtime $instance = new runtime();
@@ -55,11 +56,7 @@ public class runtime implements Runnable {
 
   public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object name)
       throws Throwable {
-    List<Object> values = new ArrayList<>();
-    for (Object a = args; a != LList.Empty; a = ((Pair) a).getCdr()) {
-      values.add(((Pair) a).getCar());
-    }
-    return ((Procedure) procedure).applyN(values.toArray());
+    return Scheme.apply.apply2(procedure, args);
   }
 
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
