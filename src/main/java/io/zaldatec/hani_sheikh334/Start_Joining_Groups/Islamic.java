@@ -3853,8 +3853,8 @@ public class Islamic extends Form implements Runnable {
      */
     static final SimpleSymbol ClickMethod;
     /**
-     * The click handlers call into these symbols. Button18 and Buttons 20 to 23 each call their
-     * matching activityStarter symbol, while Button19 calls button19Symbol.
+     * The click handlers call into these symbols. Buttons 18 to 23 each call their matching
+     * activity starter; button19Symbol names Activity_Starter19 like the others.
      */
     static final SimpleSymbol activityStarter18Symbol;
     static final SimpleSymbol button19Symbol;
@@ -4245,8 +4245,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same shape as Button18$Click, but the target is button19Symbol rather than an
-     * activityStarter symbol, so a tap here calls ClickMethod on that component.
+     * Same shape as Button18$Click; button19Symbol names Activity_Starter19, so a tap here starts
+     * that row's link.
      */
     public Object Button19$Click() {
         runtime.setThisForm();

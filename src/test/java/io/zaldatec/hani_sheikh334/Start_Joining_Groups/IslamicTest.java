@@ -50,10 +50,11 @@ public class IslamicTest {
   @Test
   public void rowButtonOpensItsGroupLink() {
     Islamic screen = open();
-    Button[] buttons = {screen.Button1, screen.Button18, screen.Button20};
+    Button[] buttons = {screen.Button1, screen.Button18, screen.Button19, screen.Button20};
     String[] links = {
       "https://chat.example/invite/group01#",
       "https://chat.whatsapp.com/invite/ExampleGroupA#",
+      "https://chat.whatsapp.com/invite/ExampleGroupB#",
       "https://chat.whatsapp.com/invite/ExampleGroupC#",
     };
     for (int i = 0; i < buttons.length; i++) {
