@@ -3270,10 +3270,7 @@ public class Islamic extends Form implements Runnable {
      */
     static Object SetupImageOne() {
         runtime.setAndCoerceProperty$Ex(ImageSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
-        // This local is only another reference to FillParentValue, so padding gets exactly the
-        // same value as height.
-        Object w = FillParentValue;
-        runtime.setAndCoerceProperty$Ex(ImageSymbolOne, PaddingName, w, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ImageSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ImageSymbolOne, ImageName, "image_handler.png", StringType);
     }
 
@@ -3299,8 +3296,7 @@ public class Islamic extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, VisibleName, Boolean.TRUE, BooleanType);
         // Height comes from the group's own HeightValueOne, while padding on the next line uses
         // the shared FillParentValue.
-        Object Height = HeightValueOne;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, HeightValueOne, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3311,8 +3307,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementOneCopy() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueOne;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, HeightValueOne, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3380,8 +3375,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementTwo() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueTwo;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, HeightValueTwo, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3392,8 +3386,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementTwoCopy() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueTwo;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, HeightValueTwo, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3459,8 +3452,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementThree() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueThree;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, HeightValueThree, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3471,8 +3463,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementThreeCopy() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueThree;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, HeightValueThree, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3537,8 +3528,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementFour() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueFour;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, HeightValueFour, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3548,8 +3538,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementFourCopy() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueFour;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, HeightValueFour, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3615,8 +3604,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementFive() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueFive;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, HeightValueFive, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3626,8 +3614,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementFiveCopy() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueFive;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, HeightValueFive, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3693,8 +3680,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementSix() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueSix;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, HeightValueSix, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -3704,8 +3690,7 @@ public class Islamic extends Form implements Runnable {
     static Object SetupArrangementSixCopy() {
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, VisibleName, Boolean.TRUE, BooleanType);
-        Object Height = HeightValueSix;
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, Height, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, HeightValueSix, IntTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
@@ -5012,16 +4997,14 @@ public class Islamic extends Form implements Runnable {
 	 */
 	static Object setInviteLinkRomeo() {
 		runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupA#", StringType);
-		return result;
 	}
 
 	static Object setInviteLinkSierra() {
 		runtime.setAndCoerceProperty$Ex(InviteLinkSierra, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
-		return result;
 	}
 
 	/**
@@ -5030,23 +5013,20 @@ public class Islamic extends Form implements Runnable {
 	 */
 	static Object setInviteLinkSierraAgain() {
 		runtime.setAndCoerceProperty$Ex(InviteLinkSierra, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter20Link() {
 		runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter20LinkAgain() {
 		runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
-		return result;
 	}
 
 	/**
@@ -5054,44 +5034,38 @@ public class Islamic extends Form implements Runnable {
 	 */
 	static Object setActivityStarter21Link() {
 		runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter21LinkAgain() {
 		runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter22Link() {
 		runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter22LinkAgain() {
 		runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter23Link() {
 		runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
-		return result;
 	}
 
 	static Object setActivityStarter23LinkAgain() {
 		runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
-		return result;
 	}
 
 	/**
@@ -5100,30 +5074,26 @@ public class Islamic extends Form implements Runnable {
 	 */
 	static Object setButton24Link() {
 		runtime.setAndCoerceProperty$Ex(Button24Component, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
-		return result;
 	}
 
 	static Object setButton24LinkAgain() {
 		runtime.setAndCoerceProperty$Ex(Button24Component, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
-		return result;
 	}
 
 	static Object setButton25Link() {
 		runtime.setAndCoerceProperty$Ex(Button25Component, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
-		return result;
 	}
 
 	static Object setButton25LinkAgain() {
 		runtime.setAndCoerceProperty$Ex(Button25Component, ActionName, "android.intent.action.VIEW", StringType);
-		final Object result = runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
+		return runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
-		return result;
 	}
 
 	/**
@@ -5131,15 +5101,13 @@ public class Islamic extends Form implements Runnable {
 	 * body.
 	 */
 	static Object setAdUnitId() {
-		final Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
 				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
-		return result;
 	}
 
 	static Object setAdUnitIdAgain() {
-		final Object result = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
 				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
-		return result;
 	}
 
 	/**
@@ -5147,15 +5115,13 @@ public class Islamic extends Form implements Runnable {
 	 * property of the component held in NotifierSymbol.
 	 */
 	static Object setTimerInterval() {
-		final Object result = runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
+		return runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
 				defaultTimerIntervalValue, IntTypeSymbol);
-		return result;
 	}
 
 	static Object setTimerIntervalAgain() {
-		final Object result = runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
+		return runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
 				defaultTimerIntervalValue, IntTypeSymbol);
-		return result;
 	}
 
 	/**
