@@ -1287,16 +1287,16 @@ public class Islamic extends Form implements Runnable {
           // third, the name symbol. AdMob_Banner1 uses that name symbol as its parent, so this
           // call has to stay ahead of it.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement1Name,Arrangement1Symbol,lambda$Fn3), $result);
-          else{addToComponents(ScreenSymbol, VerticalArrangement1ClassName,Arrangement1Symbol,lambda$Fn4);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement1ClassName,Arrangement1Symbol,lambda$Fn3), $result);
+          else{addToComponents(ScreenSymbol, VerticalArrangement1ClassNameQueued,Arrangement1Symbol,lambda$Fn4);
           }
           // AdMob_Banner1 is only declared: no handler or event for it is bound in this method.
           AdMob_Banner1 = null;
           // Nested in Arrangement1Symbol, the container just declared, with AdViewSymbol as its
           // name and initializers 5 and 6.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement1Symbol, AdMobBanner1Symbol,AdViewSymbol,lambda$Fn5), $result);
-          else{addToComponents(Arrangement1Symbol, AdMobBanner1ClassName,AdViewSymbol,lambda$Fn6);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement1Symbol, AdMobBanner1ClassName,AdViewSymbol,lambda$Fn5), $result);
+          else{addToComponents(Arrangement1Symbol, AdMobBanner1ClassNameQueued,AdViewSymbol,lambda$Fn6);
           }
           // Horizontal row 1 begins here. Each row declares, in order, a container on the screen,
           // a label and a button inside it, a Click handler binding and a Click event
@@ -1305,22 +1305,22 @@ public class Islamic extends Form implements Runnable {
           // Named Arrangement2Symbol, which the next two declarations take as their parent.
           // Through row 21, row n's container is named Arrangement(n+2)Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1Symbol,Arrangement2Symbol,lambda$Fn7), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassName,Arrangement2Symbol,lambda$Fn8);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1ClassName,Arrangement2Symbol,lambda$Fn7), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassNameQueued,Arrangement2Symbol,lambda$Fn8);
           }
           Label1 = null;
           // Label1 sits inside Arrangement2Symbol and gets no event. The label in every row is
           // only declared.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Label1Symbol,Arrangement3Symbol,lambda$Fn9), $result);
-          else{addToComponents(Arrangement2Symbol, Label1ClassName,Arrangement3Symbol,lambda$Fn10);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Label1ClassName,Arrangement3Symbol,lambda$Fn9), $result);
+          else{addToComponents(Arrangement2Symbol, Label1ClassNameQueued,Arrangement3Symbol,lambda$Fn10);
           }
           Button1 = null;
           // Button1 is named ImageSymbol1. That symbol, not the field name, is what its queued
           // Click registration uses.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Button1NameSymbol,ImageSymbol1,lambda$Fn11), $result);
-          else{addToComponents(Arrangement2Symbol, Button1ClassName,ImageSymbol1,lambda$Fn12);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Button1ClassName,ImageSymbol1,lambda$Fn11), $result);
+          else{addToComponents(Arrangement2Symbol, Button1ClassNameQueued,ImageSymbol1,lambda$Fn12);
           }
           // Binds Button1$Click under Button1ClickSymbol before the event is registered, in the
           // same order used for the screen events.
@@ -1342,20 +1342,20 @@ public class Islamic extends Form implements Runnable {
           Horizontal_Arrangement2 = null;
           // Arrangement4Symbol names row 2's container and is the parent for Label2 and Button2.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement2Symbol,Arrangement4Symbol,lambda$Fn13), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement2ClassName,Arrangement4Symbol,lambda$Fn14);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement2ClassName,Arrangement4Symbol,lambda$Fn13), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement2ClassNameQueued,Arrangement4Symbol,lambda$Fn14);
           }
           Label2 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Label2Name,Label2Symbol,lambda$Fn15), $result);
-          else{addToComponents(Arrangement4Symbol, Label2ClassName,Label2Symbol,lambda$Fn16);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Label2ClassName,Label2Symbol,lambda$Fn15), $result);
+          else{addToComponents(Arrangement4Symbol, Label2ClassNameQueued,Label2Symbol,lambda$Fn16);
           }
           Button2 = null;
           // Button2 is named ImageSymbol2. In rows 1 to 20, ButtonN is paired with the name
           // ImageSymbolN.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Button2Name,ImageSymbol2,lambda$Fn17), $result);
-          else{addToComponents(Arrangement4Symbol, Button2ClassName,ImageSymbol2,lambda$Fn18);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Button2ClassName,ImageSymbol2,lambda$Fn17), $result);
+          else{addToComponents(Arrangement4Symbol, Button2ClassNameQueued,ImageSymbol2,lambda$Fn18);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button2ClickSymbol, Button2$Click);
@@ -1373,18 +1373,18 @@ public class Islamic extends Form implements Runnable {
           // Row 3's container is named Arrangement5Symbol (3+2) and uses initializers 19 and 20
           // (6×3+1 and 6×3+2).
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement3Symbol,Arrangement5Symbol,lambda$Fn19), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement3ClassName,Arrangement5Symbol,lambda$Fn20);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement3ClassName,Arrangement5Symbol,lambda$Fn19), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement3ClassNameQueued,Arrangement5Symbol,lambda$Fn20);
           }
           Label3 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Label3Name,Label3Symbol,lambda$Fn21), $result);
-          else{addToComponents(Arrangement5Symbol, Label3ClassName,Label3Symbol,lambda$Fn22);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Label3ClassName,Label3Symbol,lambda$Fn21), $result);
+          else{addToComponents(Arrangement5Symbol, Label3ClassNameQueued,Label3Symbol,lambda$Fn22);
           }
           Button3 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Button3Name,ImageSymbol3,lambda$Fn23), $result);
-          else{addToComponents(Arrangement5Symbol, Button3ClassName,ImageSymbol3,lambda$Fn24);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Button3ClassName,ImageSymbol3,lambda$Fn23), $result);
+          else{addToComponents(Arrangement5Symbol, Button3ClassNameQueued,ImageSymbol3,lambda$Fn24);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
@@ -1400,18 +1400,18 @@ public class Islamic extends Form implements Runnable {
           // Row 4 uses Arrangement6Symbol, with initializers 25 to 30 spread over its container,
           // label and button.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement4Symbol,Arrangement6Symbol,lambda$Fn25), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement4ClassName,Arrangement6Symbol,lambda$Fn26);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement4ClassName,Arrangement6Symbol,lambda$Fn25), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement4ClassNameQueued,Arrangement6Symbol,lambda$Fn26);
           }
           Label4 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Label4Name,Label4Symbol,lambda$Fn27), $result);
-          else{addToComponents(Arrangement6Symbol, Label4ClassName,Label4Symbol,lambda$Fn28);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Label4ClassName,Label4Symbol,lambda$Fn27), $result);
+          else{addToComponents(Arrangement6Symbol, Label4ClassNameQueued,Label4Symbol,lambda$Fn28);
           }
           Button4 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Button4Name,ImageSymbol4,lambda$Fn29), $result);
-          else{addToComponents(Arrangement6Symbol, Button4ClassName,ImageSymbol4,lambda$Fn30);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Button4ClassName,ImageSymbol4,lambda$Fn29), $result);
+          else{addToComponents(Arrangement6Symbol, Button4ClassNameQueued,ImageSymbol4,lambda$Fn30);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button4ClickSymbol, Button4$Click);
@@ -1425,18 +1425,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement5Symbol,Arrangement7Symbol,lambda$Fn31), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement5ClassName,Arrangement7Symbol,lambda$Fn32);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement5ClassName,Arrangement7Symbol,lambda$Fn31), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement5ClassNameQueued,Arrangement7Symbol,lambda$Fn32);
           }
           Label5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Label5Name,Label5Symbol,lambda$Fn33), $result);
-          else{addToComponents(Arrangement7Symbol, Label5ClassName,Label5Symbol,lambda$Fn34);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Label5ClassName,Label5Symbol,lambda$Fn33), $result);
+          else{addToComponents(Arrangement7Symbol, Label5ClassNameQueued,Label5Symbol,lambda$Fn34);
           }
           Button5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Button5Name,ImageSymbol5,lambda$Fn35), $result);
-          else{addToComponents(Arrangement7Symbol, Button5ClassName,ImageSymbol5,lambda$Fn36);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Button5ClassName,ImageSymbol5,lambda$Fn35), $result);
+          else{addToComponents(Arrangement7Symbol, Button5ClassNameQueued,ImageSymbol5,lambda$Fn36);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
@@ -1450,18 +1450,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement6 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement6Symbol,Arrangement8Symbol,lambda$Fn37), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement6ClassName,Arrangement8Symbol,lambda$Fn38);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement6ClassName,Arrangement8Symbol,lambda$Fn37), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement6ClassNameQueued,Arrangement8Symbol,lambda$Fn38);
           }
           Label6 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Label6Name,Label6Symbol,lambda$Fn39), $result);
-          else{addToComponents(Arrangement8Symbol, Label6ClassName,Label6Symbol,lambda$Fn40);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Label6ClassName,Label6Symbol,lambda$Fn39), $result);
+          else{addToComponents(Arrangement8Symbol, Label6ClassNameQueued,Label6Symbol,lambda$Fn40);
           }
           Button6 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Button6Name,ImageSymbol6,lambda$Fn41), $result);
-          else{addToComponents(Arrangement8Symbol, Button6ClassName,ImageSymbol6,lambda$Fn42);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Button6ClassName,ImageSymbol6,lambda$Fn41), $result);
+          else{addToComponents(Arrangement8Symbol, Button6ClassNameQueued,ImageSymbol6,lambda$Fn42);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button6ClickSymbol, Button6$Click);
@@ -1477,18 +1477,18 @@ public class Islamic extends Form implements Runnable {
           // Row 7's container takes initializers 43 and 44 (6×7+1 and 6×7+2), and its name
           // Arrangement9Symbol is the parent for Label7 and Button7.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement7Symbol,Arrangement9Symbol,lambda$Fn43), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement7ClassName,Arrangement9Symbol,lambda$Fn44);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement7ClassName,Arrangement9Symbol,lambda$Fn43), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement7ClassNameQueued,Arrangement9Symbol,lambda$Fn44);
           }
           Label7 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Label7Name,Label7Symbol,lambda$Fn45), $result);
-          else{addToComponents(Arrangement9Symbol, Label7ClassName,Label7Symbol,lambda$Fn46);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Label7ClassName,Label7Symbol,lambda$Fn45), $result);
+          else{addToComponents(Arrangement9Symbol, Label7ClassNameQueued,Label7Symbol,lambda$Fn46);
           }
           Button7 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Button7Name,ImageSymbol7,lambda$Fn47), $result);
-          else{addToComponents(Arrangement9Symbol, Button7ClassName,ImageSymbol7,lambda$Fn48);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Button7ClassName,ImageSymbol7,lambda$Fn47), $result);
+          else{addToComponents(Arrangement9Symbol, Button7ClassNameQueued,ImageSymbol7,lambda$Fn48);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
@@ -1502,18 +1502,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement8Symbol,Arrangement10Symbol,lambda$Fn49), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement8ClassName,Arrangement10Symbol,lambda$Fn50);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement8ClassName,Arrangement10Symbol,lambda$Fn49), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement8ClassNameQueued,Arrangement10Symbol,lambda$Fn50);
           }
           Label8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Label8Name,Label8Symbol,lambda$Fn51), $result);
-          else{addToComponents(Arrangement10Symbol, Label8ClassName,Label8Symbol,lambda$Fn52);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Label8ClassName,Label8Symbol,lambda$Fn51), $result);
+          else{addToComponents(Arrangement10Symbol, Label8ClassNameQueued,Label8Symbol,lambda$Fn52);
           }
           Button8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Button8Name,ImageSymbol8,lambda$Fn53), $result);
-          else{addToComponents(Arrangement10Symbol, Button8ClassName,ImageSymbol8,lambda$Fn54);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Button8ClassName,ImageSymbol8,lambda$Fn53), $result);
+          else{addToComponents(Arrangement10Symbol, Button8ClassNameQueued,ImageSymbol8,lambda$Fn54);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button8ClickSymbol, Button8$Click);
@@ -1527,18 +1527,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement9Symbol,Arrangement11Symbol,lambda$Fn55), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement9ClassName,Arrangement11Symbol,lambda$Fn56);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement9ClassName,Arrangement11Symbol,lambda$Fn55), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement9ClassNameQueued,Arrangement11Symbol,lambda$Fn56);
           }
           Label9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Label9Name,Label9Symbol,lambda$Fn57), $result);
-          else{addToComponents(Arrangement11Symbol, Label9ClassName,Label9Symbol,lambda$Fn58);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Label9ClassName,Label9Symbol,lambda$Fn57), $result);
+          else{addToComponents(Arrangement11Symbol, Label9ClassNameQueued,Label9Symbol,lambda$Fn58);
           }
           Button9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Button9Name,ImageSymbol9,lambda$Fn59), $result);
-          else{addToComponents(Arrangement11Symbol, Button9ClassName,ImageSymbol9,lambda$Fn60);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Button9ClassName,ImageSymbol9,lambda$Fn59), $result);
+          else{addToComponents(Arrangement11Symbol, Button9ClassNameQueued,ImageSymbol9,lambda$Fn60);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
@@ -1552,18 +1552,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement10Symbol,Arrangement12Symbol,lambda$Fn61), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement10ClassName,Arrangement12Symbol,lambda$Fn62);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement10ClassName,Arrangement12Symbol,lambda$Fn61), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement10ClassNameQueued,Arrangement12Symbol,lambda$Fn62);
           }
           Label10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Label10Name,Label10Symbol,lambda$Fn63), $result);
-          else{addToComponents(Arrangement12Symbol, Label10ClassName,Label10Symbol,lambda$Fn64);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Label10ClassName,Label10Symbol,lambda$Fn63), $result);
+          else{addToComponents(Arrangement12Symbol, Label10ClassNameQueued,Label10Symbol,lambda$Fn64);
           }
           Button10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Button10Name,ImageSymbol10,lambda$Fn65), $result);
-          else{addToComponents(Arrangement12Symbol, Button10ClassName,ImageSymbol10,lambda$Fn66);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Button10ClassName,ImageSymbol10,lambda$Fn65), $result);
+          else{addToComponents(Arrangement12Symbol, Button10ClassNameQueued,ImageSymbol10,lambda$Fn66);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button10ClickSymbol, Button10$Click);
@@ -1579,18 +1579,18 @@ public class Islamic extends Form implements Runnable {
           // Row 11's container takes initializers 67 and 68 (6×11+1 and 6×11+2) under
           // Arrangement13Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement11Symbol,Arrangement13Symbol,lambda$Fn67), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement11ClassName,Arrangement13Symbol,lambda$Fn68);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement11ClassName,Arrangement13Symbol,lambda$Fn67), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement11ClassNameQueued,Arrangement13Symbol,lambda$Fn68);
           }
           Label11 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Label11Name,Label11Symbol,lambda$Fn69), $result);
-          else{addToComponents(Arrangement13Symbol, Label11ClassName,Label11Symbol,lambda$Fn70);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Label11ClassName,Label11Symbol,lambda$Fn69), $result);
+          else{addToComponents(Arrangement13Symbol, Label11ClassNameQueued,Label11Symbol,lambda$Fn70);
           }
           Button11 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Button11Name,ImageSymbol11,lambda$Fn71), $result);
-          else{addToComponents(Arrangement13Symbol, Button11ClassName,ImageSymbol11,lambda$Fn72);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Button11ClassName,ImageSymbol11,lambda$Fn71), $result);
+          else{addToComponents(Arrangement13Symbol, Button11ClassNameQueued,ImageSymbol11,lambda$Fn72);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
@@ -1604,18 +1604,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement12Symbol,Arrangement14Symbol,lambda$Fn73), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement12ClassName,Arrangement14Symbol,lambda$Fn74);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement12ClassName,Arrangement14Symbol,lambda$Fn73), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement12ClassNameQueued,Arrangement14Symbol,lambda$Fn74);
           }
           Label12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Label12Name,Label12Symbol,lambda$Fn75), $result);
-          else{addToComponents(Arrangement14Symbol, Label12ClassName,Label12Symbol,lambda$Fn76);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Label12ClassName,Label12Symbol,lambda$Fn75), $result);
+          else{addToComponents(Arrangement14Symbol, Label12ClassNameQueued,Label12Symbol,lambda$Fn76);
           }
           Button12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Button12Name,ImageSymbol12,lambda$Fn77), $result);
-          else{addToComponents(Arrangement14Symbol, Button12ClassName,ImageSymbol12,lambda$Fn78);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Button12ClassName,ImageSymbol12,lambda$Fn77), $result);
+          else{addToComponents(Arrangement14Symbol, Button12ClassNameQueued,ImageSymbol12,lambda$Fn78);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button12ClickSymbol, Button12$Click);
@@ -1629,18 +1629,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement13Symbol,Arrangement15Symbol,lambda$Fn79), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement13ClassName,Arrangement15Symbol,lambda$Fn80);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement13ClassName,Arrangement15Symbol,lambda$Fn79), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement13ClassNameQueued,Arrangement15Symbol,lambda$Fn80);
           }
           Label13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Label13Name,Label13Symbol,lambda$Fn81), $result);
-          else{addToComponents(Arrangement15Symbol, Label13ClassName,Label13Symbol,lambda$Fn82);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Label13ClassName,Label13Symbol,lambda$Fn81), $result);
+          else{addToComponents(Arrangement15Symbol, Label13ClassNameQueued,Label13Symbol,lambda$Fn82);
           }
           Button13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Button13Name,ImageSymbol13,lambda$Fn83), $result);
-          else{addToComponents(Arrangement15Symbol, Button13ClassName,ImageSymbol13,lambda$Fn84);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Button13ClassName,ImageSymbol13,lambda$Fn83), $result);
+          else{addToComponents(Arrangement15Symbol, Button13ClassNameQueued,ImageSymbol13,lambda$Fn84);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button13ClickSymbol, Button13$Click);
@@ -1654,18 +1654,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement14Symbol,Arrangement16Symbol,lambda$Fn85), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement14ClassName,Arrangement16Symbol,lambda$Fn86);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement14ClassName,Arrangement16Symbol,lambda$Fn85), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement14ClassNameQueued,Arrangement16Symbol,lambda$Fn86);
           }
           Label14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Label14Name,Label14Symbol,lambda$Fn87), $result);
-          else{addToComponents(Arrangement16Symbol, Label14ClassName,Label14Symbol,lambda$Fn88);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Label14ClassName,Label14Symbol,lambda$Fn87), $result);
+          else{addToComponents(Arrangement16Symbol, Label14ClassNameQueued,Label14Symbol,lambda$Fn88);
           }
           Button14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Button14Name,ImageSymbol14,lambda$Fn89), $result);
-          else{addToComponents(Arrangement16Symbol, Button14ClassName,ImageSymbol14,lambda$Fn90);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Button14ClassName,ImageSymbol14,lambda$Fn89), $result);
+          else{addToComponents(Arrangement16Symbol, Button14ClassNameQueued,ImageSymbol14,lambda$Fn90);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button14ClickSymbol, Button14$Click);
@@ -1681,18 +1681,18 @@ public class Islamic extends Form implements Runnable {
           // Row 15: container initializers 91 and 92, with Arrangement17Symbol as the name its
           // label and button use as their parent.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement15Symbol,Arrangement17Symbol,lambda$Fn91), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement15ClassName,Arrangement17Symbol,lambda$Fn92);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement15ClassName,Arrangement17Symbol,lambda$Fn91), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement15ClassNameQueued,Arrangement17Symbol,lambda$Fn92);
           }
           Label15 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Label15Name,Label15Symbol,lambda$Fn93), $result);
-          else{addToComponents(Arrangement17Symbol, Label15ClassName,Label15Symbol,lambda$Fn94);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Label15ClassName,Label15Symbol,lambda$Fn93), $result);
+          else{addToComponents(Arrangement17Symbol, Label15ClassNameQueued,Label15Symbol,lambda$Fn94);
           }
           Button15 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Button15Name,ImageSymbol15,lambda$Fn95), $result);
-          else{addToComponents(Arrangement17Symbol, Button15ClassName,ImageSymbol15,lambda$Fn96);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Button15ClassName,ImageSymbol15,lambda$Fn95), $result);
+          else{addToComponents(Arrangement17Symbol, Button15ClassNameQueued,ImageSymbol15,lambda$Fn96);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button15ClickSymbol, Button15$Click);
@@ -1706,18 +1706,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement16Symbol,Arrangement18Symbol,lambda$Fn97), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement16ClassName,Arrangement18Symbol,lambda$Fn98);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement16ClassName,Arrangement18Symbol,lambda$Fn97), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement16ClassNameQueued,Arrangement18Symbol,lambda$Fn98);
           }
           Label16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Label16Name,Label16Symbol,lambda$Fn99), $result);
-          else{addToComponents(Arrangement18Symbol, Label16ClassName,Label16Symbol,lambda$Fn100);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Label16ClassName,Label16Symbol,lambda$Fn99), $result);
+          else{addToComponents(Arrangement18Symbol, Label16ClassNameQueued,Label16Symbol,lambda$Fn100);
           }
           Button16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Button16Name,ImageSymbol16,lambda$Fn101), $result);
-          else{addToComponents(Arrangement18Symbol, Button16ClassName,ImageSymbol16,lambda$Fn102);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Button16ClassName,ImageSymbol16,lambda$Fn101), $result);
+          else{addToComponents(Arrangement18Symbol, Button16ClassNameQueued,ImageSymbol16,lambda$Fn102);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button16ClickSymbol, Button16$Click);
@@ -1731,18 +1731,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement17Symbol,Arrangement19Symbol,lambda$Fn103), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement17ClassName,Arrangement19Symbol,lambda$Fn104);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement17ClassName,Arrangement19Symbol,lambda$Fn103), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement17ClassNameQueued,Arrangement19Symbol,lambda$Fn104);
           }
           Label17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Label17Name,Label17Symbol,lambda$Fn105), $result);
-          else{addToComponents(Arrangement19Symbol, Label17ClassName,Label17Symbol,lambda$Fn106);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Label17ClassName,Label17Symbol,lambda$Fn105), $result);
+          else{addToComponents(Arrangement19Symbol, Label17ClassNameQueued,Label17Symbol,lambda$Fn106);
           }
           Button17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Button17Name,ImageSymbol17,lambda$Fn107), $result);
-          else{addToComponents(Arrangement19Symbol, Button17ClassName,ImageSymbol17,lambda$Fn108);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Button17ClassName,ImageSymbol17,lambda$Fn107), $result);
+          else{addToComponents(Arrangement19Symbol, Button17ClassNameQueued,ImageSymbol17,lambda$Fn108);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button17ClickSymbol, Button17$Click);
@@ -1756,18 +1756,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement18Symbol,Arrangement20Symbol,lambda$Fn109), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement18ClassName,Arrangement20Symbol,lambda$Fn110);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement18ClassName,Arrangement20Symbol,lambda$Fn109), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement18ClassNameQueued,Arrangement20Symbol,lambda$Fn110);
           }
           Label18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Label18Name,Label18Symbol,lambda$Fn111), $result);
-          else{addToComponents(Arrangement20Symbol, Label18ClassName,Label18Symbol,lambda$Fn112);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Label18ClassName,Label18Symbol,lambda$Fn111), $result);
+          else{addToComponents(Arrangement20Symbol, Label18ClassNameQueued,Label18Symbol,lambda$Fn112);
           }
           Button18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Button18Name,ImageSymbol18,lambda$Fn113), $result);
-          else{addToComponents(Arrangement20Symbol, Button18ClassName,ImageSymbol18,lambda$Fn114);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Button18ClassName,ImageSymbol18,lambda$Fn113), $result);
+          else{addToComponents(Arrangement20Symbol, Button18ClassNameQueued,ImageSymbol18,lambda$Fn114);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button18ClickSymbol, Button18$Click);
@@ -1782,18 +1782,18 @@ public class Islamic extends Form implements Runnable {
           Horizontal_Arrangement19 = null;
           // Row 19: container initializers 115 and 116, named Arrangement21Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement19Symbol,Arrangement21Symbol,lambda$Fn115), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement19ClassName,Arrangement21Symbol,lambda$Fn116);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement19ClassName,Arrangement21Symbol,lambda$Fn115), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement19ClassNameQueued,Arrangement21Symbol,lambda$Fn116);
           }
           Label19 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Label19Name,Label19Symbol,lambda$Fn117), $result);
-          else{addToComponents(Arrangement21Symbol, Label19ClassName,Label19Symbol,lambda$Fn118);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Label19ClassName,Label19Symbol,lambda$Fn117), $result);
+          else{addToComponents(Arrangement21Symbol, Label19ClassNameQueued,Label19Symbol,lambda$Fn118);
           }
           Button19 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Button19Name,ImageSymbol19,lambda$Fn119), $result);
-          else{addToComponents(Arrangement21Symbol, Button19ClassName,ImageSymbol19,lambda$Fn120);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Button19ClassName,ImageSymbol19,lambda$Fn119), $result);
+          else{addToComponents(Arrangement21Symbol, Button19ClassNameQueued,ImageSymbol19,lambda$Fn120);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button19ClickSymbol, Button19$Click);
@@ -1807,18 +1807,18 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement20 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement20Symbol,Arrangement22Symbol,lambda$Fn121), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement20ClassName,Arrangement22Symbol,lambda$Fn122);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement20ClassName,Arrangement22Symbol,lambda$Fn121), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement20ClassNameQueued,Arrangement22Symbol,lambda$Fn122);
           }
           Label20 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Label20Name,Label20Symbol,lambda$Fn123), $result);
-          else{addToComponents(Arrangement22Symbol, Label20ClassName,Label20Symbol,lambda$Fn124);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Label20ClassName,Label20Symbol,lambda$Fn123), $result);
+          else{addToComponents(Arrangement22Symbol, Label20ClassNameQueued,Label20Symbol,lambda$Fn124);
           }
           Button20 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Button20Name,ImageSymbol20,lambda$Fn125), $result);
-          else{addToComponents(Arrangement22Symbol, Button20ClassName,ImageSymbol20,lambda$Fn126);
+          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Button20ClassName,ImageSymbol20,lambda$Fn125), $result);
+          else{addToComponents(Arrangement22Symbol, Button20ClassNameQueued,ImageSymbol20,lambda$Fn126);
           }
           // Row 20 binds Button20$Click under the lower-case button20ClickSymbol. The handler
           // procedure and the delegation string still use the ButtonN form.
@@ -1834,24 +1834,24 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement21 = null;
           // Row 21: the REPL passes horizontalArrangement21Symbol as the second argument and the
-          // queued path passes horizontalArrangementClassName301, while Arrangement23Symbol is the
+          // queued path passes HorizontalArrangement21ClassNameQueued, while Arrangement23Symbol is the
           // shared name and the parent for Label21 and Button21.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangement21Symbol,Arrangement23Symbol,lambda$Fn127), $result);
-          else{addToComponents(ScreenSymbol, horizontalArrangementClassName301,Arrangement23Symbol,lambda$Fn128);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement21ClassNameQueued,Arrangement23Symbol,lambda$Fn128);
           }
           Label21 = null;
           // Label21 is named label21NameSymbol on both paths.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(Arrangement23Symbol, label21Symbol,label21NameSymbol,lambda$Fn129), $result);
-          else{addToComponents(Arrangement23Symbol, labelClassName308,label21NameSymbol,lambda$Fn130);
+          else{addToComponents(Arrangement23Symbol, Label21ClassNameQueued,label21NameSymbol,lambda$Fn130);
           }
           Button21 = null;
           // Button21 is named button21NameSymbol, which is also the component in its queued Click
           // registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(Arrangement23Symbol, button21Symbol,button21NameSymbol,lambda$Fn131), $result);
-          else{addToComponents(Arrangement23Symbol, buttonClassName311,button21NameSymbol,lambda$Fn132);
+          else{addToComponents(Arrangement23Symbol, Button21ClassNameQueued,button21NameSymbol,lambda$Fn132);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
@@ -1867,18 +1867,18 @@ public class Islamic extends Form implements Runnable {
           // From row 22 on, a container name such as horizontalArrangement22Symbol is the third
           // argument. It is also the parent for that row's label and button and for nothing else.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementClassName314,horizontalArrangement22Symbol,lambda$Fn133), $result);
-          else{addToComponents(ScreenSymbol, horizontalArrangement22ClassName,horizontalArrangement22Symbol,lambda$Fn134);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement22ClassName,horizontalArrangement22Symbol,lambda$Fn133), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement22ClassNameQueued,horizontalArrangement22Symbol,lambda$Fn134);
           }
           Label22 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, labelRuntimeClassName319,label22Symbol,lambda$Fn135), $result);
-          else{addToComponents(horizontalArrangement22Symbol, labelClassName321,label22Symbol,lambda$Fn136);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, Label22ClassName,label22Symbol,lambda$Fn135), $result);
+          else{addToComponents(horizontalArrangement22Symbol, Label22ClassNameQueued,label22Symbol,lambda$Fn136);
           }
           Button22 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, buttonRuntimeClassName322,button22Symbol,lambda$Fn137), $result);
-          else{addToComponents(horizontalArrangement22Symbol, buttonClassName324,button22Symbol,lambda$Fn138);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, Button22ClassName,button22Symbol,lambda$Fn137), $result);
+          else{addToComponents(horizontalArrangement22Symbol, Button22ClassNameQueued,button22Symbol,lambda$Fn138);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
@@ -1894,18 +1894,18 @@ public class Islamic extends Form implements Runnable {
           // Row 23 uses initializers 139 to 144, with horizontalArrangement23Symbol as the
           // container name.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementClassName327,horizontalArrangement23Symbol,lambda$Fn139), $result);
-          else{addToComponents(ScreenSymbol, horizontalArrangementRuntimeClassName331,horizontalArrangement23Symbol,lambda$Fn140);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement23ClassName,horizontalArrangement23Symbol,lambda$Fn139), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement23ClassNameQueued,horizontalArrangement23Symbol,lambda$Fn140);
           }
           Label23 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, labelRuntimeClassName332,label23Symbol,lambda$Fn141), $result);
-          else{addToComponents(horizontalArrangement23Symbol, labelClassName334,label23Symbol,lambda$Fn142);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, Label23ClassName,label23Symbol,lambda$Fn141), $result);
+          else{addToComponents(horizontalArrangement23Symbol, Label23ClassNameQueued,label23Symbol,lambda$Fn142);
           }
           Button23 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, buttonRuntimeClassName335,button23Symbol,lambda$Fn143), $result);
-          else{addToComponents(horizontalArrangement23Symbol, buttonClassName337,button23Symbol,lambda$Fn144);
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, Button23ClassName,button23Symbol,lambda$Fn143), $result);
+          else{addToComponents(horizontalArrangement23Symbol, Button23ClassNameQueued,button23Symbol,lambda$Fn144);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
@@ -1920,20 +1920,20 @@ public class Islamic extends Form implements Runnable {
           Horizontal_Arrangement24 = null;
           // Row 24's container is named FirstLayoutComponent, with initializers 145 and 146.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementClassName340,FirstLayoutComponent,lambda$Fn145), $result);
-          else{addToComponents(ScreenSymbol, horizontalArrangementRuntimeClassName344,FirstLayoutComponent,lambda$Fn146);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement24ClassName,FirstLayoutComponent,lambda$Fn145), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement24ClassNameQueued,FirstLayoutComponent,lambda$Fn146);
           }
           Label24 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, labelRuntimeClassName345,label24Symbol,lambda$Fn147), $result);
-          else{addToComponents(FirstLayoutComponent, labelClassName347,label24Symbol,lambda$Fn148);
+          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, Label24ClassName,label24Symbol,lambda$Fn147), $result);
+          else{addToComponents(FirstLayoutComponent, Label24ClassNameQueued,label24Symbol,lambda$Fn148);
           }
           Button24 = null;
           // Button24 is named ImageComponent, and that same symbol is paired with ClickEventSymbol
           // in its queued registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, buttonRuntimeClassName348,ImageComponent,lambda$Fn149), $result);
-          else{addToComponents(FirstLayoutComponent, buttonClassName350,ImageComponent,lambda$Fn150);
+          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, Button24ClassName,ImageComponent,lambda$Fn149), $result);
+          else{addToComponents(FirstLayoutComponent, Button24ClassNameQueued,ImageComponent,lambda$Fn150);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
@@ -1950,18 +1950,18 @@ public class Islamic extends Form implements Runnable {
           // PhoneNumberLabelComponent for Label25 and SecondImageComponent for Button25, using
           // initializers 151 to 156.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangementRuntimeClassName353,SecondLayoutComponent,lambda$Fn151), $result);
-          else{addToComponents(ScreenSymbol, horizontalArrangementClassName357,SecondLayoutComponent,lambda$Fn152);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement25ClassName,SecondLayoutComponent,lambda$Fn151), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement25ClassNameQueued,SecondLayoutComponent,lambda$Fn152);
           }
           Label25 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, labelRuntimeClassName358,PhoneNumberLabelComponent,lambda$Fn153), $result);
-          else{addToComponents(SecondLayoutComponent, labelClassName360,PhoneNumberLabelComponent,lambda$Fn154);
+          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, Label25ClassName,PhoneNumberLabelComponent,lambda$Fn153), $result);
+          else{addToComponents(SecondLayoutComponent, Label25ClassNameQueued,PhoneNumberLabelComponent,lambda$Fn154);
           }
           Button25 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, buttonRuntimeClassName361,SecondImageComponent,lambda$Fn155), $result);
-          else{addToComponents(SecondLayoutComponent, buttonClassName363,SecondImageComponent,lambda$Fn156);
+          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, Button25ClassName,SecondImageComponent,lambda$Fn155), $result);
+          else{addToComponents(SecondLayoutComponent, Button25ClassNameQueued,SecondImageComponent,lambda$Fn156);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button25ClickSymbol, Button25$Click);
@@ -1979,15 +1979,15 @@ public class Islamic extends Form implements Runnable {
           // Vertical_Arrangement2 is declared after all 25 rows on ScreenSymbol, named
           // ThirdLayoutComponent, with initializers 157 and 158.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, verticalArrangementRuntimeClassName,ThirdLayoutComponent,lambda$Fn157), $result);
-          else{addToComponents(ScreenSymbol, verticalArrangementClassName,ThirdLayoutComponent,lambda$Fn158);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement2ClassName,ThirdLayoutComponent,lambda$Fn157), $result);
+          else{addToComponents(ScreenSymbol, VerticalArrangement2ClassNameQueued,ThirdLayoutComponent,lambda$Fn158);
           }
           AdMob_Banner2 = null;
           // AdMob_Banner2 goes inside ThirdLayoutComponent under the name AdViewComponent. Like
           // AdMob_Banner1, it gets no handler here.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ThirdLayoutComponent, admobBannerRuntimeClassName,AdViewComponent,lambda$Fn159), $result);
-          else{addToComponents(ThirdLayoutComponent, admobBannerClassName,AdViewComponent,lambda$Fn160);
+          Values.writeValues(runtime.addComponentWithinRepl(ThirdLayoutComponent, AdMobBanner2ClassName,AdViewComponent,lambda$Fn159), $result);
+          else{addToComponents(ThirdLayoutComponent, AdMobBanner2ClassNameQueued,AdViewComponent,lambda$Fn160);
           }
           Activity_Starter1 = null;
           // The twenty-five Activity_Starter fields are declared directly on ScreenSymbol, none
@@ -1995,143 +1995,143 @@ public class Islamic extends Form implements Runnable {
           // initializers 159+2k and 160+2k, so Activity_Starter1 takes 161 and 162, under the name
           // ButtonSymbol5.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName371,ButtonSymbol5,lambda$Fn161), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName374,ButtonSymbol5,lambda$Fn162);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter1ClassName,ButtonSymbol5,lambda$Fn161), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter1ClassNameQueued,ButtonSymbol5,lambda$Fn162);
           }
           Activity_Starter2 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName375,Button2Symbol,lambda$Fn163), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName376,Button2Symbol,lambda$Fn164);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter2ClassName,Button2Symbol,lambda$Fn163), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter2ClassNameQueued,Button2Symbol,lambda$Fn164);
           }
           Activity_Starter3 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName377,Button3Symbol,lambda$Fn165), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName378,Button3Symbol,lambda$Fn166);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter3ClassName,Button3Symbol,lambda$Fn165), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter3ClassNameQueued,Button3Symbol,lambda$Fn166);
           }
           Activity_Starter4 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName379,Button4Symbol,lambda$Fn167), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName380,Button4Symbol,lambda$Fn168);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter4ClassName,Button4Symbol,lambda$Fn167), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter4ClassNameQueued,Button4Symbol,lambda$Fn168);
           }
           Activity_Starter5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName381,Button5Symbol,lambda$Fn169), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName382,Button5Symbol,lambda$Fn170);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter5ClassName,Button5Symbol,lambda$Fn169), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter5ClassNameQueued,Button5Symbol,lambda$Fn170);
           }
           Activity_Starter6 = null;
           // Activity_Starter6 to Activity_Starter19 are named by the InviteLink symbols, in the
           // order written, from InviteLinkFoxtrot to InviteLinkSierra.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName383,InviteLinkFoxtrot,lambda$Fn171), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName384,InviteLinkFoxtrot,lambda$Fn172);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter6ClassName,InviteLinkFoxtrot,lambda$Fn171), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter6ClassNameQueued,InviteLinkFoxtrot,lambda$Fn172);
           }
           Activity_Starter7 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName385,InviteLinkGolf,lambda$Fn173), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName386,InviteLinkGolf,lambda$Fn174);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter7ClassName,InviteLinkGolf,lambda$Fn173), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter7ClassNameQueued,InviteLinkGolf,lambda$Fn174);
           }
           Activity_Starter8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName387,InviteLinkHotel,lambda$Fn175), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName388,InviteLinkHotel,lambda$Fn176);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter8ClassName,InviteLinkHotel,lambda$Fn175), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter8ClassNameQueued,InviteLinkHotel,lambda$Fn176);
           }
           Activity_Starter9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName389,InviteLinkIndia,lambda$Fn177), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName390,InviteLinkIndia,lambda$Fn178);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter9ClassName,InviteLinkIndia,lambda$Fn177), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter9ClassNameQueued,InviteLinkIndia,lambda$Fn178);
           }
           Activity_Starter10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName391,InviteLinkJuliet,lambda$Fn179), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName392,InviteLinkJuliet,lambda$Fn180);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter10ClassName,InviteLinkJuliet,lambda$Fn179), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter10ClassNameQueued,InviteLinkJuliet,lambda$Fn180);
           }
           Activity_Starter11 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName393,InviteLinkKilo,lambda$Fn181), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName394,InviteLinkKilo,lambda$Fn182);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter11ClassName,InviteLinkKilo,lambda$Fn181), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter11ClassNameQueued,InviteLinkKilo,lambda$Fn182);
           }
           Activity_Starter12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName395,InviteLinkLima,lambda$Fn183), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName396,InviteLinkLima,lambda$Fn184);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter12ClassName,InviteLinkLima,lambda$Fn183), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter12ClassNameQueued,InviteLinkLima,lambda$Fn184);
           }
           Activity_Starter13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName397,InviteLinkMike,lambda$Fn185), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName398,InviteLinkMike,lambda$Fn186);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter13ClassName,InviteLinkMike,lambda$Fn185), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter13ClassNameQueued,InviteLinkMike,lambda$Fn186);
           }
           Activity_Starter14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName399,InviteLinkNovember,lambda$Fn187), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName400,InviteLinkNovember,lambda$Fn188);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter14ClassName,InviteLinkNovember,lambda$Fn187), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter14ClassNameQueued,InviteLinkNovember,lambda$Fn188);
           }
           Activity_Starter15 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName401,InviteLinkOscar,lambda$Fn189), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName402,InviteLinkOscar,lambda$Fn190);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter15ClassName,InviteLinkOscar,lambda$Fn189), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter15ClassNameQueued,InviteLinkOscar,lambda$Fn190);
           }
           Activity_Starter16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName403,InviteLinkPapa,lambda$Fn191), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName404,InviteLinkPapa,lambda$Fn192);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter16ClassName,InviteLinkPapa,lambda$Fn191), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter16ClassNameQueued,InviteLinkPapa,lambda$Fn192);
           }
           Activity_Starter17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName405,InviteLinkQuebec,lambda$Fn193), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName406,InviteLinkQuebec,lambda$Fn194);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter17ClassName,InviteLinkQuebec,lambda$Fn193), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter17ClassNameQueued,InviteLinkQuebec,lambda$Fn194);
           }
           Activity_Starter18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName407,InviteLinkRomeo,lambda$Fn195), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName408,InviteLinkRomeo,lambda$Fn196);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter18ClassName,InviteLinkRomeo,lambda$Fn195), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter18ClassNameQueued,InviteLinkRomeo,lambda$Fn196);
           }
           Activity_Starter19 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName409,InviteLinkSierra,lambda$Fn197), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName410,InviteLinkSierra,lambda$Fn198);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter19ClassName,InviteLinkSierra,lambda$Fn197), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter19ClassNameQueued,InviteLinkSierra,lambda$Fn198);
           }
           Activity_Starter20 = null;
           // Activity_Starter20 is named by activityStarter20Symbol on both paths, the symbol that
           // Button20$Click and the starter's own setters use as well.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName411,activityStarter20Symbol,lambda$Fn199), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName412,activityStarter20Symbol,lambda$Fn200);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter20ClassName,activityStarter20Symbol,lambda$Fn199), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter20ClassNameQueued,activityStarter20Symbol,lambda$Fn200);
           }
           Activity_Starter21 = null;
           // Activity_Starter21 to Activity_Starter25 are named activityStarter21Symbol to
           // activityStarter25Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName413,activityStarter21Symbol,lambda$Fn201), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName414,activityStarter21Symbol,lambda$Fn202);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter21ClassName,activityStarter21Symbol,lambda$Fn201), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter21ClassNameQueued,activityStarter21Symbol,lambda$Fn202);
           }
           Activity_Starter22 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName415,activityStarter22Symbol,lambda$Fn203), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName416,activityStarter22Symbol,lambda$Fn204);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter22ClassName,activityStarter22Symbol,lambda$Fn203), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter22ClassNameQueued,activityStarter22Symbol,lambda$Fn204);
           }
           Activity_Starter23 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName417,activityStarter23Symbol,lambda$Fn205), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName418,activityStarter23Symbol,lambda$Fn206);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter23ClassName,activityStarter23Symbol,lambda$Fn205), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter23ClassNameQueued,activityStarter23Symbol,lambda$Fn206);
           }
           Activity_Starter24 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName419,activityStarter24Symbol,lambda$Fn207), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName420,activityStarter24Symbol,lambda$Fn208);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter24ClassName,activityStarter24Symbol,lambda$Fn207), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter24ClassNameQueued,activityStarter24Symbol,lambda$Fn208);
           }
           Activity_Starter25 = null;
           // Activity_Starter25 takes initializers 209 and 210 (159+2×25 and 160+2×25), ending the
           // starter run.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, activityStarterClassName421,activityStarter25Symbol,lambda$Fn209), $result);
-          else{addToComponents(ScreenSymbol, activityStarterClassName422,activityStarter25Symbol,lambda$Fn210);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter25ClassName,activityStarter25Symbol,lambda$Fn209), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter25ClassNameQueued,activityStarter25Symbol,lambda$Fn210);
           }
           AdMob_Interstitial1 = null;
           // AdMob_Interstitial1 sits directly on the screen, named adMobInterstitial1Symbol, with
           // initializers 211 and 212.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, adMobInterstitialRuntimeClassName,adMobInterstitial1Symbol,lambda$Fn211), $result);
-          else{addToComponents(ScreenSymbol, adMobInterstitialClassName,adMobInterstitial1Symbol,lambda$Fn212);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, AdMobInterstitial1ClassName,adMobInterstitial1Symbol,lambda$Fn211), $result);
+          else{addToComponents(ScreenSymbol, AdMobInterstitial1ClassNameQueued,adMobInterstitial1Symbol,lambda$Fn212);
           }
           // Binds AdMob_Interstitial1$AdLoaded under adMobInterstitial1AdLoadedSymbol before its
           // event is registered.
@@ -2151,8 +2151,8 @@ public class Islamic extends Form implements Runnable {
           // Clock1 is declared under NotifierSymbol, the same symbol its queued Timer registration
           // uses, with initializers 213 and 214, the last pair in the sequence.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, clockRuntimeClassName,NotifierSymbol,lambda$Fn213), $result);
-          else{addToComponents(ScreenSymbol, clockClassName,NotifierSymbol,lambda$Fn214);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, Clock1ClassName,NotifierSymbol,lambda$Fn213), $result);
+          else{addToComponents(ScreenSymbol, Clock1ClassNameQueued,NotifierSymbol,lambda$Fn214);
           }
           // Binds Clock1$Timer under clock1TimerSymbol, the last handler bound in this method.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -5890,314 +5890,314 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol clock1TimerSymbol;
-    static final FString clockClassName;
-    static final FString clockRuntimeClassName;
+    static final FString Clock1ClassNameQueued;
+    static final FString Clock1ClassName;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
-    static final FString adMobInterstitialClassName;
-    static final FString adMobInterstitialRuntimeClassName;
-    static final FString activityStarterClassName422;
-    static final FString activityStarterClassName421;
-    static final FString activityStarterClassName420;
-    static final FString activityStarterClassName419;
-    static final FString activityStarterClassName418;
-    static final FString activityStarterClassName417;
-    static final FString activityStarterClassName416;
-    static final FString activityStarterClassName415;
-    static final FString activityStarterClassName414;
-    static final FString activityStarterClassName413;
-    static final FString activityStarterClassName412;
-    static final FString activityStarterClassName411;
-    static final FString activityStarterClassName410;
-    static final FString activityStarterClassName409;
-    static final FString activityStarterClassName408;
-    static final FString activityStarterClassName407;
-    static final FString activityStarterClassName406;
-    static final FString activityStarterClassName405;
-    static final FString activityStarterClassName404;
-    static final FString activityStarterClassName403;
-    static final FString activityStarterClassName402;
-    static final FString activityStarterClassName401;
-    static final FString activityStarterClassName400;
-    static final FString activityStarterClassName399;
-    static final FString activityStarterClassName398;
-    static final FString activityStarterClassName397;
-    static final FString activityStarterClassName396;
-    static final FString activityStarterClassName395;
-    static final FString activityStarterClassName394;
-    static final FString activityStarterClassName393;
-    static final FString activityStarterClassName392;
-    static final FString activityStarterClassName391;
-    static final FString activityStarterClassName390;
-    static final FString activityStarterClassName389;
-    static final FString activityStarterClassName388;
-    static final FString activityStarterClassName387;
-    static final FString activityStarterClassName386;
-    static final FString activityStarterClassName385;
-    static final FString activityStarterClassName384;
-    static final FString activityStarterClassName383;
-    static final FString activityStarterClassName382;
-    static final FString activityStarterClassName381;
-    static final FString activityStarterClassName380;
-    static final FString activityStarterClassName379;
-    static final FString activityStarterClassName378;
-    static final FString activityStarterClassName377;
-    static final FString activityStarterClassName376;
-    static final FString activityStarterClassName375;
-    static final FString activityStarterClassName374;
-    static final FString activityStarterClassName371;
-    static final FString admobBannerClassName;
-    static final FString admobBannerRuntimeClassName;
-    static final FString verticalArrangementClassName;
-    static final FString verticalArrangementRuntimeClassName;
+    static final FString AdMobInterstitial1ClassNameQueued;
+    static final FString AdMobInterstitial1ClassName;
+    static final FString ActivityStarter25ClassNameQueued;
+    static final FString ActivityStarter25ClassName;
+    static final FString ActivityStarter24ClassNameQueued;
+    static final FString ActivityStarter24ClassName;
+    static final FString ActivityStarter23ClassNameQueued;
+    static final FString ActivityStarter23ClassName;
+    static final FString ActivityStarter22ClassNameQueued;
+    static final FString ActivityStarter22ClassName;
+    static final FString ActivityStarter21ClassNameQueued;
+    static final FString ActivityStarter21ClassName;
+    static final FString ActivityStarter20ClassNameQueued;
+    static final FString ActivityStarter20ClassName;
+    static final FString ActivityStarter19ClassNameQueued;
+    static final FString ActivityStarter19ClassName;
+    static final FString ActivityStarter18ClassNameQueued;
+    static final FString ActivityStarter18ClassName;
+    static final FString ActivityStarter17ClassNameQueued;
+    static final FString ActivityStarter17ClassName;
+    static final FString ActivityStarter16ClassNameQueued;
+    static final FString ActivityStarter16ClassName;
+    static final FString ActivityStarter15ClassNameQueued;
+    static final FString ActivityStarter15ClassName;
+    static final FString ActivityStarter14ClassNameQueued;
+    static final FString ActivityStarter14ClassName;
+    static final FString ActivityStarter13ClassNameQueued;
+    static final FString ActivityStarter13ClassName;
+    static final FString ActivityStarter12ClassNameQueued;
+    static final FString ActivityStarter12ClassName;
+    static final FString ActivityStarter11ClassNameQueued;
+    static final FString ActivityStarter11ClassName;
+    static final FString ActivityStarter10ClassNameQueued;
+    static final FString ActivityStarter10ClassName;
+    static final FString ActivityStarter9ClassNameQueued;
+    static final FString ActivityStarter9ClassName;
+    static final FString ActivityStarter8ClassNameQueued;
+    static final FString ActivityStarter8ClassName;
+    static final FString ActivityStarter7ClassNameQueued;
+    static final FString ActivityStarter7ClassName;
+    static final FString ActivityStarter6ClassNameQueued;
+    static final FString ActivityStarter6ClassName;
+    static final FString ActivityStarter5ClassNameQueued;
+    static final FString ActivityStarter5ClassName;
+    static final FString ActivityStarter4ClassNameQueued;
+    static final FString ActivityStarter4ClassName;
+    static final FString ActivityStarter3ClassNameQueued;
+    static final FString ActivityStarter3ClassName;
+    static final FString ActivityStarter2ClassNameQueued;
+    static final FString ActivityStarter2ClassName;
+    static final FString ActivityStarter1ClassNameQueued;
+    static final FString ActivityStarter1ClassName;
+    static final FString AdMobBanner2ClassNameQueued;
+    static final FString AdMobBanner2ClassName;
+    static final FString VerticalArrangement2ClassNameQueued;
+    static final FString VerticalArrangement2ClassName;
     static final SimpleSymbol button25ClickSymbol;
     static final SimpleSymbol activityStarter25Symbol;
-    static final FString buttonClassName363;
-    static final FString buttonRuntimeClassName361;
-    static final FString labelClassName360;
-    static final FString labelRuntimeClassName358;
-    static final FString horizontalArrangementClassName357;
-    static final FString horizontalArrangementRuntimeClassName353;
+    static final FString Button25ClassNameQueued;
+    static final FString Button25ClassName;
+    static final FString Label25ClassNameQueued;
+    static final FString Label25ClassName;
+    static final FString HorizontalArrangement25ClassNameQueued;
+    static final FString HorizontalArrangement25ClassName;
     static final SimpleSymbol button24ClickSymbol;
     static final SimpleSymbol activityStarter24Symbol;
-    static final FString buttonClassName350;
-    static final FString buttonRuntimeClassName348;
-    static final FString labelClassName347;
+    static final FString Button24ClassNameQueued;
+    static final FString Button24ClassName;
+    static final FString Label24ClassNameQueued;
     static final SimpleSymbol label24Symbol;
-    static final FString labelRuntimeClassName345;
-    static final FString horizontalArrangementRuntimeClassName344;
-    static final FString horizontalArrangementClassName340;
+    static final FString Label24ClassName;
+    static final FString HorizontalArrangement24ClassNameQueued;
+    static final FString HorizontalArrangement24ClassName;
     static final SimpleSymbol button23ClickSymbol;
-    static final FString buttonClassName337;
-    static final FString buttonRuntimeClassName335;
-    static final FString labelClassName334;
-    static final FString labelRuntimeClassName332;
-    static final FString horizontalArrangementRuntimeClassName331;
-    static final FString horizontalArrangementClassName327;
+    static final FString Button23ClassNameQueued;
+    static final FString Button23ClassName;
+    static final FString Label23ClassNameQueued;
+    static final FString Label23ClassName;
+    static final FString HorizontalArrangement23ClassNameQueued;
+    static final FString HorizontalArrangement23ClassName;
     static final SimpleSymbol button22ClickSymbol;
-    static final FString buttonClassName324;
-    static final FString buttonRuntimeClassName322;
-    static final FString labelClassName321;
-    static final FString labelRuntimeClassName319;
-    static final FString horizontalArrangement22ClassName;
-    static final FString horizontalArrangementClassName314;
+    static final FString Button22ClassNameQueued;
+    static final FString Button22ClassName;
+    static final FString Label22ClassNameQueued;
+    static final FString Label22ClassName;
+    static final FString HorizontalArrangement22ClassNameQueued;
+    static final FString HorizontalArrangement22ClassName;
     static final SimpleSymbol button21ClickSymbol;
-    static final FString buttonClassName311;
+    static final FString Button21ClassNameQueued;
     static final SimpleSymbol button21NameSymbol;
-    static final FString labelClassName308;
+    static final FString Label21ClassNameQueued;
     static final SimpleSymbol label21NameSymbol;
-    static final FString horizontalArrangementClassName301;
+    static final FString HorizontalArrangement21ClassNameQueued;
     static final SimpleSymbol Arrangement23Symbol;
     static final SimpleSymbol button20ClickSymbol;
-    static final FString Button20ClassName;
+    static final FString Button20ClassNameQueued;
     static final SimpleSymbol ImageSymbol20;
-    static final FString Button20Name;
-    static final FString Label20ClassName;
+    static final FString Button20ClassName;
+    static final FString Label20ClassNameQueued;
     static final SimpleSymbol Label20Symbol;
-    static final FString Label20Name;
-    static final FString HorizontalArrangement20ClassName;
+    static final FString Label20ClassName;
+    static final FString HorizontalArrangement20ClassNameQueued;
     static final SimpleSymbol Arrangement22Symbol;
-    static final FString HorizontalArrangement20Symbol;
+    static final FString HorizontalArrangement20ClassName;
     static final SimpleSymbol Button19ClickSymbol;
     static final SimpleSymbol button19ClickSymbol;
-    static final FString Button19ClassName;
+    static final FString Button19ClassNameQueued;
     static final SimpleSymbol ImageSymbol19;
-    static final FString Button19Name;
-    static final FString Label19ClassName;
+    static final FString Button19ClassName;
+    static final FString Label19ClassNameQueued;
     static final SimpleSymbol Label19Symbol;
-    static final FString Label19Name;
-    static final FString HorizontalArrangement19ClassName;
+    static final FString Label19ClassName;
+    static final FString HorizontalArrangement19ClassNameQueued;
     static final SimpleSymbol Arrangement21Symbol;
-    static final FString HorizontalArrangement19Symbol;
+    static final FString HorizontalArrangement19ClassName;
     static final SimpleSymbol Button18ClickSymbol;
     static final SimpleSymbol button18ClickSymbol;
-    static final FString Button18ClassName;
+    static final FString Button18ClassNameQueued;
     static final SimpleSymbol ImageSymbol18;
-    static final FString Button18Name;
-    static final FString Label18ClassName;
+    static final FString Button18ClassName;
+    static final FString Label18ClassNameQueued;
     static final SimpleSymbol Label18Symbol;
-    static final FString Label18Name;
-    static final FString HorizontalArrangement18ClassName;
+    static final FString Label18ClassName;
+    static final FString HorizontalArrangement18ClassNameQueued;
     static final SimpleSymbol Arrangement20Symbol;
-    static final FString HorizontalArrangement18Symbol;
+    static final FString HorizontalArrangement18ClassName;
     static final SimpleSymbol Button17ClickSymbol;
     static final SimpleSymbol button17ClickSymbol;
-    static final FString Button17ClassName;
+    static final FString Button17ClassNameQueued;
     static final SimpleSymbol ImageSymbol17;
-    static final FString Button17Name;
-    static final FString Label17ClassName;
+    static final FString Button17ClassName;
+    static final FString Label17ClassNameQueued;
     static final SimpleSymbol Label17Symbol;
-    static final FString Label17Name;
-    static final FString HorizontalArrangement17ClassName;
+    static final FString Label17ClassName;
+    static final FString HorizontalArrangement17ClassNameQueued;
     static final SimpleSymbol Arrangement19Symbol;
-    static final FString HorizontalArrangement17Symbol;
+    static final FString HorizontalArrangement17ClassName;
     static final SimpleSymbol Button16ClickSymbol;
     static final SimpleSymbol button16ClickSymbol;
-    static final FString Button16ClassName;
+    static final FString Button16ClassNameQueued;
     static final SimpleSymbol ImageSymbol16;
-    static final FString Button16Name;
-    static final FString Label16ClassName;
+    static final FString Button16ClassName;
+    static final FString Label16ClassNameQueued;
     static final SimpleSymbol Label16Symbol;
-    static final FString Label16Name;
-    static final FString HorizontalArrangement16ClassName;
+    static final FString Label16ClassName;
+    static final FString HorizontalArrangement16ClassNameQueued;
     static final SimpleSymbol Arrangement18Symbol;
-    static final FString HorizontalArrangement16Symbol;
+    static final FString HorizontalArrangement16ClassName;
     static final SimpleSymbol Button15ClickSymbol;
     static final SimpleSymbol button15ClickSymbol;
-    static final FString Button15ClassName;
+    static final FString Button15ClassNameQueued;
     static final SimpleSymbol ImageSymbol15;
-    static final FString Button15Name;
-    static final FString Label15ClassName;
+    static final FString Button15ClassName;
+    static final FString Label15ClassNameQueued;
     static final SimpleSymbol Label15Symbol;
-    static final FString Label15Name;
-    static final FString HorizontalArrangement15ClassName;
+    static final FString Label15ClassName;
+    static final FString HorizontalArrangement15ClassNameQueued;
     static final SimpleSymbol Arrangement17Symbol;
-    static final FString HorizontalArrangement15Symbol;
+    static final FString HorizontalArrangement15ClassName;
     static final SimpleSymbol Button14ClickSymbol;
     static final SimpleSymbol button14ClickSymbol;
-    static final FString Button14ClassName;
+    static final FString Button14ClassNameQueued;
     static final SimpleSymbol ImageSymbol14;
-    static final FString Button14Name;
-    static final FString Label14ClassName;
+    static final FString Button14ClassName;
+    static final FString Label14ClassNameQueued;
     static final SimpleSymbol Label14Symbol;
-    static final FString Label14Name;
-    static final FString HorizontalArrangement14ClassName;
+    static final FString Label14ClassName;
+    static final FString HorizontalArrangement14ClassNameQueued;
     static final SimpleSymbol Arrangement16Symbol;
-    static final FString HorizontalArrangement14Symbol;
+    static final FString HorizontalArrangement14ClassName;
     static final SimpleSymbol Button13ClickSymbol;
     static final SimpleSymbol button13ClickSymbol;
-    static final FString Button13ClassName;
+    static final FString Button13ClassNameQueued;
     static final SimpleSymbol ImageSymbol13;
-    static final FString Button13Name;
-    static final FString Label13ClassName;
+    static final FString Button13ClassName;
+    static final FString Label13ClassNameQueued;
     static final SimpleSymbol Label13Symbol;
-    static final FString Label13Name;
-    static final FString HorizontalArrangement13ClassName;
+    static final FString Label13ClassName;
+    static final FString HorizontalArrangement13ClassNameQueued;
     static final SimpleSymbol Arrangement15Symbol;
-    static final FString HorizontalArrangement13Symbol;
+    static final FString HorizontalArrangement13ClassName;
     static final SimpleSymbol Button12ClickSymbol;
     static final SimpleSymbol button12ClickSymbol;
-    static final FString Button12ClassName;
+    static final FString Button12ClassNameQueued;
     static final SimpleSymbol ImageSymbol12;
-    static final FString Button12Name;
-    static final FString Label12ClassName;
+    static final FString Button12ClassName;
+    static final FString Label12ClassNameQueued;
     static final SimpleSymbol Label12Symbol;
-    static final FString Label12Name;
-    static final FString HorizontalArrangement12ClassName;
+    static final FString Label12ClassName;
+    static final FString HorizontalArrangement12ClassNameQueued;
     static final SimpleSymbol Arrangement14Symbol;
-    static final FString HorizontalArrangement12Symbol;
+    static final FString HorizontalArrangement12ClassName;
     static final SimpleSymbol Button11ClickSymbol;
     static final SimpleSymbol button11ClickSymbol;
-    static final FString Button11ClassName;
+    static final FString Button11ClassNameQueued;
     static final SimpleSymbol ImageSymbol11;
-    static final FString Button11Name;
-    static final FString Label11ClassName;
+    static final FString Button11ClassName;
+    static final FString Label11ClassNameQueued;
     static final SimpleSymbol Label11Symbol;
-    static final FString Label11Name;
-    static final FString HorizontalArrangement11ClassName;
+    static final FString Label11ClassName;
+    static final FString HorizontalArrangement11ClassNameQueued;
     static final SimpleSymbol Arrangement13Symbol;
-    static final FString HorizontalArrangement11Symbol;
+    static final FString HorizontalArrangement11ClassName;
     static final SimpleSymbol Button10ClickSymbol;
     static final SimpleSymbol button10ClickSymbol;
-    static final FString Button10ClassName;
+    static final FString Button10ClassNameQueued;
     static final SimpleSymbol ImageSymbol10;
-    static final FString Button10Name;
-    static final FString Label10ClassName;
+    static final FString Button10ClassName;
+    static final FString Label10ClassNameQueued;
     static final SimpleSymbol Label10Symbol;
-    static final FString Label10Name;
-    static final FString HorizontalArrangement10ClassName;
+    static final FString Label10ClassName;
+    static final FString HorizontalArrangement10ClassNameQueued;
     static final SimpleSymbol Arrangement12Symbol;
-    static final FString HorizontalArrangement10Symbol;
+    static final FString HorizontalArrangement10ClassName;
     static final SimpleSymbol Button9ClickSymbol;
     static final SimpleSymbol button9ClickSymbol;
-    static final FString Button9ClassName;
+    static final FString Button9ClassNameQueued;
     static final SimpleSymbol ImageSymbol9;
-    static final FString Button9Name;
-    static final FString Label9ClassName;
+    static final FString Button9ClassName;
+    static final FString Label9ClassNameQueued;
     static final SimpleSymbol Label9Symbol;
-    static final FString Label9Name;
-    static final FString HorizontalArrangement9ClassName;
+    static final FString Label9ClassName;
+    static final FString HorizontalArrangement9ClassNameQueued;
     static final SimpleSymbol Arrangement11Symbol;
-    static final FString HorizontalArrangement9Symbol;
+    static final FString HorizontalArrangement9ClassName;
     static final SimpleSymbol Button8ClickSymbol;
     static final SimpleSymbol button8ClickSymbol;
-    static final FString Button8ClassName;
+    static final FString Button8ClassNameQueued;
     static final SimpleSymbol ImageSymbol8;
-    static final FString Button8Name;
-    static final FString Label8ClassName;
+    static final FString Button8ClassName;
+    static final FString Label8ClassNameQueued;
     static final SimpleSymbol Label8Symbol;
-    static final FString Label8Name;
-    static final FString HorizontalArrangement8ClassName;
+    static final FString Label8ClassName;
+    static final FString HorizontalArrangement8ClassNameQueued;
     static final SimpleSymbol Arrangement10Symbol;
-    static final FString HorizontalArrangement8Symbol;
+    static final FString HorizontalArrangement8ClassName;
     static final SimpleSymbol Button7ClickSymbol;
     static final SimpleSymbol button7ClickSymbol;
-    static final FString Button7ClassName;
+    static final FString Button7ClassNameQueued;
     static final SimpleSymbol ImageSymbol7;
-    static final FString Button7Name;
-    static final FString Label7ClassName;
+    static final FString Button7ClassName;
+    static final FString Label7ClassNameQueued;
     static final SimpleSymbol Label7Symbol;
-    static final FString Label7Name;
-    static final FString HorizontalArrangement7ClassName;
+    static final FString Label7ClassName;
+    static final FString HorizontalArrangement7ClassNameQueued;
     static final SimpleSymbol Arrangement9Symbol;
-    static final FString HorizontalArrangement7Symbol;
+    static final FString HorizontalArrangement7ClassName;
     static final SimpleSymbol Button6ClickSymbol;
     static final SimpleSymbol button6ClickSymbol;
-    static final FString Button6ClassName;
+    static final FString Button6ClassNameQueued;
     static final SimpleSymbol ImageSymbol6;
-    static final FString Button6Name;
-    static final FString Label6ClassName;
+    static final FString Button6ClassName;
+    static final FString Label6ClassNameQueued;
     static final SimpleSymbol Label6Symbol;
-    static final FString Label6Name;
-    static final FString HorizontalArrangement6ClassName;
+    static final FString Label6ClassName;
+    static final FString HorizontalArrangement6ClassNameQueued;
     static final SimpleSymbol Arrangement8Symbol;
-    static final FString HorizontalArrangement6Symbol;
+    static final FString HorizontalArrangement6ClassName;
     static final SimpleSymbol Button5ClickSymbol;
     static final SimpleSymbol button5ClickSymbol;
+    static final FString Button5ClassNameQueued;
     static final FString Button5ClassName;
-    static final FString Button5Name;
+    static final FString Label5ClassNameQueued;
     static final FString Label5ClassName;
-    static final FString Label5Name;
+    static final FString HorizontalArrangement5ClassNameQueued;
     static final FString HorizontalArrangement5ClassName;
-    static final FString HorizontalArrangement5Symbol;
     static final SimpleSymbol Button4ClickSymbol;
     static final SimpleSymbol button4ClickSymbol;
+    static final FString Button4ClassNameQueued;
     static final FString Button4ClassName;
-    static final FString Button4Name;
+    static final FString Label4ClassNameQueued;
     static final FString Label4ClassName;
-    static final FString Label4Name;
+    static final FString HorizontalArrangement4ClassNameQueued;
     static final FString HorizontalArrangement4ClassName;
-    static final FString HorizontalArrangement4Symbol;
     static final SimpleSymbol Button3ClickSymbol;
     static final SimpleSymbol button3ClickSymbol;
+    static final FString Button3ClassNameQueued;
     static final FString Button3ClassName;
-    static final FString Button3Name;
+    static final FString Label3ClassNameQueued;
     static final FString Label3ClassName;
-    static final FString Label3Name;
+    static final FString HorizontalArrangement3ClassNameQueued;
     static final FString HorizontalArrangement3ClassName;
-    static final FString HorizontalArrangement3Symbol;
     static final SimpleSymbol Button2ClickSymbol;
     static final SimpleSymbol button2ClickSymbol;
+    static final FString Button2ClassNameQueued;
     static final FString Button2ClassName;
-    static final FString Button2Name;
+    static final FString Label2ClassNameQueued;
     static final FString Label2ClassName;
-    static final FString Label2Name;
+    static final FString HorizontalArrangement2ClassNameQueued;
     static final FString HorizontalArrangement2ClassName;
-    static final FString HorizontalArrangement2Symbol;
     static final SimpleSymbol ClickEventSymbol;
     static final SimpleSymbol Button1ClickSymbol;
     static final SimpleSymbol button1ClickSymbol;
     static final SimpleSymbol ButtonSymbol5;
+    static final FString Button1ClassNameQueued;
     static final FString Button1ClassName;
-    static final FString Button1NameSymbol;
+    static final FString Label1ClassNameQueued;
     static final FString Label1ClassName;
-    static final FString Label1Symbol;
+    static final FString HorizontalArrangement1ClassNameQueued;
     static final FString HorizontalArrangement1ClassName;
-    static final FString HorizontalArrangement1Symbol;
+    static final FString AdMobBanner1ClassNameQueued;
     static final FString AdMobBanner1ClassName;
-    static final FString AdMobBanner1Symbol;
+    static final FString VerticalArrangement1ClassNameQueued;
     static final FString VerticalArrangement1ClassName;
-    static final FString VerticalArrangement1Name;
     static final SimpleSymbol InitializeEventSymbol;
     static final SimpleSymbol InitializeSymbol;
     static final SimpleSymbol islamicInitializeSymbol;
@@ -6734,144 +6734,144 @@ public class Islamic extends Form implements Runnable {
             androidLogFormSymbol = Lit436;
             timerSymbol = Lit435;
             clock1TimerSymbol = Lit434;
-            clockClassName = Lit433;
+            Clock1ClassNameQueued = Lit433;
             defaultTimerIntervalValue = Lit432;
             timerIntervalSymbol = Lit431;
-            clockRuntimeClassName = Lit430;
+            Clock1ClassName = Lit430;
             adLoadedSymbol = Lit429;
             adMobInterstitial1AdLoadedSymbol = Lit428;
             showInterstitialAdSymbol = Lit427;
-            adMobInterstitialClassName = Lit426;
+            AdMobInterstitial1ClassNameQueued = Lit426;
             adUnitIdSymbol = Lit425;
             adMobInterstitial1Symbol = Lit424;
-            adMobInterstitialRuntimeClassName = Lit423;
-            activityStarterClassName422 = Lit422;
-            activityStarterClassName421 = Lit421;
-            activityStarterClassName420 = Lit420;
-            activityStarterClassName419 = Lit419;
-            activityStarterClassName418 = Lit418;
-            activityStarterClassName417 = Lit417;
-            activityStarterClassName416 = Lit416;
-            activityStarterClassName415 = Lit415;
-            activityStarterClassName414 = Lit414;
-            activityStarterClassName413 = Lit413;
-            activityStarterClassName412 = Lit412;
-            activityStarterClassName411 = Lit411;
-            activityStarterClassName410 = Lit410;
-            activityStarterClassName409 = Lit409;
-            activityStarterClassName408 = Lit408;
-            activityStarterClassName407 = Lit407;
-            activityStarterClassName406 = Lit406;
-            activityStarterClassName405 = Lit405;
-            activityStarterClassName404 = Lit404;
-            activityStarterClassName403 = Lit403;
-            activityStarterClassName402 = Lit402;
-            activityStarterClassName401 = Lit401;
-            activityStarterClassName400 = Lit400;
-            activityStarterClassName399 = Lit399;
-            activityStarterClassName398 = Lit398;
-            activityStarterClassName397 = Lit397;
-            activityStarterClassName396 = Lit396;
-            activityStarterClassName395 = Lit395;
-            activityStarterClassName394 = Lit394;
-            activityStarterClassName393 = Lit393;
-            activityStarterClassName392 = Lit392;
-            activityStarterClassName391 = Lit391;
-            activityStarterClassName390 = Lit390;
-            activityStarterClassName389 = Lit389;
-            activityStarterClassName388 = Lit388;
-            activityStarterClassName387 = Lit387;
-            activityStarterClassName386 = Lit386;
-            activityStarterClassName385 = Lit385;
-            activityStarterClassName384 = Lit384;
-            activityStarterClassName383 = Lit383;
-            activityStarterClassName382 = Lit382;
-            activityStarterClassName381 = Lit381;
-            activityStarterClassName380 = Lit380;
-            activityStarterClassName379 = Lit379;
-            activityStarterClassName378 = Lit378;
-            activityStarterClassName377 = Lit377;
-            activityStarterClassName376 = Lit376;
-            activityStarterClassName375 = Lit375;
-            activityStarterClassName374 = Lit374;
+            AdMobInterstitial1ClassName = Lit423;
+            ActivityStarter25ClassNameQueued = Lit422;
+            ActivityStarter25ClassName = Lit421;
+            ActivityStarter24ClassNameQueued = Lit420;
+            ActivityStarter24ClassName = Lit419;
+            ActivityStarter23ClassNameQueued = Lit418;
+            ActivityStarter23ClassName = Lit417;
+            ActivityStarter22ClassNameQueued = Lit416;
+            ActivityStarter22ClassName = Lit415;
+            ActivityStarter21ClassNameQueued = Lit414;
+            ActivityStarter21ClassName = Lit413;
+            ActivityStarter20ClassNameQueued = Lit412;
+            ActivityStarter20ClassName = Lit411;
+            ActivityStarter19ClassNameQueued = Lit410;
+            ActivityStarter19ClassName = Lit409;
+            ActivityStarter18ClassNameQueued = Lit408;
+            ActivityStarter18ClassName = Lit407;
+            ActivityStarter17ClassNameQueued = Lit406;
+            ActivityStarter17ClassName = Lit405;
+            ActivityStarter16ClassNameQueued = Lit404;
+            ActivityStarter16ClassName = Lit403;
+            ActivityStarter15ClassNameQueued = Lit402;
+            ActivityStarter15ClassName = Lit401;
+            ActivityStarter14ClassNameQueued = Lit400;
+            ActivityStarter14ClassName = Lit399;
+            ActivityStarter13ClassNameQueued = Lit398;
+            ActivityStarter13ClassName = Lit397;
+            ActivityStarter12ClassNameQueued = Lit396;
+            ActivityStarter12ClassName = Lit395;
+            ActivityStarter11ClassNameQueued = Lit394;
+            ActivityStarter11ClassName = Lit393;
+            ActivityStarter10ClassNameQueued = Lit392;
+            ActivityStarter10ClassName = Lit391;
+            ActivityStarter9ClassNameQueued = Lit390;
+            ActivityStarter9ClassName = Lit389;
+            ActivityStarter8ClassNameQueued = Lit388;
+            ActivityStarter8ClassName = Lit387;
+            ActivityStarter7ClassNameQueued = Lit386;
+            ActivityStarter7ClassName = Lit385;
+            ActivityStarter6ClassNameQueued = Lit384;
+            ActivityStarter6ClassName = Lit383;
+            ActivityStarter5ClassNameQueued = Lit382;
+            ActivityStarter5ClassName = Lit381;
+            ActivityStarter4ClassNameQueued = Lit380;
+            ActivityStarter4ClassName = Lit379;
+            ActivityStarter3ClassNameQueued = Lit378;
+            ActivityStarter3ClassName = Lit377;
+            ActivityStarter2ClassNameQueued = Lit376;
+            ActivityStarter2ClassName = Lit375;
+            ActivityStarter1ClassNameQueued = Lit374;
             DataUriName = Lit373;
             ActionName = Lit372;
-            activityStarterClassName371 = Lit371;
-            admobBannerClassName = Lit370;
-            admobBannerRuntimeClassName = Lit369;
-            verticalArrangementClassName = Lit368;
+            ActivityStarter1ClassName = Lit371;
+            AdMobBanner2ClassNameQueued = Lit370;
+            AdMobBanner2ClassName = Lit369;
+            VerticalArrangement2ClassNameQueued = Lit368;
             ThirdLayoutComponent = Lit367;
-            verticalArrangementRuntimeClassName = Lit366;
+            VerticalArrangement2ClassName = Lit366;
             button25ClickSymbol = Lit365;
             activityStarter25Symbol = Lit364;
             Button25Component = Lit364;
-            buttonClassName363 = Lit363;
+            Button25ClassNameQueued = Lit363;
             SecondImageComponent = Lit362;
-            buttonRuntimeClassName361 = Lit361;
-            labelClassName360 = Lit360;
+            Button25ClassName = Lit361;
+            Label25ClassNameQueued = Lit360;
             PhoneNumberLabelComponent = Lit359;
-            labelRuntimeClassName358 = Lit358;
-            horizontalArrangementClassName357 = Lit357;
+            Label25ClassName = Lit358;
+            HorizontalArrangement25ClassNameQueued = Lit357;
             SecondHeightValue = Lit356;
             SecondWidthValue = Lit355;
             SecondLayoutComponent = Lit354;
-            horizontalArrangementRuntimeClassName353 = Lit353;
+            HorizontalArrangement25ClassName = Lit353;
             button24ClickSymbol = Lit352;
             activityStarter24Symbol = Lit351;
             Button24Component = Lit351;
-            buttonClassName350 = Lit350;
+            Button24ClassNameQueued = Lit350;
             ImageComponent = Lit349;
-            buttonRuntimeClassName348 = Lit348;
-            labelClassName347 = Lit347;
+            Button24ClassName = Lit348;
+            Label24ClassNameQueued = Lit347;
             label24Symbol = Lit346;
             SalamLabelComponent = Lit346;
-            labelRuntimeClassName345 = Lit345;
-            horizontalArrangementRuntimeClassName344 = Lit344;
+            Label24ClassName = Lit345;
+            HorizontalArrangement24ClassNameQueued = Lit344;
             HeightValue343 = Lit343;
             HeightValue = Lit343;
             WidthValue342 = Lit342;
             WidthValue = Lit342;
             FirstLayoutComponent = Lit341;
-            horizontalArrangementClassName340 = Lit340;
+            HorizontalArrangement24ClassName = Lit340;
             button23ClickSymbol = Lit339;
             activityStarter23Symbol = Lit338;
-            buttonClassName337 = Lit337;
+            Button23ClassNameQueued = Lit337;
             button23Symbol = Lit336;
-            buttonRuntimeClassName335 = Lit335;
-            labelClassName334 = Lit334;
+            Button23ClassName = Lit335;
+            Label23ClassNameQueued = Lit334;
             label23Symbol = Lit333;
-            labelRuntimeClassName332 = Lit332;
-            horizontalArrangementRuntimeClassName331 = Lit331;
+            Label23ClassName = Lit332;
+            HorizontalArrangement23ClassNameQueued = Lit331;
             fillParentHeightValue330 = Lit330;
             backgroundColorValue329 = Lit329;
             horizontalArrangement23Symbol = Lit328;
-            horizontalArrangementClassName327 = Lit327;
+            HorizontalArrangement23ClassName = Lit327;
             button22ClickSymbol = Lit326;
             activityStarter22Symbol = Lit325;
-            buttonClassName324 = Lit324;
+            Button22ClassNameQueued = Lit324;
             button22Symbol = Lit323;
-            buttonRuntimeClassName322 = Lit322;
-            labelClassName321 = Lit321;
+            Button22ClassName = Lit322;
+            Label22ClassNameQueued = Lit321;
             label22Symbol = Lit320;
-            labelRuntimeClassName319 = Lit319;
-            horizontalArrangement22ClassName = Lit318;
+            Label22ClassName = Lit319;
+            HorizontalArrangement22ClassNameQueued = Lit318;
             fillParentHeightValue317 = Lit317;
             backgroundColorValue316 = Lit316;
             horizontalArrangement22Symbol = Lit315;
-            horizontalArrangementClassName314 = Lit314;
+            HorizontalArrangement22ClassName = Lit314;
             button21ClickSymbol = Lit313;
             activityStarter21Symbol = Lit312;
-            buttonClassName311 = Lit311;
+            Button21ClassNameQueued = Lit311;
             button21NameSymbol = Lit310;
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
             button21Symbol = Lit310;
-            labelClassName308 = Lit308;
+            Label21ClassNameQueued = Lit308;
             label21NameSymbol = Lit307;
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
             label21Symbol = Lit307;
-            horizontalArrangementClassName301 = Lit305;
+            HorizontalArrangement21ClassNameQueued = Lit305;
             fillParentHeightValue304 = Lit304;
             backgroundColorValue303 = Lit303;
             Arrangement23Symbol = Lit302;
@@ -6880,294 +6880,294 @@ public class Islamic extends Form implements Runnable {
             horizontalArrangement21Symbol = Lit302;
             button20ClickSymbol = Lit300;
             activityStarter20Symbol = Lit299;
-            Button20ClassName = Lit298;
+            Button20ClassNameQueued = Lit298;
             ImageSymbol20 = Lit297;
             image20Symbol = Lit297;
-            Button20Name = Lit296;
-            Label20ClassName = Lit295;
+            Button20ClassName = Lit296;
+            Label20ClassNameQueued = Lit295;
             Label20Symbol = Lit294;
             label20Symbol = Lit294;
-            Label20Name = Lit293;
-            HorizontalArrangement20ClassName = Lit292;
+            Label20ClassName = Lit293;
+            HorizontalArrangement20ClassNameQueued = Lit292;
             heightValue291 = Lit291;
             widthValue290 = Lit290;
             Arrangement22Symbol = Lit289;
             horizontalArrangement20Symbol = Lit289;
-            HorizontalArrangement20Symbol = Lit288;
+            HorizontalArrangement20ClassName = Lit288;
             Button19ClickSymbol = Lit287;
             button19ClickSymbol = Lit287;
             InviteLinkSierra = Lit286;
             // button19Symbol is what Button19$Click starts, so it names Activity_Starter19.
             button19Symbol = Lit286;
-            Button19ClassName = Lit285;
+            Button19ClassNameQueued = Lit285;
             ImageSymbol19 = Lit284;
             image19Symbol = Lit284;
-            Button19Name = Lit283;
-            Label19ClassName = Lit282;
+            Button19ClassName = Lit283;
+            Label19ClassNameQueued = Lit282;
             Label19Symbol = Lit281;
             label19Symbol = Lit281;
-            Label19Name = Lit280;
-            HorizontalArrangement19ClassName = Lit279;
+            Label19ClassName = Lit280;
+            HorizontalArrangement19ClassNameQueued = Lit279;
             heightValue278 = Lit278;
             widthValue277 = Lit277;
             Arrangement21Symbol = Lit276;
             horizontalArrangement19Symbol = Lit276;
-            HorizontalArrangement19Symbol = Lit275;
+            HorizontalArrangement19ClassName = Lit275;
             Button18ClickSymbol = Lit274;
             button18ClickSymbol = Lit274;
             InviteLinkRomeo = Lit273;
             activityStarter18Symbol = Lit273;
-            Button18ClassName = Lit272;
+            Button18ClassNameQueued = Lit272;
             ImageSymbol18 = Lit271;
             image18Symbol = Lit271;
-            Button18Name = Lit270;
-            Label18ClassName = Lit269;
+            Button18ClassName = Lit270;
+            Label18ClassNameQueued = Lit269;
             Label18Symbol = Lit268;
             label18Symbol = Lit268;
-            Label18Name = Lit267;
-            HorizontalArrangement18ClassName = Lit266;
+            Label18ClassName = Lit267;
+            HorizontalArrangement18ClassNameQueued = Lit266;
             heightValue265 = Lit265;
             widthValue264 = Lit264;
             Arrangement20Symbol = Lit263;
             horizontalArrangement18Symbol = Lit263;
-            HorizontalArrangement18Symbol = Lit262;
+            HorizontalArrangement18ClassName = Lit262;
             Button17ClickSymbol = Lit261;
             button17ClickSymbol = Lit261;
             InviteLinkQuebec = Lit260;
-            Button17ClassName = Lit259;
+            Button17ClassNameQueued = Lit259;
             ImageSymbol17 = Lit258;
             ImageSymbolSeven = Lit258;
-            Button17Name = Lit257;
-            Label17ClassName = Lit256;
+            Button17ClassName = Lit257;
+            Label17ClassNameQueued = Lit256;
             Label17Symbol = Lit255;
             LabelSymbolSix = Lit255;
-            Label17Name = Lit254;
-            HorizontalArrangement17ClassName = Lit253;
+            Label17ClassName = Lit254;
+            HorizontalArrangement17ClassNameQueued = Lit253;
             HeightValueSix = Lit252;
             ImageWidthValueSix = Lit251;
             Arrangement19Symbol = Lit250;
             ArrangementSymbolSix = Lit250;
-            HorizontalArrangement17Symbol = Lit249;
+            HorizontalArrangement17ClassName = Lit249;
             Button16ClickSymbol = Lit248;
             button16ClickSymbol = Lit248;
             InviteLinkPapa = Lit247;
-            Button16ClassName = Lit246;
+            Button16ClassNameQueued = Lit246;
             ImageSymbol16 = Lit245;
             ImageSymbolSix = Lit245;
-            Button16Name = Lit244;
-            Label16ClassName = Lit243;
+            Button16ClassName = Lit244;
+            Label16ClassNameQueued = Lit243;
             Label16Symbol = Lit242;
             LabelSymbolFive = Lit242;
-            Label16Name = Lit241;
-            HorizontalArrangement16ClassName = Lit240;
+            Label16ClassName = Lit241;
+            HorizontalArrangement16ClassNameQueued = Lit240;
             HeightValueFive = Lit239;
             ImageWidthValueFive = Lit238;
             Arrangement18Symbol = Lit237;
             ArrangementSymbolFive = Lit237;
-            HorizontalArrangement16Symbol = Lit236;
+            HorizontalArrangement16ClassName = Lit236;
             Button15ClickSymbol = Lit235;
             button15ClickSymbol = Lit235;
             InviteLinkOscar = Lit234;
-            Button15ClassName = Lit233;
+            Button15ClassNameQueued = Lit233;
             ImageSymbol15 = Lit232;
             ImageSymbolFive = Lit232;
-            Button15Name = Lit231;
-            Label15ClassName = Lit230;
+            Button15ClassName = Lit231;
+            Label15ClassNameQueued = Lit230;
             Label15Symbol = Lit229;
             LabelSymbolFour = Lit229;
-            Label15Name = Lit228;
-            HorizontalArrangement15ClassName = Lit227;
+            Label15ClassName = Lit228;
+            HorizontalArrangement15ClassNameQueued = Lit227;
             HeightValueFour = Lit226;
             ImageWidthValueFour = Lit225;
             Arrangement17Symbol = Lit224;
             ArrangementSymbolFour = Lit224;
-            HorizontalArrangement15Symbol = Lit223;
+            HorizontalArrangement15ClassName = Lit223;
             Button14ClickSymbol = Lit222;
             button14ClickSymbol = Lit222;
             InviteLinkNovember = Lit221;
-            Button14ClassName = Lit220;
+            Button14ClassNameQueued = Lit220;
             ImageSymbol14 = Lit219;
             ImageSymbolFour = Lit219;
-            Button14Name = Lit218;
-            Label14ClassName = Lit217;
+            Button14ClassName = Lit218;
+            Label14ClassNameQueued = Lit217;
             Label14Symbol = Lit216;
             LabelSymbolThree = Lit216;
-            Label14Name = Lit215;
-            HorizontalArrangement14ClassName = Lit214;
+            Label14ClassName = Lit215;
+            HorizontalArrangement14ClassNameQueued = Lit214;
             HeightValueThree = Lit213;
             ImageWidthValueThree = Lit212;
             Arrangement16Symbol = Lit211;
             ArrangementSymbolThree = Lit211;
-            HorizontalArrangement14Symbol = Lit210;
+            HorizontalArrangement14ClassName = Lit210;
             Button13ClickSymbol = Lit209;
             button13ClickSymbol = Lit209;
             InviteLinkMike = Lit208;
-            Button13ClassName = Lit207;
+            Button13ClassNameQueued = Lit207;
             ImageSymbol13 = Lit206;
             ImageSymbolThree = Lit206;
-            Button13Name = Lit205;
-            Label13ClassName = Lit204;
+            Button13ClassName = Lit205;
+            Label13ClassNameQueued = Lit204;
             Label13Symbol = Lit203;
             LabelSymbolTwo = Lit203;
-            Label13Name = Lit202;
-            HorizontalArrangement13ClassName = Lit201;
+            Label13ClassName = Lit202;
+            HorizontalArrangement13ClassNameQueued = Lit201;
             HeightValueTwo = Lit200;
             ImageWidthValueTwo = Lit199;
             Arrangement15Symbol = Lit198;
             ArrangementSymbolTwo = Lit198;
-            HorizontalArrangement13Symbol = Lit197;
+            HorizontalArrangement13ClassName = Lit197;
             Button12ClickSymbol = Lit196;
             button12ClickSymbol = Lit196;
             InviteLinkLima = Lit195;
-            Button12ClassName = Lit194;
+            Button12ClassNameQueued = Lit194;
             ImageSymbol12 = Lit193;
             ImageSymbolTwo = Lit193;
-            Button12Name = Lit192;
-            Label12ClassName = Lit191;
+            Button12ClassName = Lit192;
+            Label12ClassNameQueued = Lit191;
             Label12Symbol = Lit190;
             LabelSymbolOne = Lit190;
-            Label12Name = Lit189;
-            HorizontalArrangement12ClassName = Lit188;
+            Label12ClassName = Lit189;
+            HorizontalArrangement12ClassNameQueued = Lit188;
             HeightValueOne = Lit187;
             ImageWidthValueOne = Lit186;
             Arrangement14Symbol = Lit185;
             ArrangementSymbolOne = Lit185;
-            HorizontalArrangement12Symbol = Lit184;
+            HorizontalArrangement12ClassName = Lit184;
             Button11ClickSymbol = Lit183;
             button11ClickSymbol = Lit183;
             InviteLinkKilo = Lit182;
-            Button11ClassName = Lit181;
+            Button11ClassNameQueued = Lit181;
             ImageSymbol11 = Lit180;
             image11 = Lit180;
             ImageSymbolOne = Lit180;
-            Button11Name = Lit179;
-            Label11ClassName = Lit178;
+            Button11ClassName = Lit179;
+            Label11ClassNameQueued = Lit178;
             Label11Symbol = Lit177;
             title11 = Lit177;
-            Label11Name = Lit176;
-            HorizontalArrangement11ClassName = Lit175;
+            Label11ClassName = Lit176;
+            HorizontalArrangement11ClassNameQueued = Lit175;
             container11Height = Lit174;
             container11Color = Lit173;
             Arrangement13Symbol = Lit172;
             container11 = Lit172;
-            HorizontalArrangement11Symbol = Lit171;
+            HorizontalArrangement11ClassName = Lit171;
             Button10ClickSymbol = Lit170;
             button10ClickSymbol = Lit170;
             target10 = InviteLinkJuliet;
-            Button10ClassName = Lit168;
+            Button10ClassNameQueued = Lit168;
             ImageSymbol10 = Lit167;
             image10 = Lit167;
-            Button10Name = Lit166;
-            Label10ClassName = Lit165;
+            Button10ClassName = Lit166;
+            Label10ClassNameQueued = Lit165;
             Label10Symbol = Lit164;
             title10 = Lit164;
-            Label10Name = Lit163;
-            HorizontalArrangement10ClassName = Lit162;
+            Label10ClassName = Lit163;
+            HorizontalArrangement10ClassNameQueued = Lit162;
             container10Height = Lit161;
             container10Color = Lit160;
             Arrangement12Symbol = Lit159;
             container10 = Lit159;
-            HorizontalArrangement10Symbol = Lit158;
+            HorizontalArrangement10ClassName = Lit158;
             Button9ClickSymbol = Lit157;
             button9ClickSymbol = Lit157;
             target9 = InviteLinkIndia;
-            Button9ClassName = Lit155;
+            Button9ClassNameQueued = Lit155;
             ImageSymbol9 = Lit154;
             image9 = Lit154;
-            Button9Name = Lit153;
-            Label9ClassName = Lit152;
+            Button9ClassName = Lit153;
+            Label9ClassNameQueued = Lit152;
             Label9Symbol = Lit151;
             title9 = Lit151;
-            Label9Name = Lit150;
-            HorizontalArrangement9ClassName = Lit149;
+            Label9ClassName = Lit150;
+            HorizontalArrangement9ClassNameQueued = Lit149;
             container9Height = Lit148;
             container9Color = Lit147;
             Arrangement11Symbol = Lit146;
             container9 = Lit146;
-            HorizontalArrangement9Symbol = Lit145;
+            HorizontalArrangement9ClassName = Lit145;
             Button8ClickSymbol = Lit144;
             button8ClickSymbol = Lit144;
             target8 = InviteLinkHotel;
-            Button8ClassName = Lit142;
+            Button8ClassNameQueued = Lit142;
             ImageSymbol8 = Lit141;
             image8 = Lit141;
-            Button8Name = Lit140;
-            Label8ClassName = Lit139;
+            Button8ClassName = Lit140;
+            Label8ClassNameQueued = Lit139;
             Label8Symbol = Lit138;
             title8 = Lit138;
-            Label8Name = Lit137;
-            HorizontalArrangement8ClassName = Lit136;
+            Label8ClassName = Lit137;
+            HorizontalArrangement8ClassNameQueued = Lit136;
             container8Height = Lit135;
             container8Color = Lit134;
             Arrangement10Symbol = Lit133;
             container8 = Lit133;
-            HorizontalArrangement8Symbol = Lit132;
+            HorizontalArrangement8ClassName = Lit132;
             Button7ClickSymbol = Lit131;
             button7ClickSymbol = Lit131;
             target7 = InviteLinkGolf;
-            Button7ClassName = Lit129;
+            Button7ClassNameQueued = Lit129;
             ImageSymbol7 = Lit128;
             image7 = Lit128;
-            Button7Name = Lit127;
-            Label7ClassName = Lit126;
+            Button7ClassName = Lit127;
+            Label7ClassNameQueued = Lit126;
             Label7Symbol = Lit125;
             title7 = Lit125;
-            Label7Name = Lit124;
-            HorizontalArrangement7ClassName = Lit123;
+            Label7ClassName = Lit124;
+            HorizontalArrangement7ClassNameQueued = Lit123;
             container7Height = Lit122;
             container7Color = Lit121;
             Arrangement9Symbol = Lit120;
             container7 = Lit120;
-            HorizontalArrangement7Symbol = Lit119;
+            HorizontalArrangement7ClassName = Lit119;
             Button6ClickSymbol = Lit118;
             button6ClickSymbol = Lit118;
             target6 = InviteLinkFoxtrot;
-            Button6ClassName = Lit116;
+            Button6ClassNameQueued = Lit116;
             ImageSymbol6 = Lit115;
             image6 = Lit115;
-            Button6Name = Lit114;
-            Label6ClassName = Lit113;
+            Button6ClassName = Lit114;
+            Label6ClassNameQueued = Lit113;
             Label6Symbol = Lit112;
             title6 = Lit112;
-            Label6Name = Lit111;
-            HorizontalArrangement6ClassName = Lit110;
+            Label6ClassName = Lit111;
+            HorizontalArrangement6ClassNameQueued = Lit110;
             container6Height = Lit109;
             container6Color = Lit108;
             Arrangement8Symbol = Lit107;
             container6 = Lit107;
-            HorizontalArrangement6Symbol = Lit106;
+            HorizontalArrangement6ClassName = Lit106;
             Button5ClickSymbol = Lit105;
             button5ClickSymbol = Lit105;
-            Button5ClassName = Lit103;
-            Button5Name = Lit101;
-            Label5ClassName = Lit100;
-            Label5Name = Lit98;
-            HorizontalArrangement5ClassName = Lit97;
-            HorizontalArrangement5Symbol = Lit93;
+            Button5ClassNameQueued = Lit103;
+            Button5ClassName = Lit101;
+            Label5ClassNameQueued = Lit100;
+            Label5ClassName = Lit98;
+            HorizontalArrangement5ClassNameQueued = Lit97;
+            HorizontalArrangement5ClassName = Lit93;
             Button4ClickSymbol = Lit92;
             button4ClickSymbol = Lit92;
-            Button4ClassName = Lit90;
-            Button4Name = Lit88;
-            Label4ClassName = Lit87;
-            Label4Name = Lit85;
-            HorizontalArrangement4ClassName = Lit84;
-            HorizontalArrangement4Symbol = Lit80;
+            Button4ClassNameQueued = Lit90;
+            Button4ClassName = Lit88;
+            Label4ClassNameQueued = Lit87;
+            Label4ClassName = Lit85;
+            HorizontalArrangement4ClassNameQueued = Lit84;
+            HorizontalArrangement4ClassName = Lit80;
             Button3ClickSymbol = Lit79;
             button3ClickSymbol = Lit79;
-            Button3ClassName = Lit77;
-            Button3Name = Lit75;
-            Label3ClassName = Lit74;
-            Label3Name = Lit72;
-            HorizontalArrangement3ClassName = Lit71;
-            HorizontalArrangement3Symbol = Lit67;
+            Button3ClassNameQueued = Lit77;
+            Button3ClassName = Lit75;
+            Label3ClassNameQueued = Lit74;
+            Label3ClassName = Lit72;
+            HorizontalArrangement3ClassNameQueued = Lit71;
+            HorizontalArrangement3ClassName = Lit67;
             Button2ClickSymbol = Lit66;
             button2ClickSymbol = Lit66;
-            Button2ClassName = Lit64;
-            Button2Name = Lit62;
-            Label2ClassName = Lit61;
-            Label2Name = Lit59;
-            HorizontalArrangement2ClassName = Lit58;
-            HorizontalArrangement2Symbol = Lit54;
+            Button2ClassNameQueued = Lit64;
+            Button2ClassName = Lit62;
+            Label2ClassNameQueued = Lit61;
+            Label2ClassName = Lit59;
+            HorizontalArrangement2ClassNameQueued = Lit58;
+            HorizontalArrangement2ClassName = Lit54;
             ClickEventSymbol = Lit53;
             Button1ClickSymbol = Lit52;
             button1ClickSymbol = Lit52;
@@ -7175,31 +7175,31 @@ public class Islamic extends Form implements Runnable {
             // ButtonSymbol5 is the name run() declares Activity_Starter1 under, the one Button1$Click
             // and its setters call Button1Symbol.
             ButtonSymbol5 = Button1Symbol;
-            Button1ClassName = Lit49;
+            Button1ClassNameQueued = Lit49;
             pictureProperty = ImageName;
-            Button1NameSymbol = Lit46;
-            Label1ClassName = Lit45;
+            Button1ClassName = Lit46;
+            Label1ClassNameQueued = Lit45;
             textProperty = TextName;
             fontSizeValue = FontSizeValue;
             fontSizeProperty = FontSizeName;
             fontBoldProperty = EnabledName;
-            Label1Symbol = Lit39;
-            HorizontalArrangement1ClassName = Lit38;
+            Label1ClassName = Lit39;
+            HorizontalArrangement1ClassNameQueued = Lit38;
             heightProperty = HeightName;
             backgroundColorProperty = ImageWidthProperty;
             alignVerticalValue = RowValue;
             alignVerticalProperty = RowProperty;
             alignHorizontalValue = ColumnValue;
             alignHorizontalProperty = ColumnProperty;
-            HorizontalArrangement1Symbol = Lit28;
-            AdMobBanner1ClassName = Lit27;
-            AdMobBanner1Symbol = Lit25;
-            VerticalArrangement1ClassName = Lit24;
+            HorizontalArrangement1ClassName = Lit28;
+            AdMobBanner1ClassNameQueued = Lit27;
+            AdMobBanner1ClassName = Lit25;
+            VerticalArrangement1ClassNameQueued = Lit24;
             numberType = IntTypeSymbol;
             fillParent = FillParentValue;
             widthProperty = PaddingName;
             clickableProperty = VisibleName;
-            VerticalArrangement1Name = Lit18;
+            VerticalArrangement1ClassName = Lit18;
             InitializeEventSymbol = Lit17;
             InitializeSymbol = Lit16;
             islamicInitializeSymbol = Lit16;
