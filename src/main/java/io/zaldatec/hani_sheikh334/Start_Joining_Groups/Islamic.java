@@ -647,7 +647,7 @@ public class Islamic extends Form implements Runnable {
      */
     static final FString Lit171;
     static final SimpleSymbol Lit170;
-    static final SimpleSymbol InviteLinkJuliet;
+    static final SimpleSymbol Lit169;
     static final FString Lit168;
     static final SimpleSymbol Lit167;
     static final FString Lit166;
@@ -665,7 +665,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Lit159;
     static final FString Lit158;
     static final SimpleSymbol Lit157;
-    static final SimpleSymbol InviteLinkIndia;
+    static final SimpleSymbol Lit156;
     static final FString Lit155;
     static final SimpleSymbol Lit154;
     static final FString Lit153;
@@ -678,7 +678,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Lit146;
     static final FString Lit145;
     static final SimpleSymbol Lit144;
-    static final SimpleSymbol InviteLinkHotel;
+    static final SimpleSymbol Lit143;
     static final FString Lit142;
     static final SimpleSymbol Lit141;
     static final FString Lit140;
@@ -691,7 +691,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Lit133;
     static final FString Lit132;
     static final SimpleSymbol Lit131;
-    static final SimpleSymbol InviteLinkGolf;
+    static final SimpleSymbol Lit130;
     static final FString Lit129;
     static final SimpleSymbol Lit128;
     static final FString Lit127;
@@ -704,7 +704,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Lit120;
     static final FString Lit119;
     static final SimpleSymbol Lit118;
-    static final SimpleSymbol InviteLinkFoxtrot;
+    static final SimpleSymbol Lit117;
     static final FString Lit116;
     static final SimpleSymbol Lit115;
     static final FString Lit114;
@@ -718,7 +718,7 @@ public class Islamic extends Form implements Runnable {
     static final FString Lit106;
     static final SimpleSymbol Lit105;
     static final FString Lit103;
-    static final SimpleSymbol ImageSymbol5;
+    static final SimpleSymbol Button5Symbol;
     static final FString Lit101;
     static final FString Lit100;
     static final SimpleSymbol Label5Symbol;
@@ -726,12 +726,12 @@ public class Islamic extends Form implements Runnable {
     static final FString Lit97;
     static final IntNum HeightValue5;
     static final IntNum WidthValue3;
-    static final SimpleSymbol Arrangement7Symbol;
+    static final SimpleSymbol HorizontalArrangement5Symbol;
     static final FString Lit93;
     static final SimpleSymbol Lit92;
-    static final SimpleSymbol Button4Symbol;
+    static final SimpleSymbol ActivityStarter4Symbol;
     static final FString Lit90;
-    static final SimpleSymbol ImageSymbol4;
+    static final SimpleSymbol Button4Symbol;
     static final FString Lit88;
     static final FString Lit87;
     static final SimpleSymbol Label4Symbol;
@@ -739,43 +739,43 @@ public class Islamic extends Form implements Runnable {
     static final FString Lit84;
     static final IntNum HeightValue4;
     static final IntNum WidthValue22;
-    static final SimpleSymbol Arrangement6Symbol;
+    static final SimpleSymbol HorizontalArrangement4Symbol;
     static final FString Lit80;
     static final SimpleSymbol Lit79;
-    static final SimpleSymbol Button3Symbol;
+    static final SimpleSymbol ActivityStarter3Symbol;
     static final FString Lit77;
-    static final SimpleSymbol ImageSymbol3;
+    static final SimpleSymbol Button3Symbol;
     static final FString Lit75;
     static final FString Lit74;
     static final SimpleSymbol Label3Symbol;
     static final FString Lit72;
     static final FString Lit71;
     static final IntNum HeightValue3;
-    static final SimpleSymbol Arrangement5Symbol;
+    static final SimpleSymbol HorizontalArrangement3Symbol;
     static final FString Lit67;
     static final SimpleSymbol Lit66;
-    static final SimpleSymbol Button2Symbol;
+    static final SimpleSymbol ActivityStarter2Symbol;
     static final FString Lit64;
-    static final SimpleSymbol ImageSymbol2;
+    static final SimpleSymbol Button2Symbol;
     static final FString Lit62;
     static final FString Lit61;
     static final SimpleSymbol Label2Symbol;
     static final FString Lit59;
     static final FString Lit58;
     static final IntNum ImageWidthValue2;
-    static final SimpleSymbol Arrangement4Symbol;
+    static final SimpleSymbol HorizontalArrangement2Symbol;
     static final FString Lit54;
     static final SimpleSymbol Lit53;
     static final SimpleSymbol Lit52;
-    static final SimpleSymbol Button1Symbol;
+    static final SimpleSymbol Lit50;
     static final FString Lit49;
-    static final SimpleSymbol ImageSymbol1;
+    static final SimpleSymbol Button1Symbol;
     static final FString Lit46;
     static final FString Lit45;
     static final SimpleSymbol TextName;
     static final SimpleSymbol FontSizeName;
     static final SimpleSymbol EnabledName;
-    static final SimpleSymbol Arrangement3Symbol;
+    static final SimpleSymbol Label1Symbol;
     static final FString Lit39;
     static final FString Lit38;
     static final IntNum HeightValue2;
@@ -784,21 +784,21 @@ public class Islamic extends Form implements Runnable {
     static final IntNum RowValue;
     static final SimpleSymbol RowProperty;
     static final SimpleSymbol ColumnProperty;
-    static final SimpleSymbol Arrangement2Symbol;
+    static final SimpleSymbol HorizontalArrangement1Symbol;
     static final FString Lit28;
     static final FString Lit27;
     static final SimpleSymbol AdUnitIdName;
     static final FString Lit25;
     static final FString Lit24;
     static final SimpleSymbol VisibleName;
-    static final SimpleSymbol Arrangement1Symbol;
+    static final SimpleSymbol VerticalArrangement1Symbol;
     static final FString Lit18;
     static final SimpleSymbol Lit17;
     static final SimpleSymbol Lit16;
     static final SimpleSymbol NotifierVisibleProperty;
-    static final SimpleSymbol NotifierSymbol;
+    static final SimpleSymbol Clock1Symbol;
     static final SimpleSymbol LoadAdMethod;
-    static final SimpleSymbol AdViewSymbol;
+    static final SimpleSymbol AdMobBanner1Symbol;
     static final SimpleSymbol Lit10;
     static final SimpleSymbol Lit9;
     static final SimpleSymbol Lit4;
@@ -1282,45 +1282,45 @@ public class Islamic extends Form implements Runnable {
           // assigns a component object to these fields, so they are still null when run returns
           // unless other code fills them.
           Vertical_Arrangement1 = null;
-          // First top-level container, placed on ScreenSymbol and named Arrangement1Symbol. The
+          // First top-level container, placed on ScreenSymbol and named VerticalArrangement1Symbol. The
           // REPL and queued branches pass different constants as the second argument but share the
           // third, the name symbol. AdMob_Banner1 uses that name symbol as its parent, so this
           // call has to stay ahead of it.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement1ClassName,Arrangement1Symbol,lambda$Fn3), $result);
-          else{addToComponents(ScreenSymbol, VerticalArrangement1ClassNameQueued,Arrangement1Symbol,lambda$Fn4);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement1ClassName,VerticalArrangement1Symbol,lambda$Fn3), $result);
+          else{addToComponents(ScreenSymbol, VerticalArrangement1ClassNameQueued,VerticalArrangement1Symbol,lambda$Fn4);
           }
           // AdMob_Banner1 is only declared: no handler or event for it is bound in this method.
           AdMob_Banner1 = null;
-          // Nested in Arrangement1Symbol, the container just declared, with AdViewSymbol as its
+          // Nested in VerticalArrangement1Symbol, the container just declared, with AdMobBanner1Symbol as its
           // name and initializers 5 and 6.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement1Symbol, AdMobBanner1ClassName,AdViewSymbol,lambda$Fn5), $result);
-          else{addToComponents(Arrangement1Symbol, AdMobBanner1ClassNameQueued,AdViewSymbol,lambda$Fn6);
+          Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, AdMobBanner1ClassName,AdMobBanner1Symbol,lambda$Fn5), $result);
+          else{addToComponents(VerticalArrangement1Symbol, AdMobBanner1ClassNameQueued,AdMobBanner1Symbol,lambda$Fn6);
           }
           // Horizontal row 1 begins here. Each row declares, in order, a container on the screen,
           // a label and a button inside it, a Click handler binding and a Click event
           // registration.
           Horizontal_Arrangement1 = null;
-          // Named Arrangement2Symbol, which the next two declarations take as their parent.
+          // Named HorizontalArrangement1Symbol, which the next two declarations take as their parent.
           // Through row 21, row n's container is named Arrangement(n+2)Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1ClassName,Arrangement2Symbol,lambda$Fn7), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassNameQueued,Arrangement2Symbol,lambda$Fn8);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1ClassName,HorizontalArrangement1Symbol,lambda$Fn7), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassNameQueued,HorizontalArrangement1Symbol,lambda$Fn8);
           }
           Label1 = null;
-          // Label1 sits inside Arrangement2Symbol and gets no event. The label in every row is
+          // Label1 sits inside HorizontalArrangement1Symbol and gets no event. The label in every row is
           // only declared.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Label1ClassName,Arrangement3Symbol,lambda$Fn9), $result);
-          else{addToComponents(Arrangement2Symbol, Label1ClassNameQueued,Arrangement3Symbol,lambda$Fn10);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, Label1ClassName,Label1Symbol,lambda$Fn9), $result);
+          else{addToComponents(HorizontalArrangement1Symbol, Label1ClassNameQueued,Label1Symbol,lambda$Fn10);
           }
           Button1 = null;
-          // Button1 is named ImageSymbol1. That symbol, not the field name, is what its queued
+          // Button1 is named Button1Symbol. That symbol, not the field name, is what its queued
           // Click registration uses.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement2Symbol, Button1ClassName,ImageSymbol1,lambda$Fn11), $result);
-          else{addToComponents(Arrangement2Symbol, Button1ClassNameQueued,ImageSymbol1,lambda$Fn12);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, Button1ClassName,Button1Symbol,lambda$Fn11), $result);
+          else{addToComponents(HorizontalArrangement1Symbol, Button1ClassNameQueued,Button1Symbol,lambda$Fn12);
           }
           // Binds Button1$Click under Button1ClickSymbol before the event is registered, in the
           // same order used for the screen events.
@@ -1330,61 +1330,61 @@ public class Islamic extends Form implements Runnable {
           else{addToFormEnvironment(Button1ClickSymbol, Button1$Click);
           }
           // The REPL names the component by the string "Button1", while the queued path uses
-          // ImageSymbol1. Both must keep referring to the button declared just above, or Click
+          // Button1Symbol. Both must keep referring to the button declared just above, or Click
           // would be tied to different components in the two modes.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1",
             "Click");
-          else{addToEvents(ImageSymbol1, ClickEventSymbol);
+          else{addToEvents(Button1Symbol, ClickEventSymbol);
           }
           // Rows 2 to 25 repeat row 1's five steps, changing only the symbols and initializer
           // numbers. Row n uses initializers 6n+1 to 6n+6, so row 2 takes 13 to 18.
           Horizontal_Arrangement2 = null;
-          // Arrangement4Symbol names row 2's container and is the parent for Label2 and Button2.
+          // HorizontalArrangement2Symbol names row 2's container and is the parent for Label2 and Button2.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement2ClassName,Arrangement4Symbol,lambda$Fn13), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement2ClassNameQueued,Arrangement4Symbol,lambda$Fn14);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement2ClassName,HorizontalArrangement2Symbol,lambda$Fn13), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement2ClassNameQueued,HorizontalArrangement2Symbol,lambda$Fn14);
           }
           Label2 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Label2ClassName,Label2Symbol,lambda$Fn15), $result);
-          else{addToComponents(Arrangement4Symbol, Label2ClassNameQueued,Label2Symbol,lambda$Fn16);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, Label2ClassName,Label2Symbol,lambda$Fn15), $result);
+          else{addToComponents(HorizontalArrangement2Symbol, Label2ClassNameQueued,Label2Symbol,lambda$Fn16);
           }
           Button2 = null;
-          // Button2 is named ImageSymbol2. In rows 1 to 20, ButtonN is paired with the name
+          // Button2 is named Button2Symbol. In rows 1 to 20, ButtonN is paired with the name
           // ImageSymbolN.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement4Symbol, Button2ClassName,ImageSymbol2,lambda$Fn17), $result);
-          else{addToComponents(Arrangement4Symbol, Button2ClassNameQueued,ImageSymbol2,lambda$Fn18);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, Button2ClassName,Button2Symbol,lambda$Fn17), $result);
+          else{addToComponents(HorizontalArrangement2Symbol, Button2ClassNameQueued,Button2Symbol,lambda$Fn18);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button2ClickSymbol, Button2$Click);
           }
           else{addToFormEnvironment(Button2ClickSymbol, Button2$Click);
           }
-          // The string "Button2" and the symbol ImageSymbol2 must refer to the same component.
+          // The string "Button2" and the symbol Button2Symbol must refer to the same component.
           // ClickEventSymbol is shared by every button's queued Click registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2",
             "Click");
-          else{addToEvents(ImageSymbol2, ClickEventSymbol);
+          else{addToEvents(Button2Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement3 = null;
-          // Row 3's container is named Arrangement5Symbol (3+2) and uses initializers 19 and 20
+          // Row 3's container is named HorizontalArrangement3Symbol (3+2) and uses initializers 19 and 20
           // (6×3+1 and 6×3+2).
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement3ClassName,Arrangement5Symbol,lambda$Fn19), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement3ClassNameQueued,Arrangement5Symbol,lambda$Fn20);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement3ClassName,HorizontalArrangement3Symbol,lambda$Fn19), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement3ClassNameQueued,HorizontalArrangement3Symbol,lambda$Fn20);
           }
           Label3 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Label3ClassName,Label3Symbol,lambda$Fn21), $result);
-          else{addToComponents(Arrangement5Symbol, Label3ClassNameQueued,Label3Symbol,lambda$Fn22);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Label3ClassName,Label3Symbol,lambda$Fn21), $result);
+          else{addToComponents(HorizontalArrangement3Symbol, Label3ClassNameQueued,Label3Symbol,lambda$Fn22);
           }
           Button3 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement5Symbol, Button3ClassName,ImageSymbol3,lambda$Fn23), $result);
-          else{addToComponents(Arrangement5Symbol, Button3ClassNameQueued,ImageSymbol3,lambda$Fn24);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, Button3ClassName,Button3Symbol,lambda$Fn23), $result);
+          else{addToComponents(HorizontalArrangement3Symbol, Button3ClassNameQueued,Button3Symbol,lambda$Fn24);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button3ClickSymbol, Button3$Click);
@@ -1394,24 +1394,24 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3",
             "Click");
-          else{addToEvents(ImageSymbol3, ClickEventSymbol);
+          else{addToEvents(Button3Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement4 = null;
-          // Row 4 uses Arrangement6Symbol, with initializers 25 to 30 spread over its container,
+          // Row 4 uses HorizontalArrangement4Symbol, with initializers 25 to 30 spread over its container,
           // label and button.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement4ClassName,Arrangement6Symbol,lambda$Fn25), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement4ClassNameQueued,Arrangement6Symbol,lambda$Fn26);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement4ClassName,HorizontalArrangement4Symbol,lambda$Fn25), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement4ClassNameQueued,HorizontalArrangement4Symbol,lambda$Fn26);
           }
           Label4 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Label4ClassName,Label4Symbol,lambda$Fn27), $result);
-          else{addToComponents(Arrangement6Symbol, Label4ClassNameQueued,Label4Symbol,lambda$Fn28);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Label4ClassName,Label4Symbol,lambda$Fn27), $result);
+          else{addToComponents(HorizontalArrangement4Symbol, Label4ClassNameQueued,Label4Symbol,lambda$Fn28);
           }
           Button4 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement6Symbol, Button4ClassName,ImageSymbol4,lambda$Fn29), $result);
-          else{addToComponents(Arrangement6Symbol, Button4ClassNameQueued,ImageSymbol4,lambda$Fn30);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, Button4ClassName,Button4Symbol,lambda$Fn29), $result);
+          else{addToComponents(HorizontalArrangement4Symbol, Button4ClassNameQueued,Button4Symbol,lambda$Fn30);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button4ClickSymbol, Button4$Click);
@@ -1421,22 +1421,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4",
             "Click");
-          else{addToEvents(ImageSymbol4, ClickEventSymbol);
+          else{addToEvents(Button4Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement5ClassName,Arrangement7Symbol,lambda$Fn31), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement5ClassNameQueued,Arrangement7Symbol,lambda$Fn32);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement5ClassName,HorizontalArrangement5Symbol,lambda$Fn31), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement5ClassNameQueued,HorizontalArrangement5Symbol,lambda$Fn32);
           }
           Label5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Label5ClassName,Label5Symbol,lambda$Fn33), $result);
-          else{addToComponents(Arrangement7Symbol, Label5ClassNameQueued,Label5Symbol,lambda$Fn34);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, Label5ClassName,Label5Symbol,lambda$Fn33), $result);
+          else{addToComponents(HorizontalArrangement5Symbol, Label5ClassNameQueued,Label5Symbol,lambda$Fn34);
           }
           Button5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement7Symbol, Button5ClassName,ImageSymbol5,lambda$Fn35), $result);
-          else{addToComponents(Arrangement7Symbol, Button5ClassNameQueued,ImageSymbol5,lambda$Fn36);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Symbol, Button5ClassName,Button5Symbol,lambda$Fn35), $result);
+          else{addToComponents(HorizontalArrangement5Symbol, Button5ClassNameQueued,Button5Symbol,lambda$Fn36);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button5ClickSymbol, Button5$Click);
@@ -1446,22 +1446,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5",
             "Click");
-          else{addToEvents(ImageSymbol5, ClickEventSymbol);
+          else{addToEvents(Button5Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement6 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement6ClassName,Arrangement8Symbol,lambda$Fn37), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement6ClassNameQueued,Arrangement8Symbol,lambda$Fn38);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement6ClassName,HorizontalArrangement6Symbol,lambda$Fn37), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement6ClassNameQueued,HorizontalArrangement6Symbol,lambda$Fn38);
           }
           Label6 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Label6ClassName,Label6Symbol,lambda$Fn39), $result);
-          else{addToComponents(Arrangement8Symbol, Label6ClassNameQueued,Label6Symbol,lambda$Fn40);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, Label6ClassName,Label6Symbol,lambda$Fn39), $result);
+          else{addToComponents(HorizontalArrangement6Symbol, Label6ClassNameQueued,Label6Symbol,lambda$Fn40);
           }
           Button6 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement8Symbol, Button6ClassName,ImageSymbol6,lambda$Fn41), $result);
-          else{addToComponents(Arrangement8Symbol, Button6ClassNameQueued,ImageSymbol6,lambda$Fn42);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Symbol, Button6ClassName,Button6Symbol,lambda$Fn41), $result);
+          else{addToComponents(HorizontalArrangement6Symbol, Button6ClassNameQueued,Button6Symbol,lambda$Fn42);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button6ClickSymbol, Button6$Click);
@@ -1471,24 +1471,24 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6",
             "Click");
-          else{addToEvents(ImageSymbol6, ClickEventSymbol);
+          else{addToEvents(Button6Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement7 = null;
           // Row 7's container takes initializers 43 and 44 (6×7+1 and 6×7+2), and its name
-          // Arrangement9Symbol is the parent for Label7 and Button7.
+          // HorizontalArrangement7Symbol is the parent for Label7 and Button7.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement7ClassName,Arrangement9Symbol,lambda$Fn43), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement7ClassNameQueued,Arrangement9Symbol,lambda$Fn44);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement7ClassName,HorizontalArrangement7Symbol,lambda$Fn43), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement7ClassNameQueued,HorizontalArrangement7Symbol,lambda$Fn44);
           }
           Label7 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Label7ClassName,Label7Symbol,lambda$Fn45), $result);
-          else{addToComponents(Arrangement9Symbol, Label7ClassNameQueued,Label7Symbol,lambda$Fn46);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement7Symbol, Label7ClassName,Label7Symbol,lambda$Fn45), $result);
+          else{addToComponents(HorizontalArrangement7Symbol, Label7ClassNameQueued,Label7Symbol,lambda$Fn46);
           }
           Button7 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement9Symbol, Button7ClassName,ImageSymbol7,lambda$Fn47), $result);
-          else{addToComponents(Arrangement9Symbol, Button7ClassNameQueued,ImageSymbol7,lambda$Fn48);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement7Symbol, Button7ClassName,Button7Symbol,lambda$Fn47), $result);
+          else{addToComponents(HorizontalArrangement7Symbol, Button7ClassNameQueued,Button7Symbol,lambda$Fn48);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button7ClickSymbol, Button7$Click);
@@ -1498,22 +1498,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7",
             "Click");
-          else{addToEvents(ImageSymbol7, ClickEventSymbol);
+          else{addToEvents(Button7Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement8ClassName,Arrangement10Symbol,lambda$Fn49), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement8ClassNameQueued,Arrangement10Symbol,lambda$Fn50);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement8ClassName,HorizontalArrangement8Symbol,lambda$Fn49), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement8ClassNameQueued,HorizontalArrangement8Symbol,lambda$Fn50);
           }
           Label8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Label8ClassName,Label8Symbol,lambda$Fn51), $result);
-          else{addToComponents(Arrangement10Symbol, Label8ClassNameQueued,Label8Symbol,lambda$Fn52);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, Label8ClassName,Label8Symbol,lambda$Fn51), $result);
+          else{addToComponents(HorizontalArrangement8Symbol, Label8ClassNameQueued,Label8Symbol,lambda$Fn52);
           }
           Button8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement10Symbol, Button8ClassName,ImageSymbol8,lambda$Fn53), $result);
-          else{addToComponents(Arrangement10Symbol, Button8ClassNameQueued,ImageSymbol8,lambda$Fn54);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, Button8ClassName,Button8Symbol,lambda$Fn53), $result);
+          else{addToComponents(HorizontalArrangement8Symbol, Button8ClassNameQueued,Button8Symbol,lambda$Fn54);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button8ClickSymbol, Button8$Click);
@@ -1523,22 +1523,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8",
             "Click");
-          else{addToEvents(ImageSymbol8, ClickEventSymbol);
+          else{addToEvents(Button8Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement9ClassName,Arrangement11Symbol,lambda$Fn55), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement9ClassNameQueued,Arrangement11Symbol,lambda$Fn56);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement9ClassName,HorizontalArrangement9Symbol,lambda$Fn55), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement9ClassNameQueued,HorizontalArrangement9Symbol,lambda$Fn56);
           }
           Label9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Label9ClassName,Label9Symbol,lambda$Fn57), $result);
-          else{addToComponents(Arrangement11Symbol, Label9ClassNameQueued,Label9Symbol,lambda$Fn58);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement9Symbol, Label9ClassName,Label9Symbol,lambda$Fn57), $result);
+          else{addToComponents(HorizontalArrangement9Symbol, Label9ClassNameQueued,Label9Symbol,lambda$Fn58);
           }
           Button9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement11Symbol, Button9ClassName,ImageSymbol9,lambda$Fn59), $result);
-          else{addToComponents(Arrangement11Symbol, Button9ClassNameQueued,ImageSymbol9,lambda$Fn60);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement9Symbol, Button9ClassName,Button9Symbol,lambda$Fn59), $result);
+          else{addToComponents(HorizontalArrangement9Symbol, Button9ClassNameQueued,Button9Symbol,lambda$Fn60);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button9ClickSymbol, Button9$Click);
@@ -1548,22 +1548,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9",
             "Click");
-          else{addToEvents(ImageSymbol9, ClickEventSymbol);
+          else{addToEvents(Button9Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement10ClassName,Arrangement12Symbol,lambda$Fn61), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement10ClassNameQueued,Arrangement12Symbol,lambda$Fn62);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement10ClassName,HorizontalArrangement10Symbol,lambda$Fn61), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement10ClassNameQueued,HorizontalArrangement10Symbol,lambda$Fn62);
           }
           Label10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Label10ClassName,Label10Symbol,lambda$Fn63), $result);
-          else{addToComponents(Arrangement12Symbol, Label10ClassNameQueued,Label10Symbol,lambda$Fn64);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement10Symbol, Label10ClassName,Label10Symbol,lambda$Fn63), $result);
+          else{addToComponents(HorizontalArrangement10Symbol, Label10ClassNameQueued,Label10Symbol,lambda$Fn64);
           }
           Button10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement12Symbol, Button10ClassName,ImageSymbol10,lambda$Fn65), $result);
-          else{addToComponents(Arrangement12Symbol, Button10ClassNameQueued,ImageSymbol10,lambda$Fn66);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement10Symbol, Button10ClassName,Button10Symbol,lambda$Fn65), $result);
+          else{addToComponents(HorizontalArrangement10Symbol, Button10ClassNameQueued,Button10Symbol,lambda$Fn66);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button10ClickSymbol, Button10$Click);
@@ -1573,24 +1573,24 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10",
             "Click");
-          else{addToEvents(ImageSymbol10, ClickEventSymbol);
+          else{addToEvents(Button10Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement11 = null;
           // Row 11's container takes initializers 67 and 68 (6×11+1 and 6×11+2) under
-          // Arrangement13Symbol.
+          // HorizontalArrangement11Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement11ClassName,Arrangement13Symbol,lambda$Fn67), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement11ClassNameQueued,Arrangement13Symbol,lambda$Fn68);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement11ClassName,HorizontalArrangement11Symbol,lambda$Fn67), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement11ClassNameQueued,HorizontalArrangement11Symbol,lambda$Fn68);
           }
           Label11 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Label11ClassName,Label11Symbol,lambda$Fn69), $result);
-          else{addToComponents(Arrangement13Symbol, Label11ClassNameQueued,Label11Symbol,lambda$Fn70);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement11Symbol, Label11ClassName,Label11Symbol,lambda$Fn69), $result);
+          else{addToComponents(HorizontalArrangement11Symbol, Label11ClassNameQueued,Label11Symbol,lambda$Fn70);
           }
           Button11 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement13Symbol, Button11ClassName,ImageSymbol11,lambda$Fn71), $result);
-          else{addToComponents(Arrangement13Symbol, Button11ClassNameQueued,ImageSymbol11,lambda$Fn72);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement11Symbol, Button11ClassName,Button11Symbol,lambda$Fn71), $result);
+          else{addToComponents(HorizontalArrangement11Symbol, Button11ClassNameQueued,Button11Symbol,lambda$Fn72);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button11ClickSymbol, Button11$Click);
@@ -1600,22 +1600,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11",
             "Click");
-          else{addToEvents(ImageSymbol11, ClickEventSymbol);
+          else{addToEvents(Button11Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement12ClassName,Arrangement14Symbol,lambda$Fn73), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement12ClassNameQueued,Arrangement14Symbol,lambda$Fn74);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement12ClassName,HorizontalArrangement12Symbol,lambda$Fn73), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement12ClassNameQueued,HorizontalArrangement12Symbol,lambda$Fn74);
           }
           Label12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Label12ClassName,Label12Symbol,lambda$Fn75), $result);
-          else{addToComponents(Arrangement14Symbol, Label12ClassNameQueued,Label12Symbol,lambda$Fn76);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement12Symbol, Label12ClassName,Label12Symbol,lambda$Fn75), $result);
+          else{addToComponents(HorizontalArrangement12Symbol, Label12ClassNameQueued,Label12Symbol,lambda$Fn76);
           }
           Button12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement14Symbol, Button12ClassName,ImageSymbol12,lambda$Fn77), $result);
-          else{addToComponents(Arrangement14Symbol, Button12ClassNameQueued,ImageSymbol12,lambda$Fn78);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement12Symbol, Button12ClassName,Button12Symbol,lambda$Fn77), $result);
+          else{addToComponents(HorizontalArrangement12Symbol, Button12ClassNameQueued,Button12Symbol,lambda$Fn78);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button12ClickSymbol, Button12$Click);
@@ -1625,22 +1625,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12",
             "Click");
-          else{addToEvents(ImageSymbol12, ClickEventSymbol);
+          else{addToEvents(Button12Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement13ClassName,Arrangement15Symbol,lambda$Fn79), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement13ClassNameQueued,Arrangement15Symbol,lambda$Fn80);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement13ClassName,HorizontalArrangement13Symbol,lambda$Fn79), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement13ClassNameQueued,HorizontalArrangement13Symbol,lambda$Fn80);
           }
           Label13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Label13ClassName,Label13Symbol,lambda$Fn81), $result);
-          else{addToComponents(Arrangement15Symbol, Label13ClassNameQueued,Label13Symbol,lambda$Fn82);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement13Symbol, Label13ClassName,Label13Symbol,lambda$Fn81), $result);
+          else{addToComponents(HorizontalArrangement13Symbol, Label13ClassNameQueued,Label13Symbol,lambda$Fn82);
           }
           Button13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement15Symbol, Button13ClassName,ImageSymbol13,lambda$Fn83), $result);
-          else{addToComponents(Arrangement15Symbol, Button13ClassNameQueued,ImageSymbol13,lambda$Fn84);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement13Symbol, Button13ClassName,Button13Symbol,lambda$Fn83), $result);
+          else{addToComponents(HorizontalArrangement13Symbol, Button13ClassNameQueued,Button13Symbol,lambda$Fn84);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button13ClickSymbol, Button13$Click);
@@ -1650,22 +1650,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13",
             "Click");
-          else{addToEvents(ImageSymbol13, ClickEventSymbol);
+          else{addToEvents(Button13Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement14ClassName,Arrangement16Symbol,lambda$Fn85), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement14ClassNameQueued,Arrangement16Symbol,lambda$Fn86);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement14ClassName,HorizontalArrangement14Symbol,lambda$Fn85), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement14ClassNameQueued,HorizontalArrangement14Symbol,lambda$Fn86);
           }
           Label14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Label14ClassName,Label14Symbol,lambda$Fn87), $result);
-          else{addToComponents(Arrangement16Symbol, Label14ClassNameQueued,Label14Symbol,lambda$Fn88);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement14Symbol, Label14ClassName,Label14Symbol,lambda$Fn87), $result);
+          else{addToComponents(HorizontalArrangement14Symbol, Label14ClassNameQueued,Label14Symbol,lambda$Fn88);
           }
           Button14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement16Symbol, Button14ClassName,ImageSymbol14,lambda$Fn89), $result);
-          else{addToComponents(Arrangement16Symbol, Button14ClassNameQueued,ImageSymbol14,lambda$Fn90);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement14Symbol, Button14ClassName,Button14Symbol,lambda$Fn89), $result);
+          else{addToComponents(HorizontalArrangement14Symbol, Button14ClassNameQueued,Button14Symbol,lambda$Fn90);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button14ClickSymbol, Button14$Click);
@@ -1675,24 +1675,24 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14",
             "Click");
-          else{addToEvents(ImageSymbol14, ClickEventSymbol);
+          else{addToEvents(Button14Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement15 = null;
-          // Row 15: container initializers 91 and 92, with Arrangement17Symbol as the name its
+          // Row 15: container initializers 91 and 92, with HorizontalArrangement15Symbol as the name its
           // label and button use as their parent.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement15ClassName,Arrangement17Symbol,lambda$Fn91), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement15ClassNameQueued,Arrangement17Symbol,lambda$Fn92);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement15ClassName,HorizontalArrangement15Symbol,lambda$Fn91), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement15ClassNameQueued,HorizontalArrangement15Symbol,lambda$Fn92);
           }
           Label15 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Label15ClassName,Label15Symbol,lambda$Fn93), $result);
-          else{addToComponents(Arrangement17Symbol, Label15ClassNameQueued,Label15Symbol,lambda$Fn94);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement15Symbol, Label15ClassName,Label15Symbol,lambda$Fn93), $result);
+          else{addToComponents(HorizontalArrangement15Symbol, Label15ClassNameQueued,Label15Symbol,lambda$Fn94);
           }
           Button15 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement17Symbol, Button15ClassName,ImageSymbol15,lambda$Fn95), $result);
-          else{addToComponents(Arrangement17Symbol, Button15ClassNameQueued,ImageSymbol15,lambda$Fn96);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement15Symbol, Button15ClassName,Button15Symbol,lambda$Fn95), $result);
+          else{addToComponents(HorizontalArrangement15Symbol, Button15ClassNameQueued,Button15Symbol,lambda$Fn96);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button15ClickSymbol, Button15$Click);
@@ -1702,22 +1702,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15",
             "Click");
-          else{addToEvents(ImageSymbol15, ClickEventSymbol);
+          else{addToEvents(Button15Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement16ClassName,Arrangement18Symbol,lambda$Fn97), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement16ClassNameQueued,Arrangement18Symbol,lambda$Fn98);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement16ClassName,HorizontalArrangement16Symbol,lambda$Fn97), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement16ClassNameQueued,HorizontalArrangement16Symbol,lambda$Fn98);
           }
           Label16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Label16ClassName,Label16Symbol,lambda$Fn99), $result);
-          else{addToComponents(Arrangement18Symbol, Label16ClassNameQueued,Label16Symbol,lambda$Fn100);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement16Symbol, Label16ClassName,Label16Symbol,lambda$Fn99), $result);
+          else{addToComponents(HorizontalArrangement16Symbol, Label16ClassNameQueued,Label16Symbol,lambda$Fn100);
           }
           Button16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement18Symbol, Button16ClassName,ImageSymbol16,lambda$Fn101), $result);
-          else{addToComponents(Arrangement18Symbol, Button16ClassNameQueued,ImageSymbol16,lambda$Fn102);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement16Symbol, Button16ClassName,Button16Symbol,lambda$Fn101), $result);
+          else{addToComponents(HorizontalArrangement16Symbol, Button16ClassNameQueued,Button16Symbol,lambda$Fn102);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button16ClickSymbol, Button16$Click);
@@ -1727,22 +1727,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16",
             "Click");
-          else{addToEvents(ImageSymbol16, ClickEventSymbol);
+          else{addToEvents(Button16Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement17ClassName,Arrangement19Symbol,lambda$Fn103), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement17ClassNameQueued,Arrangement19Symbol,lambda$Fn104);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement17ClassName,HorizontalArrangement17Symbol,lambda$Fn103), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement17ClassNameQueued,HorizontalArrangement17Symbol,lambda$Fn104);
           }
           Label17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Label17ClassName,Label17Symbol,lambda$Fn105), $result);
-          else{addToComponents(Arrangement19Symbol, Label17ClassNameQueued,Label17Symbol,lambda$Fn106);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Symbol, Label17ClassName,Label17Symbol,lambda$Fn105), $result);
+          else{addToComponents(HorizontalArrangement17Symbol, Label17ClassNameQueued,Label17Symbol,lambda$Fn106);
           }
           Button17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement19Symbol, Button17ClassName,ImageSymbol17,lambda$Fn107), $result);
-          else{addToComponents(Arrangement19Symbol, Button17ClassNameQueued,ImageSymbol17,lambda$Fn108);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Symbol, Button17ClassName,Button17Symbol,lambda$Fn107), $result);
+          else{addToComponents(HorizontalArrangement17Symbol, Button17ClassNameQueued,Button17Symbol,lambda$Fn108);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button17ClickSymbol, Button17$Click);
@@ -1752,22 +1752,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17",
             "Click");
-          else{addToEvents(ImageSymbol17, ClickEventSymbol);
+          else{addToEvents(Button17Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement18ClassName,Arrangement20Symbol,lambda$Fn109), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement18ClassNameQueued,Arrangement20Symbol,lambda$Fn110);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement18ClassName,HorizontalArrangement18Symbol,lambda$Fn109), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement18ClassNameQueued,HorizontalArrangement18Symbol,lambda$Fn110);
           }
           Label18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Label18ClassName,Label18Symbol,lambda$Fn111), $result);
-          else{addToComponents(Arrangement20Symbol, Label18ClassNameQueued,Label18Symbol,lambda$Fn112);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement18Symbol, Label18ClassName,Label18Symbol,lambda$Fn111), $result);
+          else{addToComponents(HorizontalArrangement18Symbol, Label18ClassNameQueued,Label18Symbol,lambda$Fn112);
           }
           Button18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement20Symbol, Button18ClassName,ImageSymbol18,lambda$Fn113), $result);
-          else{addToComponents(Arrangement20Symbol, Button18ClassNameQueued,ImageSymbol18,lambda$Fn114);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement18Symbol, Button18ClassName,Button18Symbol,lambda$Fn113), $result);
+          else{addToComponents(HorizontalArrangement18Symbol, Button18ClassNameQueued,Button18Symbol,lambda$Fn114);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button18ClickSymbol, Button18$Click);
@@ -1777,23 +1777,23 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button18",
             "Click");
-          else{addToEvents(ImageSymbol18, ClickEventSymbol);
+          else{addToEvents(Button18Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement19 = null;
-          // Row 19: container initializers 115 and 116, named Arrangement21Symbol.
+          // Row 19: container initializers 115 and 116, named HorizontalArrangement19Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement19ClassName,Arrangement21Symbol,lambda$Fn115), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement19ClassNameQueued,Arrangement21Symbol,lambda$Fn116);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement19ClassName,HorizontalArrangement19Symbol,lambda$Fn115), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement19ClassNameQueued,HorizontalArrangement19Symbol,lambda$Fn116);
           }
           Label19 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Label19ClassName,Label19Symbol,lambda$Fn117), $result);
-          else{addToComponents(Arrangement21Symbol, Label19ClassNameQueued,Label19Symbol,lambda$Fn118);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement19Symbol, Label19ClassName,Label19Symbol,lambda$Fn117), $result);
+          else{addToComponents(HorizontalArrangement19Symbol, Label19ClassNameQueued,Label19Symbol,lambda$Fn118);
           }
           Button19 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement21Symbol, Button19ClassName,ImageSymbol19,lambda$Fn119), $result);
-          else{addToComponents(Arrangement21Symbol, Button19ClassNameQueued,ImageSymbol19,lambda$Fn120);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement19Symbol, Button19ClassName,Button19Symbol,lambda$Fn119), $result);
+          else{addToComponents(HorizontalArrangement19Symbol, Button19ClassNameQueued,Button19Symbol,lambda$Fn120);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button19ClickSymbol, Button19$Click);
@@ -1803,22 +1803,22 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button19",
             "Click");
-          else{addToEvents(ImageSymbol19, ClickEventSymbol);
+          else{addToEvents(Button19Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement20 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement20ClassName,Arrangement22Symbol,lambda$Fn121), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement20ClassNameQueued,Arrangement22Symbol,lambda$Fn122);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement20ClassName,HorizontalArrangement20Symbol,lambda$Fn121), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement20ClassNameQueued,HorizontalArrangement20Symbol,lambda$Fn122);
           }
           Label20 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Label20ClassName,Label20Symbol,lambda$Fn123), $result);
-          else{addToComponents(Arrangement22Symbol, Label20ClassNameQueued,Label20Symbol,lambda$Fn124);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement20Symbol, Label20ClassName,Label20Symbol,lambda$Fn123), $result);
+          else{addToComponents(HorizontalArrangement20Symbol, Label20ClassNameQueued,Label20Symbol,lambda$Fn124);
           }
           Button20 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement22Symbol, Button20ClassName,ImageSymbol20,lambda$Fn125), $result);
-          else{addToComponents(Arrangement22Symbol, Button20ClassNameQueued,ImageSymbol20,lambda$Fn126);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement20Symbol, Button20ClassName,Button20Symbol,lambda$Fn125), $result);
+          else{addToComponents(HorizontalArrangement20Symbol, Button20ClassNameQueued,Button20Symbol,lambda$Fn126);
           }
           // Row 20 binds Button20$Click under the lower-case button20ClickSymbol. The handler
           // procedure and the delegation string still use the ButtonN form.
@@ -1830,28 +1830,28 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button20",
             "Click");
-          else{addToEvents(ImageSymbol20, ClickEventSymbol);
+          else{addToEvents(Button20Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement21 = null;
-          // Row 21: the REPL passes horizontalArrangement21Symbol as the second argument and the
-          // queued path passes HorizontalArrangement21ClassNameQueued, while Arrangement23Symbol is the
+          // Row 21: the REPL passes HorizontalArrangement21Symbol as the second argument and the
+          // queued path passes HorizontalArrangement21ClassNameQueued, while HorizontalArrangement21Symbol is the
           // shared name and the parent for Label21 and Button21.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, horizontalArrangement21Symbol,Arrangement23Symbol,lambda$Fn127), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement21ClassNameQueued,Arrangement23Symbol,lambda$Fn128);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement21Symbol,HorizontalArrangement21Symbol,lambda$Fn127), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement21ClassNameQueued,HorizontalArrangement21Symbol,lambda$Fn128);
           }
           Label21 = null;
-          // Label21 is named label21NameSymbol on both paths.
+          // Label21 is named Label21Symbol on both paths.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement23Symbol, label21Symbol,label21NameSymbol,lambda$Fn129), $result);
-          else{addToComponents(Arrangement23Symbol, Label21ClassNameQueued,label21NameSymbol,lambda$Fn130);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement21Symbol, Label21Symbol,Label21Symbol,lambda$Fn129), $result);
+          else{addToComponents(HorizontalArrangement21Symbol, Label21ClassNameQueued,Label21Symbol,lambda$Fn130);
           }
           Button21 = null;
-          // Button21 is named button21NameSymbol, which is also the component in its queued Click
+          // Button21 is named Button21Symbol, which is also the component in its queued Click
           // registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(Arrangement23Symbol, button21Symbol,button21NameSymbol,lambda$Fn131), $result);
-          else{addToComponents(Arrangement23Symbol, Button21ClassNameQueued,button21NameSymbol,lambda$Fn132);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement21Symbol, Button21Symbol,Button21Symbol,lambda$Fn131), $result);
+          else{addToComponents(HorizontalArrangement21Symbol, Button21ClassNameQueued,Button21Symbol,lambda$Fn132);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
@@ -1861,24 +1861,24 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button21",
             "Click");
-          else{addToEvents(button21NameSymbol, ClickEventSymbol);
+          else{addToEvents(Button21Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement22 = null;
-          // From row 22 on, a container name such as horizontalArrangement22Symbol is the third
+          // From row 22 on, a container name such as HorizontalArrangement22Symbol is the third
           // argument. It is also the parent for that row's label and button and for nothing else.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement22ClassName,horizontalArrangement22Symbol,lambda$Fn133), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement22ClassNameQueued,horizontalArrangement22Symbol,lambda$Fn134);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement22ClassName,HorizontalArrangement22Symbol,lambda$Fn133), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement22ClassNameQueued,HorizontalArrangement22Symbol,lambda$Fn134);
           }
           Label22 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, Label22ClassName,label22Symbol,lambda$Fn135), $result);
-          else{addToComponents(horizontalArrangement22Symbol, Label22ClassNameQueued,label22Symbol,lambda$Fn136);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Symbol, Label22ClassName,Label22Symbol,lambda$Fn135), $result);
+          else{addToComponents(HorizontalArrangement22Symbol, Label22ClassNameQueued,Label22Symbol,lambda$Fn136);
           }
           Button22 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, Button22ClassName,button22Symbol,lambda$Fn137), $result);
-          else{addToComponents(horizontalArrangement22Symbol, Button22ClassNameQueued,button22Symbol,lambda$Fn138);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement22Symbol, Button22ClassName,Button22Symbol,lambda$Fn137), $result);
+          else{addToComponents(HorizontalArrangement22Symbol, Button22ClassNameQueued,Button22Symbol,lambda$Fn138);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
@@ -1888,24 +1888,24 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button22",
             "Click");
-          else{addToEvents(button22Symbol, ClickEventSymbol);
+          else{addToEvents(Button22Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement23 = null;
-          // Row 23 uses initializers 139 to 144, with horizontalArrangement23Symbol as the
+          // Row 23 uses initializers 139 to 144, with HorizontalArrangement23Symbol as the
           // container name.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement23ClassName,horizontalArrangement23Symbol,lambda$Fn139), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement23ClassNameQueued,horizontalArrangement23Symbol,lambda$Fn140);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement23ClassName,HorizontalArrangement23Symbol,lambda$Fn139), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement23ClassNameQueued,HorizontalArrangement23Symbol,lambda$Fn140);
           }
           Label23 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, Label23ClassName,label23Symbol,lambda$Fn141), $result);
-          else{addToComponents(horizontalArrangement23Symbol, Label23ClassNameQueued,label23Symbol,lambda$Fn142);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement23Symbol, Label23ClassName,Label23Symbol,lambda$Fn141), $result);
+          else{addToComponents(HorizontalArrangement23Symbol, Label23ClassNameQueued,Label23Symbol,lambda$Fn142);
           }
           Button23 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement23Symbol, Button23ClassName,button23Symbol,lambda$Fn143), $result);
-          else{addToComponents(horizontalArrangement23Symbol, Button23ClassNameQueued,button23Symbol,lambda$Fn144);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement23Symbol, Button23ClassName,Button23Symbol,lambda$Fn143), $result);
+          else{addToComponents(HorizontalArrangement23Symbol, Button23ClassNameQueued,Button23Symbol,lambda$Fn144);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
@@ -1915,25 +1915,25 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button23",
             "Click");
-          else{addToEvents(button23Symbol, ClickEventSymbol);
+          else{addToEvents(Button23Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement24 = null;
-          // Row 24's container is named FirstLayoutComponent, with initializers 145 and 146.
+          // Row 24's container is named HorizontalArrangement24Symbol, with initializers 145 and 146.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement24ClassName,FirstLayoutComponent,lambda$Fn145), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement24ClassNameQueued,FirstLayoutComponent,lambda$Fn146);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement24ClassName,HorizontalArrangement24Symbol,lambda$Fn145), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement24ClassNameQueued,HorizontalArrangement24Symbol,lambda$Fn146);
           }
           Label24 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, Label24ClassName,label24Symbol,lambda$Fn147), $result);
-          else{addToComponents(FirstLayoutComponent, Label24ClassNameQueued,label24Symbol,lambda$Fn148);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement24Symbol, Label24ClassName,Label24Symbol,lambda$Fn147), $result);
+          else{addToComponents(HorizontalArrangement24Symbol, Label24ClassNameQueued,Label24Symbol,lambda$Fn148);
           }
           Button24 = null;
-          // Button24 is named ImageComponent, and that same symbol is paired with ClickEventSymbol
+          // Button24 is named Button24Symbol, and that same symbol is paired with ClickEventSymbol
           // in its queued registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(FirstLayoutComponent, Button24ClassName,ImageComponent,lambda$Fn149), $result);
-          else{addToComponents(FirstLayoutComponent, Button24ClassNameQueued,ImageComponent,lambda$Fn150);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement24Symbol, Button24ClassName,Button24Symbol,lambda$Fn149), $result);
+          else{addToComponents(HorizontalArrangement24Symbol, Button24ClassNameQueued,Button24Symbol,lambda$Fn150);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
@@ -1943,25 +1943,25 @@ public class Islamic extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button24",
             "Click");
-          else{addToEvents(ImageComponent, ClickEventSymbol);
+          else{addToEvents(Button24Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement25 = null;
-          // Row 25, the last row, is named SecondLayoutComponent and holds
-          // PhoneNumberLabelComponent for Label25 and SecondImageComponent for Button25, using
+          // Row 25, the last row, is named HorizontalArrangement25Symbol and holds
+          // Label25Symbol for Label25 and Button25Symbol for Button25, using
           // initializers 151 to 156.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement25ClassName,SecondLayoutComponent,lambda$Fn151), $result);
-          else{addToComponents(ScreenSymbol, HorizontalArrangement25ClassNameQueued,SecondLayoutComponent,lambda$Fn152);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement25ClassName,HorizontalArrangement25Symbol,lambda$Fn151), $result);
+          else{addToComponents(ScreenSymbol, HorizontalArrangement25ClassNameQueued,HorizontalArrangement25Symbol,lambda$Fn152);
           }
           Label25 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, Label25ClassName,PhoneNumberLabelComponent,lambda$Fn153), $result);
-          else{addToComponents(SecondLayoutComponent, Label25ClassNameQueued,PhoneNumberLabelComponent,lambda$Fn154);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Symbol, Label25ClassName,Label25Symbol,lambda$Fn153), $result);
+          else{addToComponents(HorizontalArrangement25Symbol, Label25ClassNameQueued,Label25Symbol,lambda$Fn154);
           }
           Button25 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(SecondLayoutComponent, Button25ClassName,SecondImageComponent,lambda$Fn155), $result);
-          else{addToComponents(SecondLayoutComponent, Button25ClassNameQueued,SecondImageComponent,lambda$Fn156);
+          Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement25Symbol, Button25ClassName,Button25Symbol,lambda$Fn155), $result);
+          else{addToComponents(HorizontalArrangement25Symbol, Button25ClassNameQueued,Button25Symbol,lambda$Fn156);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(button25ClickSymbol, Button25$Click);
@@ -1969,169 +1969,169 @@ public class Islamic extends Form implements Runnable {
           else{addToFormEnvironment(button25ClickSymbol, Button25$Click);
           }
           // Last Click registration in the row sequence. The REPL uses "Button25", and the queued
-          // path uses SecondImageComponent.
+          // path uses Button25Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button25",
             "Click");
-          else{addToEvents(SecondImageComponent, ClickEventSymbol);
+          else{addToEvents(Button25Symbol, ClickEventSymbol);
           }
           Vertical_Arrangement2 = null;
           // Vertical_Arrangement2 is declared after all 25 rows on ScreenSymbol, named
-          // ThirdLayoutComponent, with initializers 157 and 158.
+          // VerticalArrangement2Symbol, with initializers 157 and 158.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement2ClassName,ThirdLayoutComponent,lambda$Fn157), $result);
-          else{addToComponents(ScreenSymbol, VerticalArrangement2ClassNameQueued,ThirdLayoutComponent,lambda$Fn158);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement2ClassName,VerticalArrangement2Symbol,lambda$Fn157), $result);
+          else{addToComponents(ScreenSymbol, VerticalArrangement2ClassNameQueued,VerticalArrangement2Symbol,lambda$Fn158);
           }
           AdMob_Banner2 = null;
-          // AdMob_Banner2 goes inside ThirdLayoutComponent under the name AdViewComponent. Like
+          // AdMob_Banner2 goes inside VerticalArrangement2Symbol under the name AdMobBanner2Symbol. Like
           // AdMob_Banner1, it gets no handler here.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ThirdLayoutComponent, AdMobBanner2ClassName,AdViewComponent,lambda$Fn159), $result);
-          else{addToComponents(ThirdLayoutComponent, AdMobBanner2ClassNameQueued,AdViewComponent,lambda$Fn160);
+          Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, AdMobBanner2ClassName,AdMobBanner2Symbol,lambda$Fn159), $result);
+          else{addToComponents(VerticalArrangement2Symbol, AdMobBanner2ClassNameQueued,AdMobBanner2Symbol,lambda$Fn160);
           }
           Activity_Starter1 = null;
           // The twenty-five Activity_Starter fields are declared directly on ScreenSymbol, none
           // inside a container, and none gets a handler or event in this method. Starter k uses
           // initializers 159+2k and 160+2k, so Activity_Starter1 takes 161 and 162, under the name
-          // ButtonSymbol5.
+          // ActivityStarter1Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter1ClassName,ButtonSymbol5,lambda$Fn161), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter1ClassNameQueued,ButtonSymbol5,lambda$Fn162);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter1ClassName,ActivityStarter1Symbol,lambda$Fn161), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter1ClassNameQueued,ActivityStarter1Symbol,lambda$Fn162);
           }
           Activity_Starter2 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter2ClassName,Button2Symbol,lambda$Fn163), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter2ClassNameQueued,Button2Symbol,lambda$Fn164);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter2ClassName,ActivityStarter2Symbol,lambda$Fn163), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter2ClassNameQueued,ActivityStarter2Symbol,lambda$Fn164);
           }
           Activity_Starter3 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter3ClassName,Button3Symbol,lambda$Fn165), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter3ClassNameQueued,Button3Symbol,lambda$Fn166);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter3ClassName,ActivityStarter3Symbol,lambda$Fn165), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter3ClassNameQueued,ActivityStarter3Symbol,lambda$Fn166);
           }
           Activity_Starter4 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter4ClassName,Button4Symbol,lambda$Fn167), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter4ClassNameQueued,Button4Symbol,lambda$Fn168);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter4ClassName,ActivityStarter4Symbol,lambda$Fn167), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter4ClassNameQueued,ActivityStarter4Symbol,lambda$Fn168);
           }
           Activity_Starter5 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter5ClassName,Button5Symbol,lambda$Fn169), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter5ClassNameQueued,Button5Symbol,lambda$Fn170);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter5ClassName,ActivityStarter5Symbol,lambda$Fn169), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter5ClassNameQueued,ActivityStarter5Symbol,lambda$Fn170);
           }
           Activity_Starter6 = null;
           // Activity_Starter6 to Activity_Starter19 are named by the InviteLink symbols, in the
-          // order written, from InviteLinkFoxtrot to InviteLinkSierra.
+          // order written, from ActivityStarter6Symbol to ActivityStarter19Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter6ClassName,InviteLinkFoxtrot,lambda$Fn171), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter6ClassNameQueued,InviteLinkFoxtrot,lambda$Fn172);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter6ClassName,ActivityStarter6Symbol,lambda$Fn171), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter6ClassNameQueued,ActivityStarter6Symbol,lambda$Fn172);
           }
           Activity_Starter7 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter7ClassName,InviteLinkGolf,lambda$Fn173), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter7ClassNameQueued,InviteLinkGolf,lambda$Fn174);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter7ClassName,ActivityStarter7Symbol,lambda$Fn173), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter7ClassNameQueued,ActivityStarter7Symbol,lambda$Fn174);
           }
           Activity_Starter8 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter8ClassName,InviteLinkHotel,lambda$Fn175), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter8ClassNameQueued,InviteLinkHotel,lambda$Fn176);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter8ClassName,ActivityStarter8Symbol,lambda$Fn175), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter8ClassNameQueued,ActivityStarter8Symbol,lambda$Fn176);
           }
           Activity_Starter9 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter9ClassName,InviteLinkIndia,lambda$Fn177), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter9ClassNameQueued,InviteLinkIndia,lambda$Fn178);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter9ClassName,ActivityStarter9Symbol,lambda$Fn177), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter9ClassNameQueued,ActivityStarter9Symbol,lambda$Fn178);
           }
           Activity_Starter10 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter10ClassName,InviteLinkJuliet,lambda$Fn179), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter10ClassNameQueued,InviteLinkJuliet,lambda$Fn180);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter10ClassName,ActivityStarter10Symbol,lambda$Fn179), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter10ClassNameQueued,ActivityStarter10Symbol,lambda$Fn180);
           }
           Activity_Starter11 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter11ClassName,InviteLinkKilo,lambda$Fn181), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter11ClassNameQueued,InviteLinkKilo,lambda$Fn182);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter11ClassName,ActivityStarter11Symbol,lambda$Fn181), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter11ClassNameQueued,ActivityStarter11Symbol,lambda$Fn182);
           }
           Activity_Starter12 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter12ClassName,InviteLinkLima,lambda$Fn183), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter12ClassNameQueued,InviteLinkLima,lambda$Fn184);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter12ClassName,ActivityStarter12Symbol,lambda$Fn183), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter12ClassNameQueued,ActivityStarter12Symbol,lambda$Fn184);
           }
           Activity_Starter13 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter13ClassName,InviteLinkMike,lambda$Fn185), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter13ClassNameQueued,InviteLinkMike,lambda$Fn186);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter13ClassName,ActivityStarter13Symbol,lambda$Fn185), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter13ClassNameQueued,ActivityStarter13Symbol,lambda$Fn186);
           }
           Activity_Starter14 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter14ClassName,InviteLinkNovember,lambda$Fn187), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter14ClassNameQueued,InviteLinkNovember,lambda$Fn188);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter14ClassName,ActivityStarter14Symbol,lambda$Fn187), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter14ClassNameQueued,ActivityStarter14Symbol,lambda$Fn188);
           }
           Activity_Starter15 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter15ClassName,InviteLinkOscar,lambda$Fn189), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter15ClassNameQueued,InviteLinkOscar,lambda$Fn190);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter15ClassName,ActivityStarter15Symbol,lambda$Fn189), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter15ClassNameQueued,ActivityStarter15Symbol,lambda$Fn190);
           }
           Activity_Starter16 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter16ClassName,InviteLinkPapa,lambda$Fn191), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter16ClassNameQueued,InviteLinkPapa,lambda$Fn192);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter16ClassName,ActivityStarter16Symbol,lambda$Fn191), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter16ClassNameQueued,ActivityStarter16Symbol,lambda$Fn192);
           }
           Activity_Starter17 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter17ClassName,InviteLinkQuebec,lambda$Fn193), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter17ClassNameQueued,InviteLinkQuebec,lambda$Fn194);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter17ClassName,ActivityStarter17Symbol,lambda$Fn193), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter17ClassNameQueued,ActivityStarter17Symbol,lambda$Fn194);
           }
           Activity_Starter18 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter18ClassName,InviteLinkRomeo,lambda$Fn195), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter18ClassNameQueued,InviteLinkRomeo,lambda$Fn196);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter18ClassName,ActivityStarter18Symbol,lambda$Fn195), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter18ClassNameQueued,ActivityStarter18Symbol,lambda$Fn196);
           }
           Activity_Starter19 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter19ClassName,InviteLinkSierra,lambda$Fn197), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter19ClassNameQueued,InviteLinkSierra,lambda$Fn198);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter19ClassName,ActivityStarter19Symbol,lambda$Fn197), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter19ClassNameQueued,ActivityStarter19Symbol,lambda$Fn198);
           }
           Activity_Starter20 = null;
-          // Activity_Starter20 is named by activityStarter20Symbol on both paths, the symbol that
+          // Activity_Starter20 is named by ActivityStarter20Symbol on both paths, the symbol that
           // Button20$Click and the starter's own setters use as well.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter20ClassName,activityStarter20Symbol,lambda$Fn199), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter20ClassNameQueued,activityStarter20Symbol,lambda$Fn200);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter20ClassName,ActivityStarter20Symbol,lambda$Fn199), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter20ClassNameQueued,ActivityStarter20Symbol,lambda$Fn200);
           }
           Activity_Starter21 = null;
-          // Activity_Starter21 to Activity_Starter25 are named activityStarter21Symbol to
-          // activityStarter25Symbol.
+          // Activity_Starter21 to Activity_Starter25 are named ActivityStarter21Symbol to
+          // ActivityStarter25Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter21ClassName,activityStarter21Symbol,lambda$Fn201), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter21ClassNameQueued,activityStarter21Symbol,lambda$Fn202);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter21ClassName,ActivityStarter21Symbol,lambda$Fn201), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter21ClassNameQueued,ActivityStarter21Symbol,lambda$Fn202);
           }
           Activity_Starter22 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter22ClassName,activityStarter22Symbol,lambda$Fn203), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter22ClassNameQueued,activityStarter22Symbol,lambda$Fn204);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter22ClassName,ActivityStarter22Symbol,lambda$Fn203), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter22ClassNameQueued,ActivityStarter22Symbol,lambda$Fn204);
           }
           Activity_Starter23 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter23ClassName,activityStarter23Symbol,lambda$Fn205), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter23ClassNameQueued,activityStarter23Symbol,lambda$Fn206);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter23ClassName,ActivityStarter23Symbol,lambda$Fn205), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter23ClassNameQueued,ActivityStarter23Symbol,lambda$Fn206);
           }
           Activity_Starter24 = null;
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter24ClassName,activityStarter24Symbol,lambda$Fn207), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter24ClassNameQueued,activityStarter24Symbol,lambda$Fn208);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter24ClassName,ActivityStarter24Symbol,lambda$Fn207), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter24ClassNameQueued,ActivityStarter24Symbol,lambda$Fn208);
           }
           Activity_Starter25 = null;
           // Activity_Starter25 takes initializers 209 and 210 (159+2×25 and 160+2×25), ending the
           // starter run.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter25ClassName,activityStarter25Symbol,lambda$Fn209), $result);
-          else{addToComponents(ScreenSymbol, ActivityStarter25ClassNameQueued,activityStarter25Symbol,lambda$Fn210);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter25ClassName,ActivityStarter25Symbol,lambda$Fn209), $result);
+          else{addToComponents(ScreenSymbol, ActivityStarter25ClassNameQueued,ActivityStarter25Symbol,lambda$Fn210);
           }
           AdMob_Interstitial1 = null;
-          // AdMob_Interstitial1 sits directly on the screen, named adMobInterstitial1Symbol, with
+          // AdMob_Interstitial1 sits directly on the screen, named AdMobInterstitial1Symbol, with
           // initializers 211 and 212.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, AdMobInterstitial1ClassName,adMobInterstitial1Symbol,lambda$Fn211), $result);
-          else{addToComponents(ScreenSymbol, AdMobInterstitial1ClassNameQueued,adMobInterstitial1Symbol,lambda$Fn212);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, AdMobInterstitial1ClassName,AdMobInterstitial1Symbol,lambda$Fn211), $result);
+          else{addToComponents(ScreenSymbol, AdMobInterstitial1ClassNameQueued,AdMobInterstitial1Symbol,lambda$Fn212);
           }
           // Binds AdMob_Interstitial1$AdLoaded under adMobInterstitial1AdLoadedSymbol before its
           // event is registered.
@@ -2141,18 +2141,18 @@ public class Islamic extends Form implements Runnable {
           else{addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
           }
           // The REPL delegates with the strings "AdMob_Interstitial1" and "AdLoaded". The queued
-          // path pairs adMobInterstitial1Symbol with adLoadedSymbol instead of ClickEventSymbol.
+          // path pairs AdMobInterstitial1Symbol with adLoadedSymbol instead of ClickEventSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1",
             "AdLoaded");
-          else{addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
+          else{addToEvents(AdMobInterstitial1Symbol, adLoadedSymbol);
           }
           Clock1 = null;
-          // Clock1 is declared under NotifierSymbol, the same symbol its queued Timer registration
+          // Clock1 is declared under Clock1Symbol, the same symbol its queued Timer registration
           // uses, with initializers 213 and 214, the last pair in the sequence.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, Clock1ClassName,NotifierSymbol,lambda$Fn213), $result);
-          else{addToComponents(ScreenSymbol, Clock1ClassNameQueued,NotifierSymbol,lambda$Fn214);
+          Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, Clock1ClassName,Clock1Symbol,lambda$Fn213), $result);
+          else{addToComponents(ScreenSymbol, Clock1ClassNameQueued,Clock1Symbol,lambda$Fn214);
           }
           // Binds Clock1$Timer under clock1TimerSymbol, the last handler bound in this method.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2161,11 +2161,11 @@ public class Islamic extends Form implements Runnable {
           else{addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
           }
           // The REPL delegates "Clock1" and "Timer" to the running form. The queued path pairs
-          // NotifierSymbol with timerSymbol.
+          // Clock1Symbol with timerSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1",
             "Timer");
-          else{addToEvents(NotifierSymbol, timerSymbol);
+          else{addToEvents(Clock1Symbol, timerSymbol);
           }
           // Runs in both modes, exactly once, after every component, handler and event has been
           // applied or queued. A declaration placed after this call would come after the runtime's
@@ -2226,10 +2226,10 @@ public class Islamic extends Form implements Runnable {
      */
     static final IntNum WidthValue2;
     /**
-     * A second ad component symbol; Islamic$Initialize loads it right after AdViewSymbol, using
+     * A second ad component symbol; Islamic$Initialize loads it right after AdMobBanner1Symbol, using
      * the same LoadAdMethod.
      */
-    static final SimpleSymbol AdViewComponent;
+    static final SimpleSymbol AdMobBanner2Symbol;
     /**
      * Target symbol for the screen-level properties set in setScreenProperties.
      */
@@ -2267,18 +2267,18 @@ public class Islamic extends Form implements Runnable {
         runtime.setThisForm();
         // Each LoadAdMethod call passes empty argument and type lists, because the method takes no
         // parameters.
-        runtime.callComponentMethod(AdViewSymbol, LoadAdMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(AdViewComponent, LoadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(AdMobBanner1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(AdMobBanner2Symbol, LoadAdMethod, LList.Empty, LList.Empty);
         // The notifier is made visible last, and the handler returns that setter's result.
-        return runtime.setAndCoerceProperty$Ex(NotifierSymbol, NotifierVisibleProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Clock1Symbol, NotifierVisibleProperty, Boolean.TRUE, BooleanType);
     }
 
     // Each component's property setter below comes in two identical copies.
     static Object setArrangement1Properties() {
         // Arrangement1 is only made visible and given the shared padding; unlike Arrangement2 and
         // 4 it gets no size or grid values.
-        runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2286,23 +2286,23 @@ public class Islamic extends Form implements Runnable {
      * the component different values depending on which one runs.
      */
     static Object setArrangement1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Arrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
-     * Sets only the ad unit identifier string on AdViewSymbol, coerced as text; AdViewComponent
+     * Sets only the ad unit identifier string on AdMobBanner1Symbol, coerced as text; AdMobBanner2Symbol
      * gets no such setting here.
      */
     static Object setAdViewProperties() {
-        return runtime.setAndCoerceProperty$Ex(AdViewSymbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
     }
 
     /**
      * Must carry the same identifier as setAdViewProperties to stay in step with it.
      */
     static Object setAdViewPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(AdViewSymbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
     }
 
     /**
@@ -2310,12 +2310,12 @@ public class Islamic extends Form implements Runnable {
      * own height and the shared padding, applied in that order.
      */
     static Object setArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, HeightName, HeightValue2, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightName, HeightValue2, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2323,12 +2323,12 @@ public class Islamic extends Form implements Runnable {
      * setArrangement2Properties.
      */
     static Object setArrangement2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, HeightName, HeightValue2, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightName, HeightValue2, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2336,22 +2336,22 @@ public class Islamic extends Form implements Runnable {
      * rather than like the other arrangements, so it shares FontSizeValue with Label2 to Label5.
      */
     static Object setArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
     }
 
     /**
      * Mirrors setArrangement3Properties, including the escaped text, which must match it exactly.
      */
     static Object setArrangement3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement3Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
     }
 
     /**
@@ -2359,31 +2359,31 @@ public class Islamic extends Form implements Runnable {
      * images name the same asset file.
      */
     static Object setImage1Properties() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol1, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol1, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
         // The asset is named as a plain string, so renaming the packaged file without changing all
         // five setters leaves those images without their picture.
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol1, ImageName, "image_handler.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Copy of setImage1Properties; keep the file name and both shared values in step.
      */
     static Object setImage1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol1, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol1, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol1, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Click handler for the first button; after setting the form context it calls the component
-     * method named by ClickMethod on Button1Symbol with no arguments.
+     * method named by ClickMethod on ActivityStarter1Symbol with no arguments.
      */
     public Object Button1$Click() {
         runtime.setThisForm();
         // Empty LList values serve as both the argument list and the argument-type list for the
         // no-parameter call.
-        return runtime.callComponentMethod(Button1Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter1Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2391,12 +2391,12 @@ public class Islamic extends Form implements Runnable {
      * HeightValue22 in place of Arrangement2's size constants.
      */
     static Object setArrangement4Properties() {
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, HeightName, HeightValue22, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightName, HeightValue22, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2404,12 +2404,12 @@ public class Islamic extends Form implements Runnable {
      * Arrangement2's.
      */
     static Object setArrangement4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, HeightName, HeightValue22, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightName, HeightValue22, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2440,23 +2440,23 @@ public class Islamic extends Form implements Runnable {
      * Same settings as the other image setters; only the target symbol differs.
      */
     static Object setImage2Properties() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol2, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol2, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol2, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageName, "image_handler.png", StringType);
     }
 
     static Object setImage2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol2, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol2, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol2, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
-     * Second button's handler; same two steps as Button1$Click, aimed at Button2Symbol.
+     * Second button's handler; same two steps as Button1$Click, aimed at ActivityStarter2Symbol.
      */
     public Object Button2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button2Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter2Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2464,20 +2464,20 @@ public class Islamic extends Form implements Runnable {
      * height, padding) and no column or row values.
      */
     static Object setArrangement5Properties() {
-        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, HeightName, HeightValue3, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightName, HeightValue3, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Copy of setArrangement5Properties with the same four assignments.
      */
     static Object setArrangement5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, HeightName, HeightValue3, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightName, HeightValue3, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2509,46 +2509,46 @@ public class Islamic extends Form implements Runnable {
      * Image3 setter with the same shared height, padding and picture file as the others.
      */
     static Object setImage3Properties() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol3, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol3, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol3, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Copy of setImage3Properties.
      */
     static Object setImage3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol3, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol3, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol3, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
-     * Third button's handler, aimed at Button3Symbol after setting the form context.
+     * Third button's handler, aimed at ActivityStarter3Symbol after setting the form context.
      */
     public Object Button3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button3Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter3Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Arrangement6 uses WidthValue22 and HeightValue4; all its other values match Arrangement5.
      */
     static Object setArrangement6Properties() {
-        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, HeightName, HeightValue4, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightName, HeightValue4, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Copy of setArrangement6Properties.
      */
     static Object setArrangement6PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, HeightName, HeightValue4, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement6Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightName, HeightValue4, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2579,46 +2579,46 @@ public class Islamic extends Form implements Runnable {
      * Image4 setter, identical in values to the other image setters.
      */
     static Object setImage4Properties() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol4, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol4, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol4, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Copy of setImage4Properties.
      */
     static Object setImage4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol4, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol4, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol4, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
-     * Fourth button's handler, aimed at Button4Symbol after setting the form context.
+     * Fourth button's handler, aimed at ActivityStarter4Symbol after setting the form context.
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button4Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter4Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Arrangement7 uses WidthValue3 and HeightValue5, the last of the per-arrangement size pairs.
      */
     static Object setArrangement7Properties() {
-        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, HeightName, HeightValue5, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightName, HeightValue5, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Copy of setArrangement7Properties.
      */
     static Object setArrangement7PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, HeightName, HeightValue5, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Arrangement7Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightName, HeightValue5, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -2650,28 +2650,28 @@ public class Islamic extends Form implements Runnable {
      * Image5 setter, the last of the five identical image configurations.
      */
     static Object setImage5Properties() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol5, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol5, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol5, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Copy of setImage5Properties.
      */
     static Object setImage5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbol5, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbol5, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbol5, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Fifth button's handler; like the other four, it calls setThisForm before it touches
-     * Button5Symbol.
+     * ActivityStarter5Symbol.
      */
     public Object Button5$Click() {
         runtime.setThisForm();
         // Returns the result of the component call, as the other click handlers do.
-        return runtime.callComponentMethod(Button5Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter5Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
   /*
@@ -2694,45 +2694,39 @@ public class Islamic extends Form implements Runnable {
    * Symbols that name this screen's components. Every setup call passes one as its first argument,
    * so renaming a component means changing the symbol's value here, not the method bodies.
    */
-  static final SimpleSymbol image11;
-  static final SimpleSymbol title11;
+  static final SimpleSymbol Button11Symbol;
   /**
    * Per-row numbers: each container gets its own height and background colour, while titles and
    * images take their size from fillParent.
    */
   static final IntNum container11Height;
   static final IntNum container11Color;
-  static final SimpleSymbol container11;
-  static final SimpleSymbol target10;
-  static final SimpleSymbol image10;
-  static final SimpleSymbol title10;
+  static final SimpleSymbol HorizontalArrangement11Symbol;
+  static final SimpleSymbol ActivityStarter10Symbol;
+  static final SimpleSymbol Button10Symbol;
   static final IntNum container10Height;
   static final IntNum container10Color;
-  static final SimpleSymbol container10;
-  static final SimpleSymbol target9;
-  static final SimpleSymbol image9;
-  static final SimpleSymbol title9;
+  static final SimpleSymbol HorizontalArrangement10Symbol;
+  static final SimpleSymbol ActivityStarter9Symbol;
+  static final SimpleSymbol Button9Symbol;
   static final IntNum container9Height;
   static final IntNum container9Color;
-  static final SimpleSymbol container9;
-  static final SimpleSymbol target8;
-  static final SimpleSymbol image8;
-  static final SimpleSymbol title8;
+  static final SimpleSymbol HorizontalArrangement9Symbol;
+  static final SimpleSymbol ActivityStarter8Symbol;
+  static final SimpleSymbol Button8Symbol;
   static final IntNum container8Height;
   static final IntNum container8Color;
-  static final SimpleSymbol container8;
-  static final SimpleSymbol target7;
-  static final SimpleSymbol image7;
-  static final SimpleSymbol title7;
+  static final SimpleSymbol HorizontalArrangement8Symbol;
+  static final SimpleSymbol ActivityStarter7Symbol;
+  static final SimpleSymbol Button7Symbol;
   static final IntNum container7Height;
   static final IntNum container7Color;
-  static final SimpleSymbol container7;
-  static final SimpleSymbol target6;
-  static final SimpleSymbol image6;
-  static final SimpleSymbol title6;
+  static final SimpleSymbol HorizontalArrangement7Symbol;
+  static final SimpleSymbol ActivityStarter6Symbol;
+  static final SimpleSymbol Button6Symbol;
   static final IntNum container6Height;
   static final IntNum container6Color;
-  static final SimpleSymbol container6;
+  static final SimpleSymbol HorizontalArrangement6Symbol;
   /**
    * Name of the single component method every click handler invokes. All five buttons call the
    * same method and differ only in which target symbol receives it.
@@ -2750,7 +2744,7 @@ public class Islamic extends Form implements Runnable {
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol backgroundColorProperty;
   /**
-   * Alignment settings used only by container9. No other row sets alignment.
+   * Alignment settings used only by HorizontalArrangement9Symbol. No other row sets alignment.
    */
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
@@ -2779,76 +2773,76 @@ public class Islamic extends Form implements Runnable {
   public final ModuleMethod Button6$Click;
 
   /**
-   * Styles container6 with its colour, clickability, height and full width. The result is whatever
+   * Styles HorizontalArrangement6Symbol with its colour, clickability, height and full width. The result is whatever
    * the last call, the width setting, returns.
    */
   static Object setupContainer6() {
-    runtime.setAndCoerceProperty$Ex(container6, backgroundColorProperty, container6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, backgroundColorProperty, container6Color, numberType);
     // Boolean.TRUE with booleanType makes the container respond to taps. This is set the same way
     // for every container.
-    runtime.setAndCoerceProperty$Ex(container6, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, clickableProperty, Boolean.TRUE, booleanType);
     // Uses container6Height rather than fillParent, so the row keeps its own fixed height while
     // the title and image inside stretch to fill it.
-    runtime.setAndCoerceProperty$Ex(container6, heightProperty, container6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container6, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, heightProperty, container6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Applies the same four settings, in the same order and with the same values, as
-   * setupContainer6. Running both leaves container6 as either one alone would.
+   * setupContainer6. Running both leaves HorizontalArrangement6Symbol as either one alone would.
    */
   static Object setupContainer6Alt() {
-    runtime.setAndCoerceProperty$Ex(container6, backgroundColorProperty, container6Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container6, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container6, heightProperty, container6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container6, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, backgroundColorProperty, container6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, heightProperty, container6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Styles title6 as bold text at the shared fontSizeValue, stretched on both axes. The text
+   * Styles Label6Symbol as bold text at the shared fontSizeValue, stretched on both axes. The text
    * property is set last, and its result is returned.
    */
   static Object setupTitle6() {
-    runtime.setAndCoerceProperty$Ex(title6, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     // fontSizeValue is one constant for every title, so a change here resizes all six titles
     // together.
-    runtime.setAndCoerceProperty$Ex(title6, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title6, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title6, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, fillParent, numberType);
     // The text ends with a newline. The runtime coerces it as text because of textType.
-    return runtime.setAndCoerceProperty$Ex(title6, textProperty, "7777\n", textType);
+    return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty, "7777\n", textType);
   }
 
   /**
    * Same five settings with the same values as setupTitle6, including the identical text literal.
    */
   static Object setupTitle6Alt() {
-    runtime.setAndCoerceProperty$Ex(title6, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title6, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title6, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title6, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title6, textProperty, "7777\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty, "7777\n", textType);
   }
 
   /**
-   * Sizes image6 to fillParent on both axes, then sets its picture. The returned value is the
+   * Sizes Button6Symbol to fillParent on both axes, then sets its picture. The returned value is the
    * result of setting the picture.
    */
   static Object setupImage6() {
-    runtime.setAndCoerceProperty$Ex(image6, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, fillParent, numberType);
     // Every image in the file uses this same asset name, so replacing the file changes the picture
     // in all rows.
-    return runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "image_handler.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   /**
    * Same three settings as setupImage6, in the same order.
    */
   static Object setupImage6Alt() {
-    runtime.setAndCoerceProperty$Ex(image6, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   /**
@@ -2856,12 +2850,12 @@ public class Islamic extends Form implements Runnable {
    * returns.
    */
   public Object Button6$Click() {
-    // Makes this form the runtime's current form first, so target6 is looked up on this screen
+    // Makes this form the runtime's current form first, so ActivityStarter6Symbol is looked up on this screen
     // when the method is called.
     runtime.setThisForm();
-    // Invokes actionMethod on target6, passing LList.Empty for both the argument list and the
+    // Invokes actionMethod on ActivityStarter6Symbol, passing LList.Empty for both the argument list and the
     // argument types, so the method is called with no arguments.
-    return runtime.callComponentMethod(target6, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter6Symbol, actionMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2869,17 +2863,17 @@ public class Islamic extends Form implements Runnable {
    * container7Height.
    */
   static Object setupContainer7() {
-    runtime.setAndCoerceProperty$Ex(container7, backgroundColorProperty, container7Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container7, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container7, heightProperty, container7Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container7, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, backgroundColorProperty, container7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, heightProperty, container7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setupContainer7Alt() {
-    runtime.setAndCoerceProperty$Ex(container7, backgroundColorProperty, container7Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container7, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container7, heightProperty, container7Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container7, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, backgroundColorProperty, container7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, heightProperty, container7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2887,82 +2881,82 @@ public class Islamic extends Form implements Runnable {
    * newlines and so takes an extra blank line.
    */
   static Object setupTitle7() {
-    runtime.setAndCoerceProperty$Ex(title7, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title7, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title7, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title7, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title7, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
   }
 
   static Object setupTitle7Alt() {
-    runtime.setAndCoerceProperty$Ex(title7, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title7, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title7, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title7, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title7, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
   }
 
   /**
    * Row 7 image: full size on both axes and the shared picture, as in every row.
    */
   static Object setupImage7() {
-    runtime.setAndCoerceProperty$Ex(image7, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image7, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   static Object setupImage7Alt() {
-    runtime.setAndCoerceProperty$Ex(image7, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image7, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image7, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   /**
-   * Row 7 tap handler. It sets the current form, then calls actionMethod on target7 with no
+   * Row 7 tap handler. It sets the current form, then calls actionMethod on ActivityStarter7Symbol with no
    * arguments.
    */
   public Object Button7$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(target7, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter7Symbol, actionMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row 8 container, styled as rows 6 and 7 but with its own colour and height constants.
    */
   static Object setupContainer8() {
-    runtime.setAndCoerceProperty$Ex(container8, backgroundColorProperty, container8Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container8, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container8, heightProperty, container8Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container8, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, backgroundColorProperty, container8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, heightProperty, container8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setupContainer8Alt() {
-    runtime.setAndCoerceProperty$Ex(container8, backgroundColorProperty, container8Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container8, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container8, heightProperty, container8Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container8, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, backgroundColorProperty, container8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, heightProperty, container8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Row 8 title: bold, shared font size, stretched on both axes, then the text.
    */
   static Object setupTitle8() {
-    runtime.setAndCoerceProperty$Ex(title8, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title8, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title8, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title8, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, widthProperty, fillParent, numberType);
     // The literal is written with Java escapes, including surrogate pairs for characters outside
     // the basic plane, and ends with a newline.
-    return runtime.setAndCoerceProperty$Ex(title8, textProperty,
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, textProperty,
         "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", textType);
   }
 
   static Object setupTitle8Alt() {
-    runtime.setAndCoerceProperty$Ex(title8, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title8, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title8, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title8, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title8, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, textProperty,
         "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", textType);
   }
 
@@ -2970,23 +2964,23 @@ public class Islamic extends Form implements Runnable {
    * Row 8 image, set up like the others.
    */
   static Object setupImage8() {
-    runtime.setAndCoerceProperty$Ex(image8, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image8, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   static Object setupImage8Alt() {
-    runtime.setAndCoerceProperty$Ex(image8, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image8, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image8, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   /**
-   * Row 8 tap handler. It calls actionMethod on target8 after making this the current form.
+   * Row 8 tap handler. It calls actionMethod on ActivityStarter8Symbol after making this the current form.
    */
   public Object Button8$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(target8, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter8Symbol, actionMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2996,44 +2990,44 @@ public class Islamic extends Form implements Runnable {
   static Object setupContainer9() {
     // alignHorizontalValue and alignVerticalValue are used only here, so changing them affects
     // only row 9's layout.
-    runtime.setAndCoerceProperty$Ex(container9, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(container9, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(container9, backgroundColorProperty, container9Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container9, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container9, heightProperty, container9Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container9, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, backgroundColorProperty, container9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, heightProperty, container9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setupContainer9Alt() {
-    runtime.setAndCoerceProperty$Ex(container9, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(container9, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(container9, backgroundColorProperty, container9Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container9, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container9, heightProperty, container9Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container9, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, backgroundColorProperty, container9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, heightProperty, container9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Row 9 title, styled like the rest. Its text starts and ends with a newline.
    */
   static Object setupTitle9() {
-    runtime.setAndCoerceProperty$Ex(title9, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title9, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title9, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title9, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, widthProperty, fillParent, numberType);
     // The text mixes escaped characters with plain ASCII such as "+" and "3". It is passed through
     // textType, as the other titles' text is.
-    return runtime.setAndCoerceProperty$Ex(title9, textProperty,
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, textProperty,
         "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
         textType);
   }
 
   static Object setupTitle9Alt() {
-    runtime.setAndCoerceProperty$Ex(title9, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title9, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title9, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title9, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title9, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, textProperty,
         "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
         textType);
   }
@@ -3042,63 +3036,63 @@ public class Islamic extends Form implements Runnable {
    * Row 9 image: same size settings and picture as the other rows.
    */
   static Object setupImage9() {
-    runtime.setAndCoerceProperty$Ex(image9, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image9, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   static Object setupImage9Alt() {
-    runtime.setAndCoerceProperty$Ex(image9, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image9, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image9, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   /**
-   * Row 9 tap handler. It calls actionMethod on target9 with no arguments.
+   * Row 9 tap handler. It calls actionMethod on ActivityStarter9Symbol with no arguments.
    */
   public Object Button9$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(target9, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter9Symbol, actionMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row 10 container, set up with the same four steps as rows 6, 7 and 8, using its own constants.
    */
   static Object setupContainer10() {
-    runtime.setAndCoerceProperty$Ex(container10, backgroundColorProperty, container10Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container10, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container10, heightProperty, container10Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container10, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, backgroundColorProperty, container10Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, heightProperty, container10Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setupContainer10Alt() {
-    runtime.setAndCoerceProperty$Ex(container10, backgroundColorProperty, container10Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container10, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container10, heightProperty, container10Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container10, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, backgroundColorProperty, container10Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, heightProperty, container10Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Row 10 title, set up like the others. Only the text literal differs.
    */
   static Object setupTitle10() {
-    runtime.setAndCoerceProperty$Ex(title10, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title10, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title10, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title10, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, widthProperty, fillParent, numberType);
     // The text is written fully with escapes, mostly surrogate pairs around a run of single
     // escaped characters, and ends with one newline.
-    return runtime.setAndCoerceProperty$Ex(title10, textProperty,
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, textProperty,
         "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
         textType);
   }
 
   static Object setupTitle10Alt() {
-    runtime.setAndCoerceProperty$Ex(title10, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title10, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title10, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title10, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title10, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, textProperty,
         "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
         textType);
   }
@@ -3107,23 +3101,23 @@ public class Islamic extends Form implements Runnable {
    * Row 10 image, set up the same way as the other images.
    */
   static Object setupImage10() {
-    runtime.setAndCoerceProperty$Ex(image10, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image10, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   static Object setupImage10Alt() {
-    runtime.setAndCoerceProperty$Ex(image10, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image10, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image10, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, pictureProperty, "image_handler.png", textType);
   }
 
   /**
-   * Row 10 tap handler. It calls actionMethod on target10 after making this form the current one.
+   * Row 10 tap handler. It calls actionMethod on ActivityStarter10Symbol after making this form the current one.
    */
   public Object Button10$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(target10, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter10Symbol, actionMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3131,17 +3125,17 @@ public class Islamic extends Form implements Runnable {
    * other plain containers.
    */
   static Object setupContainer11() {
-    runtime.setAndCoerceProperty$Ex(container11, backgroundColorProperty, container11Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container11, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container11, heightProperty, container11Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container11, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, backgroundColorProperty, container11Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, heightProperty, container11Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setupContainer11Alt() {
-    runtime.setAndCoerceProperty$Ex(container11, backgroundColorProperty, container11Color, numberType);
-    runtime.setAndCoerceProperty$Ex(container11, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(container11, heightProperty, container11Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(container11, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, backgroundColorProperty, container11Color, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, heightProperty, container11Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3149,22 +3143,22 @@ public class Islamic extends Form implements Runnable {
    * newlines.
    */
   static Object setupTitle11() {
-    runtime.setAndCoerceProperty$Ex(title11, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title11, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title11, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title11, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title11, textProperty, "Allah Is the Creator\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label11Symbol, textProperty, "Allah Is the Creator\n\n", textType);
   }
 
   /**
    * Same settings and text as setupTitle11.
    */
   static Object setupTitle11Alt() {
-    runtime.setAndCoerceProperty$Ex(title11, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(title11, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(title11, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(title11, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(title11, textProperty, "Allah Is the Creator\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label11Symbol, textProperty, "Allah Is the Creator\n\n", textType);
   }
 
   /**
@@ -3172,9 +3166,9 @@ public class Islamic extends Form implements Runnable {
    * as the other image setups.
    */
   static Object setupImage11() {
-    runtime.setAndCoerceProperty$Ex(image11, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(image11, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(image11, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, pictureProperty, "image_handler.png", textType);
   }
 
     /*
@@ -3194,30 +3188,23 @@ public class Islamic extends Form implements Runnable {
     // -- Layout and component symbols for each button group --
 
     // Component Symbols
-    static final SimpleSymbol ImageSymbolSeven;
+    static final SimpleSymbol Button17Symbol;
     /**
      * Each of these symbols names one component on the form and is passed first to every property
      * call, so the runtime finds the component by name when the call runs. Groups one to six each
-     * have an image, an arrangement and a label symbol. Group seven has only ImageSymbolSeven.
+     * have an image, an arrangement and a label symbol. Group seven has only Button17Symbol.
      */
-    static final SimpleSymbol LabelSymbolSix;
-    static final SimpleSymbol ArrangementSymbolSix;
-    static final SimpleSymbol ImageSymbolSix;
-    static final SimpleSymbol LabelSymbolFive;
-    static final SimpleSymbol ArrangementSymbolFive;
-    static final SimpleSymbol ImageSymbolFive;
-    static final SimpleSymbol LabelSymbolFour;
-    static final SimpleSymbol ArrangementSymbolFour;
-    static final SimpleSymbol ImageSymbolFour;
-    static final SimpleSymbol LabelSymbolThree;
-    static final SimpleSymbol ArrangementSymbolThree;
-    static final SimpleSymbol ImageSymbolThree;
-    static final SimpleSymbol LabelSymbolTwo;
-    static final SimpleSymbol ArrangementSymbolTwo;
-    static final SimpleSymbol ImageSymbolTwo;
-    static final SimpleSymbol LabelSymbolOne;
-    static final SimpleSymbol ArrangementSymbolOne;
-    static final SimpleSymbol ImageSymbolOne;
+    static final SimpleSymbol HorizontalArrangement17Symbol;
+    static final SimpleSymbol Button16Symbol;
+    static final SimpleSymbol HorizontalArrangement16Symbol;
+    static final SimpleSymbol Button15Symbol;
+    static final SimpleSymbol HorizontalArrangement15Symbol;
+    static final SimpleSymbol Button14Symbol;
+    static final SimpleSymbol HorizontalArrangement14Symbol;
+    static final SimpleSymbol Button13Symbol;
+    static final SimpleSymbol HorizontalArrangement13Symbol;
+    static final SimpleSymbol Button12Symbol;
+    static final SimpleSymbol HorizontalArrangement12Symbol;
 
     // Arrangement Sizes
     static final IntNum HeightValueSix;
@@ -3238,17 +3225,17 @@ public class Islamic extends Form implements Runnable {
     static final IntNum ImageWidthValueOne;
 
     // Components whose Click method the buttons call
-    static final SimpleSymbol InviteLinkQuebec;
+    static final SimpleSymbol ActivityStarter17Symbol;
     /**
-     * Click targets, one per button: Button11 passes its click to InviteLinkKilo, and each later
-     * button to the next symbol in this list, ending with Button17 and InviteLinkQuebec.
+     * Click targets, one per button: Button11 passes its click to ActivityStarter11Symbol, and each later
+     * button to the next symbol in this list, ending with Button17 and ActivityStarter17Symbol.
      */
-    static final SimpleSymbol InviteLinkPapa;
-    static final SimpleSymbol InviteLinkOscar;
-    static final SimpleSymbol InviteLinkNovember;
-    static final SimpleSymbol InviteLinkMike;
-    static final SimpleSymbol InviteLinkLima;
-    static final SimpleSymbol InviteLinkKilo;
+    static final SimpleSymbol ActivityStarter16Symbol;
+    static final SimpleSymbol ActivityStarter15Symbol;
+    static final SimpleSymbol ActivityStarter14Symbol;
+    static final SimpleSymbol ActivityStarter13Symbol;
+    static final SimpleSymbol ActivityStarter12Symbol;
+    static final SimpleSymbol ActivityStarter11Symbol;
 
     // Property Names and Values
     /**
@@ -3269,13 +3256,13 @@ public class Islamic extends Form implements Runnable {
      * of the picture call, because each routine returns only its last call's result.
      */
     static Object SetupImageOne() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolOne, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
-     * Handler for the first button; it returns whatever the Click call on InviteLinkKilo returns
+     * Handler for the first button; it returns whatever the Click call on ActivityStarter11Symbol returns
      * and adds no logic of its own.
      */
     public Object Button11$Click() {
@@ -3284,7 +3271,7 @@ public class Islamic extends Form implements Runnable {
         runtime.setThisForm();
         // LList.Empty is passed as both the argument list and the argument-type list, so Click
         // runs with zero arguments. Adding an argument would need a matching entry in each list.
-        return runtime.callComponentMethod(InviteLinkKilo, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter11Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3292,12 +3279,12 @@ public class Islamic extends Form implements Runnable {
      * true, so running this shows the arrangement again even if it was hidden elsewhere.
      */
     static Object SetupArrangementOne() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, VisibleName, Boolean.TRUE, BooleanType);
         // Height comes from the group's own HeightValueOne, while padding on the next line uses
         // the shared FillParentValue.
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, HeightValueOne, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightName, HeightValueOne, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3305,10 +3292,10 @@ public class Islamic extends Form implements Runnable {
      * running either one, or both in any order, leaves arrangement one in the same state.
      */
     static Object SetupArrangementOneCopy() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, HeightName, HeightValueOne, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightName, HeightValueOne, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3316,11 +3303,11 @@ public class Islamic extends Form implements Runnable {
      * The text call comes last, so its result is what the routine returns.
      */
     static Object SetupLabelOne() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolOne, TextName, "Zindagi", StringType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextName, "Zindagi", StringType);
     }
 
     /**
@@ -3328,11 +3315,11 @@ public class Islamic extends Form implements Runnable {
      * properties as running one.
      */
     static Object SetupLabelOneCopy() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolOne, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolOne, TextName, "Zindagi", StringType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextName, "Zindagi", StringType);
     }
 
     /**
@@ -3340,18 +3327,18 @@ public class Islamic extends Form implements Runnable {
      * file name.
      */
     static Object SetupImageTwo() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Matches SetupImageTwo call for call, so it sets image two to the same state.
      */
     static Object SetupImageTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolTwo, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3361,11 +3348,11 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button12$Click;
 
     /**
-     * Second button; forwards to InviteLinkLima after making this form current.
+     * Second button; forwards to ActivityStarter12Symbol after making this form current.
      */
     public Object Button12$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(InviteLinkLima, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter12Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3373,10 +3360,10 @@ public class Islamic extends Form implements Runnable {
      * shared fill value.
      */
     static Object SetupArrangementTwo() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, HeightValueTwo, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightName, HeightValueTwo, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3384,10 +3371,10 @@ public class Islamic extends Form implements Runnable {
      * returned.
      */
     static Object SetupArrangementTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, HeightName, HeightValueTwo, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightName, HeightValueTwo, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3395,41 +3382,41 @@ public class Islamic extends Form implements Runnable {
      * the text differs.
      */
     static Object SetupLabelTwo() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
         // The text ends in a newline character, which is stored as part of the label's text.
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, TextName, "ISLAM IS LIFE..\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextName, "ISLAM IS LIFE..\n", StringType);
     }
 
     /**
      * Repeats SetupLabelTwo exactly, including the trailing newline in the text.
      */
     static Object SetupLabelTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolTwo, TextName, "ISLAM IS LIFE..\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextName, "ISLAM IS LIFE..\n", StringType);
     }
 
     /**
      * Image three: height and padding from FillParentValue, then the shared picture file.
      */
     static Object SetupImageThree() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolThree, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Same calls as SetupImageThree; the result is that of the picture call.
      */
     static Object SetupImageThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolThree, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3438,11 +3425,11 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button13$Click;
 
     /**
-     * Third button; the click is passed to InviteLinkMike with no arguments.
+     * Third button; the click is passed to ActivityStarter13Symbol with no arguments.
      */
     public Object Button13$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(InviteLinkMike, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter13Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3450,10 +3437,10 @@ public class Islamic extends Form implements Runnable {
      * constants.
      */
     static Object SetupArrangementThree() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, HeightValueThree, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightName, HeightValueThree, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3461,10 +3448,10 @@ public class Islamic extends Form implements Runnable {
      * different values.
      */
     static Object SetupArrangementThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, HeightName, HeightValueThree, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightName, HeightValueThree, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3472,40 +3459,40 @@ public class Islamic extends Form implements Runnable {
      * two, five and six.
      */
     static Object SetupLabelThree() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolThree, TextName, "Allah hu akbar", StringType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextName, "Allah hu akbar", StringType);
     }
 
     /**
      * Matches SetupLabelThree in every call and value.
      */
     static Object SetupLabelThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolThree, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolThree, TextName, "Allah hu akbar", StringType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextName, "Allah hu akbar", StringType);
     }
 
     /**
      * Image four follows the same three-step pattern: height, padding, picture.
      */
     static Object SetupImageFour() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolFour, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Identical in effect to SetupImageFour.
      */
     static Object SetupImageFourCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolFour, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3514,11 +3501,11 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button14$Click;
 
     /**
-     * Fourth button; it passes the click to InviteLinkNovember and returns that call's result.
+     * Fourth button; it passes the click to ActivityStarter14Symbol and returns that call's result.
      */
     public Object Button14$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(InviteLinkNovember, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter14Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3526,62 +3513,62 @@ public class Islamic extends Form implements Runnable {
      * shared fill value.
      */
     static Object SetupArrangementFour() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, HeightValueFour, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightName, HeightValueFour, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Same four calls as SetupArrangementFour, in the same order.
      */
     static Object SetupArrangementFourCopy() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, HeightName, HeightValueFour, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightName, HeightValueFour, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Label four uses the shared font size and fill value before its text is set.
      */
     static Object SetupLabelFour() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
         // The embedded newline splits this text into two lines, with spaces on both sides of the
         // break.
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolFour, TextName, "islamic \n grop", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextName, "islamic \n grop", StringType);
     }
 
     /**
      * Same as SetupLabelFour, including the embedded newline.
      */
     static Object SetupLabelFourCopy() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFour, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolFour, TextName, "islamic \n grop", StringType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextName, "islamic \n grop", StringType);
     }
 
     /**
      * Image five follows the same height, padding and picture order as the other images.
      */
     static Object SetupImageFive() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolFive, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Repeats SetupImageFive call for call.
      */
     static Object SetupImageFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolFive, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3590,11 +3577,11 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button15$Click;
 
     /**
-     * Fifth button; the click goes to InviteLinkOscar.
+     * Fifth button; the click goes to ActivityStarter15Symbol.
      */
     public Object Button15$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(InviteLinkOscar, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter15Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3602,62 +3589,62 @@ public class Islamic extends Form implements Runnable {
      * padding.
      */
     static Object SetupArrangementFive() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, HeightValueFive, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightName, HeightValueFive, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Same effect as SetupArrangementFive.
      */
     static Object SetupArrangementFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, HeightName, HeightValueFive, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightName, HeightValueFive, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Label five gets the same enable, font, height and padding settings before its text.
      */
     static Object SetupLabelFive() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
         // The literal contains UTF-16 surrogate pairs written as escapes. When editing it, keep
         // each high escape beside its low partner, or the string will hold unpaired surrogates.
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolFive, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
     }
 
     /**
      * Matches SetupLabelFive, including the same escaped literal.
      */
     static Object SetupLabelFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolFive, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolFive, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
     }
 
     /**
      * Image six: the same three settings and the same picture file as the other images.
      */
     static Object SetupImageSix() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolSix, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Same calls as SetupImageSix.
      */
     static Object SetupImageSixCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolSix, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3666,11 +3653,11 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button16$Click;
 
     /**
-     * Sixth button; it passes the click to InviteLinkPapa.
+     * Sixth button; it passes the click to ActivityStarter16Symbol.
      */
     public Object Button16$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(InviteLinkPapa, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter16Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3678,43 +3665,43 @@ public class Islamic extends Form implements Runnable {
      * return value.
      */
     static Object SetupArrangementSix() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, HeightValueSix, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightName, HeightValueSix, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Same four calls as SetupArrangementSix.
      */
     static Object SetupArrangementSixCopy() {
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, HeightName, HeightValueSix, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ArrangementSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightName, HeightValueSix, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Label six keeps the shared label settings and differs only in its text.
      */
     static Object SetupLabelSix() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
         // The text ends with two newline characters, both stored as part of the label text.
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolSix, TextName, "Live Islamic Scores\n\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextName, "Live Islamic Scores\n\n", StringType);
     }
 
     /**
      * Same as SetupLabelSix, including both trailing newlines.
      */
     static Object SetupLabelSixCopy() {
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelSymbolSix, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LabelSymbolSix, TextName, "Live Islamic Scores\n\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextName, "Live Islamic Scores\n\n", StringType);
     }
 
     /**
@@ -3722,18 +3709,18 @@ public class Islamic extends Form implements Runnable {
      * handler is Button17$Click.
      */
     static Object SetupImageSeven() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Same calls as SetupImageSeven.
      */
     static Object SetupImageSevenCopy() {
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageSymbolSeven, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3747,9 +3734,9 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button17$Click() {
         runtime.setThisForm();
-        // Passes the click to InviteLinkQuebec with empty argument and type lists, and returns
+        // Passes the click to ActivityStarter17Symbol with empty argument and type lists, and returns
         // that component's result unchanged.
-        return runtime.callComponentMethod(InviteLinkQuebec, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter17Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /*
@@ -3783,8 +3770,7 @@ public class Islamic extends Form implements Runnable {
      * component for each setup call through the symbol, so renaming a symbol changes which
      * component is configured.
      */
-    static final SimpleSymbol horizontalArrangement18Symbol;
-    static final SimpleSymbol label18Symbol;
+    static final SimpleSymbol HorizontalArrangement18Symbol;
     /**
      * The type symbols are the conversion target passed last to setAndCoerceProperty$Ex.
      * StringType is used for every caption and every image file name.
@@ -3795,7 +3781,7 @@ public class Islamic extends Form implements Runnable {
      * together.
      */
     static final IntNum FontSizeValue;
-    static final SimpleSymbol image18Symbol;
+    static final SimpleSymbol Button18Symbol;
     /**
      * IntTypeSymbol is the conversion target for every numeric value: widths, heights, padding and
      * font size. BooleanType is used only for the Visible and Enabled flags, which are always
@@ -3804,14 +3790,12 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol IntTypeSymbol;
     static final IntNum widthValue277;
     static final IntNum heightValue278;
-    static final SimpleSymbol horizontalArrangement19Symbol;
-    static final SimpleSymbol label19Symbol;
-    static final SimpleSymbol image19Symbol;
+    static final SimpleSymbol HorizontalArrangement19Symbol;
+    static final SimpleSymbol Button19Symbol;
     static final IntNum widthValue290;
     static final IntNum heightValue291;
-    static final SimpleSymbol horizontalArrangement20Symbol;
-    static final SimpleSymbol label20Symbol;
-    static final SimpleSymbol image20Symbol;
+    static final SimpleSymbol HorizontalArrangement20Symbol;
+    static final SimpleSymbol Button20Symbol;
     /**
      * Rows 21 to 23 take their Height from the fillParentHeightValue fields and the value for
      * ImageWidthProperty from the backgroundColorValue fields. Rows 18 to 20 use the widthValue
@@ -3819,19 +3803,19 @@ public class Islamic extends Form implements Runnable {
      */
     static final IntNum fillParentHeightValue304;
     static final IntNum backgroundColorValue303;
-    static final SimpleSymbol horizontalArrangement21Symbol;
-    static final SimpleSymbol label21Symbol;
-    static final SimpleSymbol button21Symbol;
+    static final SimpleSymbol HorizontalArrangement21Symbol;
+    static final SimpleSymbol Label21Symbol;
+    static final SimpleSymbol Button21Symbol;
     static final IntNum fillParentHeightValue317;
     static final IntNum backgroundColorValue316;
-    static final SimpleSymbol horizontalArrangement22Symbol;
-    static final SimpleSymbol label22Symbol;
-    static final SimpleSymbol button22Symbol;
+    static final SimpleSymbol HorizontalArrangement22Symbol;
+    static final SimpleSymbol Label22Symbol;
+    static final SimpleSymbol Button22Symbol;
     static final IntNum fillParentHeightValue330;
     static final IntNum backgroundColorValue329;
-    static final SimpleSymbol horizontalArrangement23Symbol;
-    static final SimpleSymbol label23Symbol;
-    static final SimpleSymbol button23Symbol;
+    static final SimpleSymbol HorizontalArrangement23Symbol;
+    static final SimpleSymbol Label23Symbol;
+    static final SimpleSymbol Button23Symbol;
     /**
      * Every click handler passes this method symbol to callComponentMethod. All six handlers call
      * the same method name; only the target component differs.
@@ -3839,19 +3823,17 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol ClickMethod;
     /**
      * The click handlers call into these symbols. Buttons 18 to 23 each call their matching
-     * activity starter; button19Symbol names Activity_Starter19 like the others.
+     * activity starter; ActivityStarter19Symbol names Activity_Starter19 like the others.
      */
-    static final SimpleSymbol activityStarter18Symbol;
-    static final SimpleSymbol button19Symbol;
-    static final SimpleSymbol activityStarter20Symbol;
-    static final SimpleSymbol activityStarter21Symbol;
-    static final SimpleSymbol activityStarter22Symbol;
-    static final SimpleSymbol activityStarter23Symbol;
+    static final SimpleSymbol ActivityStarter20Symbol;
+    static final SimpleSymbol ActivityStarter21Symbol;
+    static final SimpleSymbol ActivityStarter22Symbol;
+    static final SimpleSymbol ActivityStarter23Symbol;
     /**
      * The component set up by firstLayoutSetup. It has its own width and height values below and
      * uses the shared FillParentValue for padding.
      */
-    static final SimpleSymbol FirstLayoutComponent;
+    static final SimpleSymbol HorizontalArrangement24Symbol;
     static final IntNum WidthValue342;
     static final IntNum HeightValue343;
     /**
@@ -3865,10 +3847,10 @@ public class Islamic extends Form implements Runnable {
      * is that of the Padding call, because it comes last.
      */
     static Object arrangement18Setup() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3876,10 +3858,10 @@ public class Islamic extends Form implements Runnable {
      * same state. An edit made to one and not copied to the other makes them disagree.
      */
     static Object arrangement18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3888,11 +3870,11 @@ public class Islamic extends Form implements Runnable {
      * exactly as written.
      */
     static Object label18Setup() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
     }
 
     /**
@@ -3900,11 +3882,11 @@ public class Islamic extends Form implements Runnable {
      * both, leaves label 18 the same.
      */
     static Object label18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
     }
 
     /**
@@ -3912,18 +3894,18 @@ public class Islamic extends Form implements Runnable {
      * call comes last, so its result is what this method returns.
      */
     static Object image18Setup() {
-        runtime.setAndCoerceProperty$Ex(image18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image18Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * A copy of image18Setup. The height, padding and file name must be kept the same in both.
      */
     static Object image18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(image18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image18Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3931,20 +3913,20 @@ public class Islamic extends Form implements Runnable {
      * 19 can be sized separately from row 18.
      */
     static Object arrangement19Setup() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Repeats arrangement19Setup call for call, in the same order.
      */
     static Object arrangement19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -3952,22 +3934,22 @@ public class Islamic extends Form implements Runnable {
      * padding all come from the same shared values.
      */
     static Object label19Setup() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
     }
 
     /**
      * Same calls and caption as label19Setup. A caption edit has to be made in both places.
      */
     static Object label19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
     }
 
     /**
@@ -3975,18 +3957,18 @@ public class Islamic extends Form implements Runnable {
      * rows point at the same file unless one of these strings is changed.
      */
     static Object image19Setup() {
-        runtime.setAndCoerceProperty$Ex(image19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image19Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Identical to image19Setup, including the file name.
      */
     static Object image19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(image19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image19Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -3994,20 +3976,20 @@ public class Islamic extends Form implements Runnable {
      * time this runs, whatever it was before.
      */
     static Object arrangement20Setup() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Same four calls in the same order as arrangement20Setup.
      */
     static Object arrangement20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4015,22 +3997,22 @@ public class Islamic extends Form implements Runnable {
      * and trailing newline unchanged.
      */
     static Object label20Setup() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
     }
 
     /**
      * Repeats label20Setup with the identical caption.
      */
     static Object label20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
     }
 
     /**
@@ -4038,15 +4020,15 @@ public class Islamic extends Form implements Runnable {
      * returned.
      */
     static Object image20Setup() {
-        runtime.setAndCoerceProperty$Ex(image20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image20Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageName, "image_handler.png", StringType);
     }
 
     static Object image20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(image20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(image20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image20Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -4054,20 +4036,20 @@ public class Islamic extends Form implements Runnable {
      * fillParentHeightValue304. Visible and Padding follow the same pattern as rows 18 to 20.
      */
     static Object arrangement21Setup() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Same calls as arrangement21Setup with the same value fields.
      */
     static Object arrangement21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4075,22 +4057,22 @@ public class Islamic extends Form implements Runnable {
      * caption does not change the other.
      */
     static Object label21Setup() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
     }
 
     /**
      * Copy of label21Setup. Both must change together to stay in step.
      */
     static Object label21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
     }
 
     /**
@@ -4098,15 +4080,15 @@ public class Islamic extends Form implements Runnable {
      * last call's result returned.
      */
     static Object button21Setup() {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageName, "image_handler.png", StringType);
     }
 
     static Object button21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -4114,17 +4096,17 @@ public class Islamic extends Form implements Runnable {
      * Height. Padding again comes from the shared FillParentValue.
      */
     static Object arrangement22Setup() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     static Object arrangement22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4132,37 +4114,37 @@ public class Islamic extends Form implements Runnable {
      * newline are kept as typed.
      */
     static Object label22Setup() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
     }
 
     /**
      * Makes the same calls as label22Setup, with the identical two-line caption.
      */
     static Object label22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
     }
 
     /**
      * Button 22 gets the shared height and padding, then the same image file as every other row.
      */
     static Object button22Setup() {
-        runtime.setAndCoerceProperty$Ex(button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button22Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageName, "image_handler.png", StringType);
     }
 
     static Object button22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button22Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -4170,17 +4152,17 @@ public class Islamic extends Form implements Runnable {
      * fillParentHeightValue330. It is otherwise set up like rows 21 and 22.
      */
     static Object arrangement23Setup() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     static Object arrangement23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4188,19 +4170,19 @@ public class Islamic extends Form implements Runnable {
      * stored as text rather than as a number.
      */
     static Object label23Setup() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, TextName, "11111111", StringType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextName, "11111111", StringType);
     }
 
     static Object label23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, TextName, "11111111", StringType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextName, "11111111", StringType);
     }
 
     /**
@@ -4208,67 +4190,67 @@ public class Islamic extends Form implements Runnable {
      * is returned.
      */
     static Object button23Setup() {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button23Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageName, "image_handler.png", StringType);
     }
 
     static Object button23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(button23Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
-     * setThisForm runs first so that activityStarter18Symbol is looked up against this form. The
+     * setThisForm runs first so that ActivityStarter18Symbol is looked up against this form. The
      * two empty lists mean no arguments and no argument types. The handler returns whatever the
      * called method returns.
      */
     public Object Button18$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(activityStarter18Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter18Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Same shape as Button18$Click; button19Symbol names Activity_Starter19, so a tap here starts
+     * Same shape as Button18$Click; ActivityStarter19Symbol names Activity_Starter19, so a tap here starts
      * that row's link.
      */
     public Object Button19$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(button19Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter19Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Binds the form, then calls ClickMethod on activityStarter20Symbol with no arguments.
+     * Binds the form, then calls ClickMethod on ActivityStarter20Symbol with no arguments.
      */
     public Object Button20$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(activityStarter20Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter20Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Same pattern, aimed at activityStarter21Symbol. The component lookup depends on setThisForm
+     * Same pattern, aimed at ActivityStarter21Symbol. The component lookup depends on setThisForm
      * having run just before.
      */
     public Object Button21$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(activityStarter21Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter21Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Forwards the tap to activityStarter22Symbol, passing empty argument and type lists.
+     * Forwards the tap to ActivityStarter22Symbol, passing empty argument and type lists.
      */
     public Object Button22$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(activityStarter22Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter22Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Forwards the tap to activityStarter23Symbol the same way and returns its result.
+     * Forwards the tap to ActivityStarter23Symbol the same way and returns its result.
      */
     public Object Button23$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(activityStarter23Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter23Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4276,10 +4258,10 @@ public class Islamic extends Form implements Runnable {
      * WidthValue342 and HeightValue343. Unlike those setups, it has no Repeat twin.
      */
     static Object firstLayoutSetup() {
-        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, ImageWidthProperty, WidthValue342, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, HeightName, HeightValue343, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ImageWidthProperty, WidthValue342, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightName, HeightValue343, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /*
@@ -4305,20 +4287,20 @@ public class Islamic extends Form implements Runnable {
      * before setting the data URI.
      */
     static final SimpleSymbol ActionName;
-    static final SimpleSymbol ThirdLayoutComponent;
-    static final SimpleSymbol Button25Component;
-    static final SimpleSymbol SecondImageComponent;
-    static final SimpleSymbol PhoneNumberLabelComponent;
+    static final SimpleSymbol VerticalArrangement2Symbol;
+    static final SimpleSymbol ActivityStarter25Symbol;
+    static final SimpleSymbol Button25Symbol;
+    static final SimpleSymbol Label25Symbol;
     /**
      * Height and width values read only by the second-layout methods, so changing them does not
      * affect the first layout.
      */
     static final IntNum SecondHeightValue;
     static final IntNum SecondWidthValue;
-    static final SimpleSymbol SecondLayoutComponent;
-    static final SimpleSymbol Button24Component;
-    static final SimpleSymbol ImageComponent;
-    static final SimpleSymbol SalamLabelComponent;
+    static final SimpleSymbol HorizontalArrangement25Symbol;
+    static final SimpleSymbol ActivityStarter24Symbol;
+    static final SimpleSymbol Button24Symbol;
+    static final SimpleSymbol Label24Symbol;
     /**
      * Height and width values read only by configureFirstLayout.
      */
@@ -4328,12 +4310,12 @@ public class Islamic extends Form implements Runnable {
      * Component symbols from Romeo down to Foxtrot each have their own link method that gives them
      * an action and a data URI.
      */
-    static final SimpleSymbol InviteLinkRomeo;
+    static final SimpleSymbol ActivityStarter18Symbol;
     /**
      * Button1 to Button5 symbols receive the same action and data URI setup as the invite-link
      * symbols.
      */
-    static final SimpleSymbol Button5Symbol;
+    static final SimpleSymbol ActivityStarter5Symbol;
     /**
      * Width property symbol, which this class only writes on the first and second layouts.
      */
@@ -4354,7 +4336,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button24$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button24Component, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter24Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4363,7 +4345,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button25$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button25Component, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter25Symbol, ClickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4371,10 +4353,10 @@ public class Islamic extends Form implements Runnable {
      * value coerced to its type symbol; only the padding call's result is returned.
      */
     static Object configureFirstLayout() {
-        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, ImageWidthProperty, WidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, HeightName, HeightValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(FirstLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ImageWidthProperty, WidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightName, HeightValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4383,11 +4365,11 @@ public class Islamic extends Form implements Runnable {
      * the return value is the result of that text write.
      */
     static Object configureSalamLabel() {
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SalamLabelComponent, TextName,
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextName,
                 "\u0627\u0633\u0644\u0627\u0645", StringType);
     }
 
@@ -4397,11 +4379,11 @@ public class Islamic extends Form implements Runnable {
      * one.
      */
     static Object configureSalamLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SalamLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SalamLabelComponent, TextName,
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextName,
                 "\u0627\u0633\u0644\u0627\u0645", StringType);
     }
 
@@ -4411,18 +4393,18 @@ public class Islamic extends Form implements Runnable {
      * packaged asset exactly.
      */
     static Object configureImage() {
-        runtime.setAndCoerceProperty$Ex(ImageComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageComponent, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Repeats configureImage value for value, so it is idempotent with it.
      */
     static Object configureImageAgain() {
-        runtime.setAndCoerceProperty$Ex(ImageComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ImageComponent, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -4430,10 +4412,10 @@ public class Islamic extends Form implements Runnable {
      * while padding still uses the shared fill-parent value.
      */
     static Object configureSecondLayout() {
-        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, HeightName, SecondHeightValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightName, SecondHeightValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4441,10 +4423,10 @@ public class Islamic extends Form implements Runnable {
      * outcome.
      */
     static Object configureSecondLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, HeightName, SecondHeightValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SecondLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightName, SecondHeightValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4453,22 +4435,22 @@ public class Islamic extends Form implements Runnable {
      * number.
      */
     static Object configurePhoneNumberLabel() {
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, TextName,  "22222222", StringType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextName,  "22222222", StringType);
     }
 
     /**
      * Duplicates configurePhoneNumberLabel exactly, ending with the same digit-string text write.
      */
     static Object configurePhoneNumberLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(PhoneNumberLabelComponent, TextName,  "22222222", StringType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, EnabledName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextName,  "22222222", StringType);
     }
 
     /**
@@ -4476,18 +4458,18 @@ public class Islamic extends Form implements Runnable {
      * so replacing that asset changes both images.
      */
     static Object configureSecondImage() {
-        runtime.setAndCoerceProperty$Ex(SecondImageComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SecondImageComponent, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
      * Writes the same three values as configureSecondImage.
      */
     static Object configureSecondImageAgain() {
-        runtime.setAndCoerceProperty$Ex(SecondImageComponent, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondImageComponent, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SecondImageComponent, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageName, "image_handler.png", StringType);
     }
 
     /**
@@ -4495,16 +4477,16 @@ public class Islamic extends Form implements Runnable {
      * here, so it keeps whatever size it already has.
      */
     static Object configureThirdLayout() {
-        runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
      * Same two writes as configureThirdLayout.
      */
     static Object configureThirdLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(ThirdLayoutComponent, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
     }
 
     /**
@@ -4512,14 +4494,14 @@ public class Islamic extends Form implements Runnable {
      * result.
      */
     static Object configureAdView() {
-        return runtime.setAndCoerceProperty$Ex(AdViewComponent, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
     }
 
     /**
      * Writes the same unit id again.
      */
     static Object configureAdViewAgain() {
-        return runtime.setAndCoerceProperty$Ex(AdViewComponent, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
     }
 
     /**
@@ -4528,272 +4510,272 @@ public class Islamic extends Form implements Runnable {
      * trailing # adds an empty fragment to the URI.
      */
     static Object configureButton1Link() {
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
     }
 
     /**
      * Repeats configureButton1Link with the same action and URI.
      */
     static Object configureButton1LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
     }
 
     /**
      * Same action-then-URI pattern as Button1, with its own group path.
      */
     static Object configureButton2Link() {
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
     }
 
     /**
      * Identical to configureButton2Link.
      */
     static Object configureButton2LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
     }
 
     /**
      * Sets the VIEW action and the third group URI on Button3.
      */
     static Object configureButton3Link() {
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
     }
 
     /**
      * Writes the same pair again for Button3.
      */
     static Object configureButton3LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
     }
 
     /**
      * Sets the VIEW action and the fourth group URI on Button4.
      */
     static Object configureButton4Link() {
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
     }
 
     /**
      * Duplicate of configureButton4Link.
      */
     static Object configureButton4LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
     }
 
     /**
      * Sets the VIEW action and the fifth group URI on Button5.
      */
     static Object configureButton5Link() {
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
     }
 
     /**
      * Writes the same pair again for Button5.
      */
     static Object configureButton5LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(Button5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
     }
 
     /**
      * Gives the Foxtrot component the VIEW action and a URI whose path ends in group05.
      */
     static Object configureFoxtrotLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
     }
 
     /**
      * Same writes as configureFoxtrotLink.
      */
     static Object configureFoxtrotLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkFoxtrot, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
     }
 
     /**
      * Gives the Golf component the VIEW action and a URI whose path ends in group06.
      */
     static Object configureGolfLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkGolf, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkGolf, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
     }
 
     /**
      * Same writes as configureGolfLink.
      */
     static Object configureGolfLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkGolf, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkGolf, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
     }
 
     /**
      * Gives the Hotel component the VIEW action and a URI whose path ends in group06.
      */
     static Object configureHotelLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkHotel, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkHotel, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
     }
 
     /**
      * Same writes as configureHotelLink.
      */
     static Object configureHotelLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkHotel, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkHotel, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group07 URI on India.
      */
     static Object configureIndiaLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkIndia, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkIndia, DataUriName,  "https://chat.example/invite/group07#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriName,  "https://chat.example/invite/group07#", StringType);
     }
 
     /**
      * Same writes as configureIndiaLink.
      */
     static Object configureIndiaLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkIndia, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkIndia, DataUriName,  "https://chat.example/invite/group07#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriName,  "https://chat.example/invite/group07#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group08 URI on Juliet.
      */
     static Object configureJulietLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, DataUriName,  "https://chat.example/invite/group08#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriName,  "https://chat.example/invite/group08#", StringType);
     }
 
     /**
      * Same writes as configureJulietLink.
      */
     static Object configureJulietLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkJuliet, DataUriName,  "https://chat.example/invite/group08#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriName,  "https://chat.example/invite/group08#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group09 URI on Kilo.
      */
     static Object configureKiloLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkKilo, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkKilo, DataUriName,  "https://chat.example/invite/group09#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriName,  "https://chat.example/invite/group09#", StringType);
     }
 
     /**
      * Same writes as configureKiloLink.
      */
     static Object configureKiloLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkKilo, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkKilo, DataUriName,  "https://chat.example/invite/group09#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriName,  "https://chat.example/invite/group09#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group10 URI on Lima.
      */
     static Object configureLimaLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkLima, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkLima, DataUriName,  "https://chat.example/invite/group10#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriName,  "https://chat.example/invite/group10#", StringType);
     }
 
     /**
      * Same writes as configureLimaLink.
      */
     static Object configureLimaLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkLima, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkLima, DataUriName,  "https://chat.example/invite/group10#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriName,  "https://chat.example/invite/group10#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group11 URI on Mike.
      */
     static Object configureMikeLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkMike, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkMike, DataUriName,  "https://chat.example/invite/group11#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriName,  "https://chat.example/invite/group11#", StringType);
     }
 
     /**
      * Same writes as configureMikeLink.
      */
     static Object configureMikeLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkMike, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkMike, DataUriName,  "https://chat.example/invite/group11#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriName,  "https://chat.example/invite/group11#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group12 URI on November.
      */
     static Object configureNovemberLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkNovember, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkNovember, DataUriName,  "https://chat.example/invite/group12#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriName,  "https://chat.example/invite/group12#", StringType);
     }
 
     /**
      * Same writes as configureNovemberLink.
      */
     static Object configureNovemberLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkNovember, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkNovember, DataUriName,  "https://chat.example/invite/group12#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriName,  "https://chat.example/invite/group12#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group13 URI on Oscar.
      */
     static Object configureOscarLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkOscar, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkOscar, DataUriName,  "https://chat.example/invite/group13#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriName,  "https://chat.example/invite/group13#", StringType);
     }
 
     /**
      * Same writes as configureOscarLink.
      */
     static Object configureOscarLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkOscar, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkOscar, DataUriName,  "https://chat.example/invite/group13#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriName,  "https://chat.example/invite/group13#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group14 URI on Papa.
      */
     static Object configurePapaLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkPapa, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkPapa, DataUriName,  "https://chat.example/invite/group14#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriName,  "https://chat.example/invite/group14#", StringType);
     }
 
     /**
      * Same writes as configurePapaLink.
      */
     static Object configurePapaLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkPapa, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkPapa, DataUriName,  "https://chat.example/invite/group14#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriName,  "https://chat.example/invite/group14#", StringType);
     }
 
     /**
      * Sets the VIEW action and the group15 URI on Quebec.
      */
     static Object configureQuebecLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, DataUriName,  "https://chat.example/invite/group15#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriName,  "https://chat.example/invite/group15#", StringType);
     }
 
     /**
      * Same writes as configureQuebecLink.
      */
     static Object configureQuebecLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkQuebec, DataUriName,  "https://chat.example/invite/group15#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriName,  "https://chat.example/invite/group15#", StringType);
     }
 
     /**
@@ -4801,8 +4783,8 @@ public class Islamic extends Form implements Runnable {
      * the URI write, like every other link method.
      */
     static Object configureRomeoLink() {
-        runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, DataUriName,  "https://chat.example/invite/group16#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionName, "android.intent.action.VIEW", StringType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriName,  "https://chat.example/invite/group16#", StringType);
     }
 
 	/*
@@ -4812,7 +4794,7 @@ public class Islamic extends Form implements Runnable {
 	 * which checks the sender against its binding and applies the handler bound under the full event
 	 * name. The addTo methods fill the registration lists by prepending, so $define reverses most of
 	 * them to restore the order in which entries were added. Clock1$Timer calls LoadAdMethod on the
-	 * component in adMobInterstitial1Symbol, and AdMob_Interstitial1$AdLoaded calls
+	 * component in AdMobInterstitial1Symbol, and AdMob_Interstitial1$AdLoaded calls
 	 * showInterstitialAdSymbol on it. The static set methods each write fixed properties onto one
 	 * component through the runtime's coercing property setter.
 	 */
@@ -4971,19 +4953,19 @@ public class Islamic extends Form implements Runnable {
 		}
 	}
 
-	static final SimpleSymbol InviteLinkSierra;
+	static final SimpleSymbol ActivityStarter19Symbol;
 	static final SimpleSymbol showInterstitialAdSymbol;
-	static final SimpleSymbol adMobInterstitial1Symbol;
+	static final SimpleSymbol AdMobInterstitial1Symbol;
 
 	/**
 	 * Runs the method named by showInterstitialAdSymbol with no arguments on the component in
-	 * adMobInterstitial1Symbol.
+	 * AdMobInterstitial1Symbol.
 	 */
 	public Object AdMob_Interstitial1$AdLoaded() {
 		// Makes this the runtime's current form, so the component symbol resolves against this
 		// screen.
 		runtime.setThisForm();
-		return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty,
+		return runtime.callComponentMethod(AdMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty,
 				LList.Empty);
 	}
 
@@ -4996,14 +4978,14 @@ public class Islamic extends Form implements Runnable {
 	 * result returned is that of the data URI set.
 	 */
 	static Object setInviteLinkRomeo() {
-		runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(InviteLinkRomeo, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupA#", StringType);
 	}
 
 	static Object setInviteLinkSierra() {
-		runtime.setAndCoerceProperty$Ex(InviteLinkSierra, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
 	}
 
@@ -5012,20 +4994,20 @@ public class Islamic extends Form implements Runnable {
 	 * properties.
 	 */
 	static Object setInviteLinkSierraAgain() {
-		runtime.setAndCoerceProperty$Ex(InviteLinkSierra, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(InviteLinkSierra, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
 	}
 
 	static Object setActivityStarter20Link() {
-		runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
 	}
 
 	static Object setActivityStarter20LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
 	}
 
@@ -5033,66 +5015,66 @@ public class Islamic extends Form implements Runnable {
 	 * Components 20, 21 and 22 receive the same data URI, while 23 gets a different one.
 	 */
 	static Object setActivityStarter21Link() {
-		runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
 	}
 
 	static Object setActivityStarter21LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter21Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
 	}
 
 	static Object setActivityStarter22Link() {
-		runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
 	}
 
 	static Object setActivityStarter22LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter22Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
 	}
 
 	static Object setActivityStarter23Link() {
-		runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
 	}
 
 	static Object setActivityStarter23LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(activityStarter23Symbol, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
 	}
 
 	/**
-	 * The Button24Component and Button25Component setters follow the same action-then-data
+	 * The ActivityStarter24Symbol and ActivityStarter25Symbol setters follow the same action-then-data
 	 * pattern, each with its own URI.
 	 */
 	static Object setButton24Link() {
-		runtime.setAndCoerceProperty$Ex(Button24Component, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
 	}
 
 	static Object setButton24LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(Button24Component, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(Button24Component, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
 	}
 
 	static Object setButton25Link() {
-		runtime.setAndCoerceProperty$Ex(Button25Component, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
 	}
 
 	static Object setButton25LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(Button25Component, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(Button25Component, DataUriName,
+		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionName, "android.intent.action.VIEW", StringType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriName,
 				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
 	}
 
@@ -5101,36 +5083,36 @@ public class Islamic extends Form implements Runnable {
 	 * body.
 	 */
 	static Object setAdUnitId() {
-		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
 				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
 	}
 
 	static Object setAdUnitIdAgain() {
-		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
 				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
 	}
 
 	/**
 	 * Coerces defaultTimerIntervalValue to IntTypeSymbol and stores it in the timerIntervalSymbol
-	 * property of the component held in NotifierSymbol.
+	 * property of the component held in Clock1Symbol.
 	 */
 	static Object setTimerInterval() {
-		return runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
+		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, timerIntervalSymbol,
 				defaultTimerIntervalValue, IntTypeSymbol);
 	}
 
 	static Object setTimerIntervalAgain() {
-		return runtime.setAndCoerceProperty$Ex(NotifierSymbol, timerIntervalSymbol,
+		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, timerIntervalSymbol,
 				defaultTimerIntervalValue, IntTypeSymbol);
 	}
 
 	/**
-	 * Each tick calls LoadAdMethod with no arguments on the component in adMobInterstitial1Symbol;
+	 * Each tick calls LoadAdMethod with no arguments on the component in AdMobInterstitial1Symbol;
 	 * the show call is made in AdMob_Interstitial1$AdLoaded.
 	 */
 	public Object Clock1$Timer() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(adMobInterstitial1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
 	}
 
 	static final SimpleSymbol MessageSymbol;
@@ -5951,7 +5933,6 @@ public class Islamic extends Form implements Runnable {
     static final FString VerticalArrangement2ClassNameQueued;
     static final FString VerticalArrangement2ClassName;
     static final SimpleSymbol button25ClickSymbol;
-    static final SimpleSymbol activityStarter25Symbol;
     static final FString Button25ClassNameQueued;
     static final FString Button25ClassName;
     static final FString Label25ClassNameQueued;
@@ -5959,11 +5940,9 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement25ClassNameQueued;
     static final FString HorizontalArrangement25ClassName;
     static final SimpleSymbol button24ClickSymbol;
-    static final SimpleSymbol activityStarter24Symbol;
     static final FString Button24ClassNameQueued;
     static final FString Button24ClassName;
     static final FString Label24ClassNameQueued;
-    static final SimpleSymbol label24Symbol;
     static final FString Label24ClassName;
     static final FString HorizontalArrangement24ClassNameQueued;
     static final FString HorizontalArrangement24ClassName;
@@ -5983,174 +5962,141 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement22ClassName;
     static final SimpleSymbol button21ClickSymbol;
     static final FString Button21ClassNameQueued;
-    static final SimpleSymbol button21NameSymbol;
     static final FString Label21ClassNameQueued;
-    static final SimpleSymbol label21NameSymbol;
     static final FString HorizontalArrangement21ClassNameQueued;
-    static final SimpleSymbol Arrangement23Symbol;
     static final SimpleSymbol button20ClickSymbol;
     static final FString Button20ClassNameQueued;
-    static final SimpleSymbol ImageSymbol20;
     static final FString Button20ClassName;
     static final FString Label20ClassNameQueued;
     static final SimpleSymbol Label20Symbol;
     static final FString Label20ClassName;
     static final FString HorizontalArrangement20ClassNameQueued;
-    static final SimpleSymbol Arrangement22Symbol;
     static final FString HorizontalArrangement20ClassName;
     static final SimpleSymbol Button19ClickSymbol;
     static final SimpleSymbol button19ClickSymbol;
     static final FString Button19ClassNameQueued;
-    static final SimpleSymbol ImageSymbol19;
     static final FString Button19ClassName;
     static final FString Label19ClassNameQueued;
     static final SimpleSymbol Label19Symbol;
     static final FString Label19ClassName;
     static final FString HorizontalArrangement19ClassNameQueued;
-    static final SimpleSymbol Arrangement21Symbol;
     static final FString HorizontalArrangement19ClassName;
     static final SimpleSymbol Button18ClickSymbol;
     static final SimpleSymbol button18ClickSymbol;
     static final FString Button18ClassNameQueued;
-    static final SimpleSymbol ImageSymbol18;
     static final FString Button18ClassName;
     static final FString Label18ClassNameQueued;
     static final SimpleSymbol Label18Symbol;
     static final FString Label18ClassName;
     static final FString HorizontalArrangement18ClassNameQueued;
-    static final SimpleSymbol Arrangement20Symbol;
     static final FString HorizontalArrangement18ClassName;
     static final SimpleSymbol Button17ClickSymbol;
     static final SimpleSymbol button17ClickSymbol;
     static final FString Button17ClassNameQueued;
-    static final SimpleSymbol ImageSymbol17;
     static final FString Button17ClassName;
     static final FString Label17ClassNameQueued;
     static final SimpleSymbol Label17Symbol;
     static final FString Label17ClassName;
     static final FString HorizontalArrangement17ClassNameQueued;
-    static final SimpleSymbol Arrangement19Symbol;
     static final FString HorizontalArrangement17ClassName;
     static final SimpleSymbol Button16ClickSymbol;
     static final SimpleSymbol button16ClickSymbol;
     static final FString Button16ClassNameQueued;
-    static final SimpleSymbol ImageSymbol16;
     static final FString Button16ClassName;
     static final FString Label16ClassNameQueued;
     static final SimpleSymbol Label16Symbol;
     static final FString Label16ClassName;
     static final FString HorizontalArrangement16ClassNameQueued;
-    static final SimpleSymbol Arrangement18Symbol;
     static final FString HorizontalArrangement16ClassName;
     static final SimpleSymbol Button15ClickSymbol;
     static final SimpleSymbol button15ClickSymbol;
     static final FString Button15ClassNameQueued;
-    static final SimpleSymbol ImageSymbol15;
     static final FString Button15ClassName;
     static final FString Label15ClassNameQueued;
     static final SimpleSymbol Label15Symbol;
     static final FString Label15ClassName;
     static final FString HorizontalArrangement15ClassNameQueued;
-    static final SimpleSymbol Arrangement17Symbol;
     static final FString HorizontalArrangement15ClassName;
     static final SimpleSymbol Button14ClickSymbol;
     static final SimpleSymbol button14ClickSymbol;
     static final FString Button14ClassNameQueued;
-    static final SimpleSymbol ImageSymbol14;
     static final FString Button14ClassName;
     static final FString Label14ClassNameQueued;
     static final SimpleSymbol Label14Symbol;
     static final FString Label14ClassName;
     static final FString HorizontalArrangement14ClassNameQueued;
-    static final SimpleSymbol Arrangement16Symbol;
     static final FString HorizontalArrangement14ClassName;
     static final SimpleSymbol Button13ClickSymbol;
     static final SimpleSymbol button13ClickSymbol;
     static final FString Button13ClassNameQueued;
-    static final SimpleSymbol ImageSymbol13;
     static final FString Button13ClassName;
     static final FString Label13ClassNameQueued;
     static final SimpleSymbol Label13Symbol;
     static final FString Label13ClassName;
     static final FString HorizontalArrangement13ClassNameQueued;
-    static final SimpleSymbol Arrangement15Symbol;
     static final FString HorizontalArrangement13ClassName;
     static final SimpleSymbol Button12ClickSymbol;
     static final SimpleSymbol button12ClickSymbol;
     static final FString Button12ClassNameQueued;
-    static final SimpleSymbol ImageSymbol12;
     static final FString Button12ClassName;
     static final FString Label12ClassNameQueued;
     static final SimpleSymbol Label12Symbol;
     static final FString Label12ClassName;
     static final FString HorizontalArrangement12ClassNameQueued;
-    static final SimpleSymbol Arrangement14Symbol;
     static final FString HorizontalArrangement12ClassName;
     static final SimpleSymbol Button11ClickSymbol;
     static final SimpleSymbol button11ClickSymbol;
     static final FString Button11ClassNameQueued;
-    static final SimpleSymbol ImageSymbol11;
     static final FString Button11ClassName;
     static final FString Label11ClassNameQueued;
     static final SimpleSymbol Label11Symbol;
     static final FString Label11ClassName;
     static final FString HorizontalArrangement11ClassNameQueued;
-    static final SimpleSymbol Arrangement13Symbol;
     static final FString HorizontalArrangement11ClassName;
     static final SimpleSymbol Button10ClickSymbol;
     static final SimpleSymbol button10ClickSymbol;
     static final FString Button10ClassNameQueued;
-    static final SimpleSymbol ImageSymbol10;
     static final FString Button10ClassName;
     static final FString Label10ClassNameQueued;
     static final SimpleSymbol Label10Symbol;
     static final FString Label10ClassName;
     static final FString HorizontalArrangement10ClassNameQueued;
-    static final SimpleSymbol Arrangement12Symbol;
     static final FString HorizontalArrangement10ClassName;
     static final SimpleSymbol Button9ClickSymbol;
     static final SimpleSymbol button9ClickSymbol;
     static final FString Button9ClassNameQueued;
-    static final SimpleSymbol ImageSymbol9;
     static final FString Button9ClassName;
     static final FString Label9ClassNameQueued;
     static final SimpleSymbol Label9Symbol;
     static final FString Label9ClassName;
     static final FString HorizontalArrangement9ClassNameQueued;
-    static final SimpleSymbol Arrangement11Symbol;
     static final FString HorizontalArrangement9ClassName;
     static final SimpleSymbol Button8ClickSymbol;
     static final SimpleSymbol button8ClickSymbol;
     static final FString Button8ClassNameQueued;
-    static final SimpleSymbol ImageSymbol8;
     static final FString Button8ClassName;
     static final FString Label8ClassNameQueued;
     static final SimpleSymbol Label8Symbol;
     static final FString Label8ClassName;
     static final FString HorizontalArrangement8ClassNameQueued;
-    static final SimpleSymbol Arrangement10Symbol;
     static final FString HorizontalArrangement8ClassName;
     static final SimpleSymbol Button7ClickSymbol;
     static final SimpleSymbol button7ClickSymbol;
     static final FString Button7ClassNameQueued;
-    static final SimpleSymbol ImageSymbol7;
     static final FString Button7ClassName;
     static final FString Label7ClassNameQueued;
     static final SimpleSymbol Label7Symbol;
     static final FString Label7ClassName;
     static final FString HorizontalArrangement7ClassNameQueued;
-    static final SimpleSymbol Arrangement9Symbol;
     static final FString HorizontalArrangement7ClassName;
     static final SimpleSymbol Button6ClickSymbol;
     static final SimpleSymbol button6ClickSymbol;
     static final FString Button6ClassNameQueued;
-    static final SimpleSymbol ImageSymbol6;
     static final FString Button6ClassName;
     static final FString Label6ClassNameQueued;
     static final SimpleSymbol Label6Symbol;
     static final FString Label6ClassName;
     static final FString HorizontalArrangement6ClassNameQueued;
-    static final SimpleSymbol Arrangement8Symbol;
     static final FString HorizontalArrangement6ClassName;
     static final SimpleSymbol Button5ClickSymbol;
     static final SimpleSymbol button5ClickSymbol;
@@ -6187,7 +6133,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol ClickEventSymbol;
     static final SimpleSymbol Button1ClickSymbol;
     static final SimpleSymbol button1ClickSymbol;
-    static final SimpleSymbol ButtonSymbol5;
+    static final SimpleSymbol ActivityStarter1Symbol;
     static final FString Button1ClassNameQueued;
     static final FString Button1ClassName;
     static final FString Label1ClassNameQueued;
@@ -6523,7 +6469,7 @@ public class Islamic extends Form implements Runnable {
             Lit172 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit170 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            InviteLinkJuliet = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
             Lit168 = new FString("com.google.appinventor.components.runtime.Button");
             Lit167 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             Lit166 = new FString("com.google.appinventor.components.runtime.Button");
@@ -6538,7 +6484,7 @@ public class Islamic extends Form implements Runnable {
             Lit159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit157 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            InviteLinkIndia = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.Button");
             Lit154 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
@@ -6553,7 +6499,7 @@ public class Islamic extends Form implements Runnable {
             Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit144 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            InviteLinkHotel = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
             Lit141 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
@@ -6568,7 +6514,7 @@ public class Islamic extends Form implements Runnable {
             Lit133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit131 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            InviteLinkGolf = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
+            Lit130 = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit128 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
@@ -6583,7 +6529,7 @@ public class Islamic extends Form implements Runnable {
             Lit120 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit118 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            InviteLinkFoxtrot = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
@@ -6598,9 +6544,9 @@ public class Islamic extends Form implements Runnable {
             Lit107 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit105 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Button5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+            ActivityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            ImageSymbol5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.Button");
             Lit100 = new FString("com.google.appinventor.components.runtime.Label");
             Label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -6610,12 +6556,12 @@ public class Islamic extends Form implements Runnable {
             int[] colorWords20;
             (colorWords20 = new int[2])[0] = -3351751;
             WidthValue3 = IntNum.make(colorWords20);
-            Arrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            HorizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit92 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Button4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+            ActivityStarter4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            ImageSymbol4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.Button");
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
             Label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
@@ -6625,12 +6571,12 @@ public class Islamic extends Form implements Runnable {
             int[] colorWords21;
             (colorWords21 = new int[2])[0] = -81913;
             WidthValue22 = IntNum.make(colorWords21);
-            Arrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HorizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit79 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Button3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+            ActivityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            ImageSymbol3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Button");
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             Label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -6640,12 +6586,12 @@ public class Islamic extends Form implements Runnable {
             int[] colorWords22;
             (colorWords22 = new int[2])[0] = -3351751;
             WidthValue2 = IntNum.make(colorWords22);
-            Arrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HorizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit66 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Button2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            ActivityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-            ImageSymbol2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
             Label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -6655,22 +6601,22 @@ public class Islamic extends Form implements Runnable {
             int[] colorWords23;
             (colorWords23 = new int[2])[0] = -81913;
             ImageWidthValue2 = IntNum.make(colorWords23);
-            Arrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HorizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit53 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             ClickMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Button1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
             ImageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            ImageSymbol1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.Button");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
             TextName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FontSizeValue = IntNum.make(17);
             FontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             EnabledName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Arrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HeightValue2 = IntNum.make(-1010);
@@ -6683,7 +6629,7 @@ public class Islamic extends Form implements Runnable {
             RowProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ColumnValue = IntNum.make(3);
             ColumnProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Arrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HorizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit27 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             AdUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -6693,15 +6639,15 @@ public class Islamic extends Form implements Runnable {
             FillParentValue = IntNum.make(-2);
             PaddingName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             VisibleName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Arrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VerticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("Islamic$Initialize").readResolve();
             NotifierVisibleProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            NotifierSymbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            AdViewComponent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            Clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            AdMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             LoadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            AdViewSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            AdMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Islamic$BackPressed").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -6743,7 +6689,7 @@ public class Islamic extends Form implements Runnable {
             showInterstitialAdSymbol = Lit427;
             AdMobInterstitial1ClassNameQueued = Lit426;
             adUnitIdSymbol = Lit425;
-            adMobInterstitial1Symbol = Lit424;
+            AdMobInterstitial1Symbol = Lit424;
             AdMobInterstitial1ClassName = Lit423;
             ActivityStarter25ClassNameQueued = Lit422;
             ActivityStarter25ClassName = Lit421;
@@ -6800,341 +6746,287 @@ public class Islamic extends Form implements Runnable {
             AdMobBanner2ClassNameQueued = Lit370;
             AdMobBanner2ClassName = Lit369;
             VerticalArrangement2ClassNameQueued = Lit368;
-            ThirdLayoutComponent = Lit367;
+            VerticalArrangement2Symbol = Lit367;
             VerticalArrangement2ClassName = Lit366;
             button25ClickSymbol = Lit365;
-            activityStarter25Symbol = Lit364;
-            Button25Component = Lit364;
+            ActivityStarter25Symbol = Lit364;
             Button25ClassNameQueued = Lit363;
-            SecondImageComponent = Lit362;
+            Button25Symbol = Lit362;
             Button25ClassName = Lit361;
             Label25ClassNameQueued = Lit360;
-            PhoneNumberLabelComponent = Lit359;
+            Label25Symbol = Lit359;
             Label25ClassName = Lit358;
             HorizontalArrangement25ClassNameQueued = Lit357;
             SecondHeightValue = Lit356;
             SecondWidthValue = Lit355;
-            SecondLayoutComponent = Lit354;
+            HorizontalArrangement25Symbol = Lit354;
             HorizontalArrangement25ClassName = Lit353;
             button24ClickSymbol = Lit352;
-            activityStarter24Symbol = Lit351;
-            Button24Component = Lit351;
+            ActivityStarter24Symbol = Lit351;
             Button24ClassNameQueued = Lit350;
-            ImageComponent = Lit349;
+            Button24Symbol = Lit349;
             Button24ClassName = Lit348;
             Label24ClassNameQueued = Lit347;
-            label24Symbol = Lit346;
-            SalamLabelComponent = Lit346;
+            Label24Symbol = Lit346;
             Label24ClassName = Lit345;
             HorizontalArrangement24ClassNameQueued = Lit344;
             HeightValue343 = Lit343;
             HeightValue = Lit343;
             WidthValue342 = Lit342;
             WidthValue = Lit342;
-            FirstLayoutComponent = Lit341;
+            HorizontalArrangement24Symbol = Lit341;
             HorizontalArrangement24ClassName = Lit340;
             button23ClickSymbol = Lit339;
-            activityStarter23Symbol = Lit338;
+            ActivityStarter23Symbol = Lit338;
             Button23ClassNameQueued = Lit337;
-            button23Symbol = Lit336;
+            Button23Symbol = Lit336;
             Button23ClassName = Lit335;
             Label23ClassNameQueued = Lit334;
-            label23Symbol = Lit333;
+            Label23Symbol = Lit333;
             Label23ClassName = Lit332;
             HorizontalArrangement23ClassNameQueued = Lit331;
             fillParentHeightValue330 = Lit330;
             backgroundColorValue329 = Lit329;
-            horizontalArrangement23Symbol = Lit328;
+            HorizontalArrangement23Symbol = Lit328;
             HorizontalArrangement23ClassName = Lit327;
             button22ClickSymbol = Lit326;
-            activityStarter22Symbol = Lit325;
+            ActivityStarter22Symbol = Lit325;
             Button22ClassNameQueued = Lit324;
-            button22Symbol = Lit323;
+            Button22Symbol = Lit323;
             Button22ClassName = Lit322;
             Label22ClassNameQueued = Lit321;
-            label22Symbol = Lit320;
+            Label22Symbol = Lit320;
             Label22ClassName = Lit319;
             HorizontalArrangement22ClassNameQueued = Lit318;
             fillParentHeightValue317 = Lit317;
             backgroundColorValue316 = Lit316;
-            horizontalArrangement22Symbol = Lit315;
+            HorizontalArrangement22Symbol = Lit315;
             HorizontalArrangement22ClassName = Lit314;
             button21ClickSymbol = Lit313;
-            activityStarter21Symbol = Lit312;
+            ActivityStarter21Symbol = Lit312;
             Button21ClassNameQueued = Lit311;
-            button21NameSymbol = Lit310;
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
-            button21Symbol = Lit310;
+            Button21Symbol = Lit310;
             Label21ClassNameQueued = Lit308;
-            label21NameSymbol = Lit307;
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
-            label21Symbol = Lit307;
+            Label21Symbol = Lit307;
             HorizontalArrangement21ClassNameQueued = Lit305;
             fillParentHeightValue304 = Lit304;
             backgroundColorValue303 = Lit303;
-            Arrangement23Symbol = Lit302;
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
-            horizontalArrangement21Symbol = Lit302;
+            HorizontalArrangement21Symbol = Lit302;
             button20ClickSymbol = Lit300;
-            activityStarter20Symbol = Lit299;
+            ActivityStarter20Symbol = Lit299;
             Button20ClassNameQueued = Lit298;
-            ImageSymbol20 = Lit297;
-            image20Symbol = Lit297;
+            Button20Symbol = Lit297;
             Button20ClassName = Lit296;
             Label20ClassNameQueued = Lit295;
             Label20Symbol = Lit294;
-            label20Symbol = Lit294;
             Label20ClassName = Lit293;
             HorizontalArrangement20ClassNameQueued = Lit292;
             heightValue291 = Lit291;
             widthValue290 = Lit290;
-            Arrangement22Symbol = Lit289;
-            horizontalArrangement20Symbol = Lit289;
+            HorizontalArrangement20Symbol = Lit289;
             HorizontalArrangement20ClassName = Lit288;
             Button19ClickSymbol = Lit287;
             button19ClickSymbol = Lit287;
-            InviteLinkSierra = Lit286;
-            // button19Symbol is what Button19$Click starts, so it names Activity_Starter19.
-            button19Symbol = Lit286;
+            ActivityStarter19Symbol = Lit286;
+            // ActivityStarter19Symbol is what Button19$Click starts, so it names Activity_Starter19.
             Button19ClassNameQueued = Lit285;
-            ImageSymbol19 = Lit284;
-            image19Symbol = Lit284;
+            Button19Symbol = Lit284;
             Button19ClassName = Lit283;
             Label19ClassNameQueued = Lit282;
             Label19Symbol = Lit281;
-            label19Symbol = Lit281;
             Label19ClassName = Lit280;
             HorizontalArrangement19ClassNameQueued = Lit279;
             heightValue278 = Lit278;
             widthValue277 = Lit277;
-            Arrangement21Symbol = Lit276;
-            horizontalArrangement19Symbol = Lit276;
+            HorizontalArrangement19Symbol = Lit276;
             HorizontalArrangement19ClassName = Lit275;
             Button18ClickSymbol = Lit274;
             button18ClickSymbol = Lit274;
-            InviteLinkRomeo = Lit273;
-            activityStarter18Symbol = Lit273;
+            ActivityStarter18Symbol = Lit273;
             Button18ClassNameQueued = Lit272;
-            ImageSymbol18 = Lit271;
-            image18Symbol = Lit271;
+            Button18Symbol = Lit271;
             Button18ClassName = Lit270;
             Label18ClassNameQueued = Lit269;
             Label18Symbol = Lit268;
-            label18Symbol = Lit268;
             Label18ClassName = Lit267;
             HorizontalArrangement18ClassNameQueued = Lit266;
             heightValue265 = Lit265;
             widthValue264 = Lit264;
-            Arrangement20Symbol = Lit263;
-            horizontalArrangement18Symbol = Lit263;
+            HorizontalArrangement18Symbol = Lit263;
             HorizontalArrangement18ClassName = Lit262;
             Button17ClickSymbol = Lit261;
             button17ClickSymbol = Lit261;
-            InviteLinkQuebec = Lit260;
+            ActivityStarter17Symbol = Lit260;
             Button17ClassNameQueued = Lit259;
-            ImageSymbol17 = Lit258;
-            ImageSymbolSeven = Lit258;
+            Button17Symbol = Lit258;
             Button17ClassName = Lit257;
             Label17ClassNameQueued = Lit256;
             Label17Symbol = Lit255;
-            LabelSymbolSix = Lit255;
             Label17ClassName = Lit254;
             HorizontalArrangement17ClassNameQueued = Lit253;
             HeightValueSix = Lit252;
             ImageWidthValueSix = Lit251;
-            Arrangement19Symbol = Lit250;
-            ArrangementSymbolSix = Lit250;
+            HorizontalArrangement17Symbol = Lit250;
             HorizontalArrangement17ClassName = Lit249;
             Button16ClickSymbol = Lit248;
             button16ClickSymbol = Lit248;
-            InviteLinkPapa = Lit247;
+            ActivityStarter16Symbol = Lit247;
             Button16ClassNameQueued = Lit246;
-            ImageSymbol16 = Lit245;
-            ImageSymbolSix = Lit245;
+            Button16Symbol = Lit245;
             Button16ClassName = Lit244;
             Label16ClassNameQueued = Lit243;
             Label16Symbol = Lit242;
-            LabelSymbolFive = Lit242;
             Label16ClassName = Lit241;
             HorizontalArrangement16ClassNameQueued = Lit240;
             HeightValueFive = Lit239;
             ImageWidthValueFive = Lit238;
-            Arrangement18Symbol = Lit237;
-            ArrangementSymbolFive = Lit237;
+            HorizontalArrangement16Symbol = Lit237;
             HorizontalArrangement16ClassName = Lit236;
             Button15ClickSymbol = Lit235;
             button15ClickSymbol = Lit235;
-            InviteLinkOscar = Lit234;
+            ActivityStarter15Symbol = Lit234;
             Button15ClassNameQueued = Lit233;
-            ImageSymbol15 = Lit232;
-            ImageSymbolFive = Lit232;
+            Button15Symbol = Lit232;
             Button15ClassName = Lit231;
             Label15ClassNameQueued = Lit230;
             Label15Symbol = Lit229;
-            LabelSymbolFour = Lit229;
             Label15ClassName = Lit228;
             HorizontalArrangement15ClassNameQueued = Lit227;
             HeightValueFour = Lit226;
             ImageWidthValueFour = Lit225;
-            Arrangement17Symbol = Lit224;
-            ArrangementSymbolFour = Lit224;
+            HorizontalArrangement15Symbol = Lit224;
             HorizontalArrangement15ClassName = Lit223;
             Button14ClickSymbol = Lit222;
             button14ClickSymbol = Lit222;
-            InviteLinkNovember = Lit221;
+            ActivityStarter14Symbol = Lit221;
             Button14ClassNameQueued = Lit220;
-            ImageSymbol14 = Lit219;
-            ImageSymbolFour = Lit219;
+            Button14Symbol = Lit219;
             Button14ClassName = Lit218;
             Label14ClassNameQueued = Lit217;
             Label14Symbol = Lit216;
-            LabelSymbolThree = Lit216;
             Label14ClassName = Lit215;
             HorizontalArrangement14ClassNameQueued = Lit214;
             HeightValueThree = Lit213;
             ImageWidthValueThree = Lit212;
-            Arrangement16Symbol = Lit211;
-            ArrangementSymbolThree = Lit211;
+            HorizontalArrangement14Symbol = Lit211;
             HorizontalArrangement14ClassName = Lit210;
             Button13ClickSymbol = Lit209;
             button13ClickSymbol = Lit209;
-            InviteLinkMike = Lit208;
+            ActivityStarter13Symbol = Lit208;
             Button13ClassNameQueued = Lit207;
-            ImageSymbol13 = Lit206;
-            ImageSymbolThree = Lit206;
+            Button13Symbol = Lit206;
             Button13ClassName = Lit205;
             Label13ClassNameQueued = Lit204;
             Label13Symbol = Lit203;
-            LabelSymbolTwo = Lit203;
             Label13ClassName = Lit202;
             HorizontalArrangement13ClassNameQueued = Lit201;
             HeightValueTwo = Lit200;
             ImageWidthValueTwo = Lit199;
-            Arrangement15Symbol = Lit198;
-            ArrangementSymbolTwo = Lit198;
+            HorizontalArrangement13Symbol = Lit198;
             HorizontalArrangement13ClassName = Lit197;
             Button12ClickSymbol = Lit196;
             button12ClickSymbol = Lit196;
-            InviteLinkLima = Lit195;
+            ActivityStarter12Symbol = Lit195;
             Button12ClassNameQueued = Lit194;
-            ImageSymbol12 = Lit193;
-            ImageSymbolTwo = Lit193;
+            Button12Symbol = Lit193;
             Button12ClassName = Lit192;
             Label12ClassNameQueued = Lit191;
             Label12Symbol = Lit190;
-            LabelSymbolOne = Lit190;
             Label12ClassName = Lit189;
             HorizontalArrangement12ClassNameQueued = Lit188;
             HeightValueOne = Lit187;
             ImageWidthValueOne = Lit186;
-            Arrangement14Symbol = Lit185;
-            ArrangementSymbolOne = Lit185;
+            HorizontalArrangement12Symbol = Lit185;
             HorizontalArrangement12ClassName = Lit184;
             Button11ClickSymbol = Lit183;
             button11ClickSymbol = Lit183;
-            InviteLinkKilo = Lit182;
+            ActivityStarter11Symbol = Lit182;
             Button11ClassNameQueued = Lit181;
-            ImageSymbol11 = Lit180;
-            image11 = Lit180;
-            ImageSymbolOne = Lit180;
+            Button11Symbol = Lit180;
             Button11ClassName = Lit179;
             Label11ClassNameQueued = Lit178;
             Label11Symbol = Lit177;
-            title11 = Lit177;
             Label11ClassName = Lit176;
             HorizontalArrangement11ClassNameQueued = Lit175;
             container11Height = Lit174;
             container11Color = Lit173;
-            Arrangement13Symbol = Lit172;
-            container11 = Lit172;
+            HorizontalArrangement11Symbol = Lit172;
             HorizontalArrangement11ClassName = Lit171;
             Button10ClickSymbol = Lit170;
             button10ClickSymbol = Lit170;
-            target10 = InviteLinkJuliet;
+            ActivityStarter10Symbol = Lit169;
             Button10ClassNameQueued = Lit168;
-            ImageSymbol10 = Lit167;
-            image10 = Lit167;
+            Button10Symbol = Lit167;
             Button10ClassName = Lit166;
             Label10ClassNameQueued = Lit165;
             Label10Symbol = Lit164;
-            title10 = Lit164;
             Label10ClassName = Lit163;
             HorizontalArrangement10ClassNameQueued = Lit162;
             container10Height = Lit161;
             container10Color = Lit160;
-            Arrangement12Symbol = Lit159;
-            container10 = Lit159;
+            HorizontalArrangement10Symbol = Lit159;
             HorizontalArrangement10ClassName = Lit158;
             Button9ClickSymbol = Lit157;
             button9ClickSymbol = Lit157;
-            target9 = InviteLinkIndia;
+            ActivityStarter9Symbol = Lit156;
             Button9ClassNameQueued = Lit155;
-            ImageSymbol9 = Lit154;
-            image9 = Lit154;
+            Button9Symbol = Lit154;
             Button9ClassName = Lit153;
             Label9ClassNameQueued = Lit152;
             Label9Symbol = Lit151;
-            title9 = Lit151;
             Label9ClassName = Lit150;
             HorizontalArrangement9ClassNameQueued = Lit149;
             container9Height = Lit148;
             container9Color = Lit147;
-            Arrangement11Symbol = Lit146;
-            container9 = Lit146;
+            HorizontalArrangement9Symbol = Lit146;
             HorizontalArrangement9ClassName = Lit145;
             Button8ClickSymbol = Lit144;
             button8ClickSymbol = Lit144;
-            target8 = InviteLinkHotel;
+            ActivityStarter8Symbol = Lit143;
             Button8ClassNameQueued = Lit142;
-            ImageSymbol8 = Lit141;
-            image8 = Lit141;
+            Button8Symbol = Lit141;
             Button8ClassName = Lit140;
             Label8ClassNameQueued = Lit139;
             Label8Symbol = Lit138;
-            title8 = Lit138;
             Label8ClassName = Lit137;
             HorizontalArrangement8ClassNameQueued = Lit136;
             container8Height = Lit135;
             container8Color = Lit134;
-            Arrangement10Symbol = Lit133;
-            container8 = Lit133;
+            HorizontalArrangement8Symbol = Lit133;
             HorizontalArrangement8ClassName = Lit132;
             Button7ClickSymbol = Lit131;
             button7ClickSymbol = Lit131;
-            target7 = InviteLinkGolf;
+            ActivityStarter7Symbol = Lit130;
             Button7ClassNameQueued = Lit129;
-            ImageSymbol7 = Lit128;
-            image7 = Lit128;
+            Button7Symbol = Lit128;
             Button7ClassName = Lit127;
             Label7ClassNameQueued = Lit126;
             Label7Symbol = Lit125;
-            title7 = Lit125;
             Label7ClassName = Lit124;
             HorizontalArrangement7ClassNameQueued = Lit123;
             container7Height = Lit122;
             container7Color = Lit121;
-            Arrangement9Symbol = Lit120;
-            container7 = Lit120;
+            HorizontalArrangement7Symbol = Lit120;
             HorizontalArrangement7ClassName = Lit119;
             Button6ClickSymbol = Lit118;
             button6ClickSymbol = Lit118;
-            target6 = InviteLinkFoxtrot;
+            ActivityStarter6Symbol = Lit117;
             Button6ClassNameQueued = Lit116;
-            ImageSymbol6 = Lit115;
-            image6 = Lit115;
+            Button6Symbol = Lit115;
             Button6ClassName = Lit114;
             Label6ClassNameQueued = Lit113;
             Label6Symbol = Lit112;
-            title6 = Lit112;
             Label6ClassName = Lit111;
             HorizontalArrangement6ClassNameQueued = Lit110;
             container6Height = Lit109;
             container6Color = Lit108;
-            Arrangement8Symbol = Lit107;
-            container6 = Lit107;
+            HorizontalArrangement6Symbol = Lit107;
             HorizontalArrangement6ClassName = Lit106;
             Button5ClickSymbol = Lit105;
             button5ClickSymbol = Lit105;
@@ -7172,9 +7064,9 @@ public class Islamic extends Form implements Runnable {
             Button1ClickSymbol = Lit52;
             button1ClickSymbol = Lit52;
             actionMethod = ClickMethod;
-            // ButtonSymbol5 is the name run() declares Activity_Starter1 under, the one Button1$Click
-            // and its setters call Button1Symbol.
-            ButtonSymbol5 = Button1Symbol;
+            // ActivityStarter1Symbol is the name run() declares Activity_Starter1 under, the one Button1$Click
+            // and its setters call ActivityStarter1Symbol.
+            ActivityStarter1Symbol = Lit50;
             Button1ClassNameQueued = Lit49;
             pictureProperty = ImageName;
             Button1ClassName = Lit46;
