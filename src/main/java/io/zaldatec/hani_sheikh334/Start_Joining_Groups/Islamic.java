@@ -772,30 +772,30 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button1Symbol;
     static final FString Lit46;
     static final FString Lit45;
-    static final SimpleSymbol TextName;
-    static final SimpleSymbol FontSizeName;
-    static final SimpleSymbol EnabledName;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
     static final SimpleSymbol Label1Symbol;
     static final FString Lit39;
     static final FString Lit38;
     static final IntNum HeightValue2;
-    static final SimpleSymbol HeightName;
+    static final SimpleSymbol Lit36;
     static final IntNum ImageWidthValue;
     static final IntNum RowValue;
-    static final SimpleSymbol RowProperty;
-    static final SimpleSymbol ColumnProperty;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit30;
     static final SimpleSymbol HorizontalArrangement1Symbol;
     static final FString Lit28;
     static final FString Lit27;
-    static final SimpleSymbol AdUnitIdName;
+    static final SimpleSymbol AdUnitIDProperty;
     static final FString Lit25;
     static final FString Lit24;
-    static final SimpleSymbol VisibleName;
+    static final SimpleSymbol Lit20;
     static final SimpleSymbol VerticalArrangement1Symbol;
     static final FString Lit18;
     static final SimpleSymbol Lit17;
     static final SimpleSymbol Lit16;
-    static final SimpleSymbol NotifierVisibleProperty;
+    static final SimpleSymbol TimerEnabledProperty;
     static final SimpleSymbol Clock1Symbol;
     static final SimpleSymbol LoadAdMethod;
     static final SimpleSymbol AdMobBanner1Symbol;
@@ -1233,7 +1233,7 @@ public class Islamic extends Form implements Runnable {
 
           // In the REPL everything is applied at once; otherwise it is queued for the form to create.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty,"Start_Joining_Groups", StringType);
+          {runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty,"Start_Joining_Groups", TextType);
 
           // ShowTitle is coerced as BooleanType from Boolean.TRUE. Like AppName, it is set
           // directly only in the REPL, and its return value is discarded.
@@ -1243,17 +1243,17 @@ public class Islamic extends Form implements Runnable {
           // path none of the three is set here. A Promise over lambda$Fn2 is queued for after
           // creation instead, so on that path the screen's properties come from whatever
           // lambda$Fn2 does.
-          Values.writeValues(runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty,"Islamic", StringType), $result);}
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty,"Islamic", TextType), $result);}
           else{addToFormDoAfterCreation(new Promise(lambda$Fn2));
           }
-          // Binds Islamic$BackPressed under BackPressedSymbol: into the current form environment
+          // Binds Islamic$BackPressed under IslamicBackPressedSymbol: into the current form environment
           // in the REPL, or through this form's addToFormEnvironment otherwise. Every handler in
           // this method is bound before its matching event is registered, and this is the first
           // case.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(BackPressedSymbol, Islamic$BackPressed);
+          {runtime.addToCurrentFormEnvironment(IslamicBackPressedSymbol, Islamic$BackPressed);
           }
-          else{addToFormEnvironment(BackPressedSymbol, Islamic$BackPressed);
+          else{addToFormEnvironment(IslamicBackPressedSymbol, Islamic$BackPressed);
           }
           // The REPL path casts runtime.$Stthis$Mnform$St to HandlesEventDispatching, so a form
           // object of any other type throws ClassCastException here. That path names the component
@@ -1264,12 +1264,12 @@ public class Islamic extends Form implements Runnable {
             "BackPressed");
           else{addToEvents(ScreenSymbol, BackPressedEventSymbol);
           }
-          // Binds Islamic$Initialize under InitializeSymbol, using the same REPL-or-queued split
+          // Binds Islamic$Initialize under IslamicInitializeSymbol, using the same REPL-or-queued split
           // as BackPressed, and before its own event registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(InitializeSymbol, Islamic$Initialize);
+          {runtime.addToCurrentFormEnvironment(IslamicInitializeSymbol, Islamic$Initialize);
           }
-          else{addToFormEnvironment(InitializeSymbol, Islamic$Initialize);
+          else{addToFormEnvironment(IslamicInitializeSymbol, Islamic$Initialize);
           }
           // Same delegation as BackPressed but for the "Initialize" event. In queued mode,
           // ScreenSymbol is paired with InitializeEventSymbol.
@@ -1820,12 +1820,12 @@ public class Islamic extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement20Symbol, Button20ClassName,Button20Symbol,lambda$Fn125), $result);
           else{addToComponents(HorizontalArrangement20Symbol, Button20ClassNameQueued,Button20Symbol,lambda$Fn126);
           }
-          // Row 20 binds Button20$Click under the lower-case button20ClickSymbol. The handler
+          // Row 20 binds Button20$Click under the lower-case Button20ClickSymbol. The handler
           // procedure and the delegation string still use the ButtonN form.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(button20ClickSymbol, Button20$Click);
+          {runtime.addToCurrentFormEnvironment(Button20ClickSymbol, Button20$Click);
           }
-          else{addToFormEnvironment(button20ClickSymbol, Button20$Click);
+          else{addToFormEnvironment(Button20ClickSymbol, Button20$Click);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button20",
@@ -1854,9 +1854,9 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(HorizontalArrangement21Symbol, Button21ClassNameQueued,Button21Symbol,lambda$Fn132);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(button21ClickSymbol, Button21$Click);
+          {runtime.addToCurrentFormEnvironment(Button21ClickSymbol, Button21$Click);
           }
-          else{addToFormEnvironment(button21ClickSymbol, Button21$Click);
+          else{addToFormEnvironment(Button21ClickSymbol, Button21$Click);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button21",
@@ -1881,9 +1881,9 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(HorizontalArrangement22Symbol, Button22ClassNameQueued,Button22Symbol,lambda$Fn138);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(button22ClickSymbol, Button22$Click);
+          {runtime.addToCurrentFormEnvironment(Button22ClickSymbol, Button22$Click);
           }
-          else{addToFormEnvironment(button22ClickSymbol, Button22$Click);
+          else{addToFormEnvironment(Button22ClickSymbol, Button22$Click);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button22",
@@ -1908,9 +1908,9 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(HorizontalArrangement23Symbol, Button23ClassNameQueued,Button23Symbol,lambda$Fn144);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
+          {runtime.addToCurrentFormEnvironment(Button23ClickSymbol, Button23$Click);
           }
-          else{addToFormEnvironment(button23ClickSymbol, Button23$Click);
+          else{addToFormEnvironment(Button23ClickSymbol, Button23$Click);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button23",
@@ -1936,9 +1936,9 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(HorizontalArrangement24Symbol, Button24ClassNameQueued,Button24Symbol,lambda$Fn150);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
+          {runtime.addToCurrentFormEnvironment(Button24ClickSymbol, Button24$Click);
           }
-          else{addToFormEnvironment(button24ClickSymbol, Button24$Click);
+          else{addToFormEnvironment(Button24ClickSymbol, Button24$Click);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button24",
@@ -1964,9 +1964,9 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(HorizontalArrangement25Symbol, Button25ClassNameQueued,Button25Symbol,lambda$Fn156);
           }
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(button25ClickSymbol, Button25$Click);
+          {runtime.addToCurrentFormEnvironment(Button25ClickSymbol, Button25$Click);
           }
-          else{addToFormEnvironment(button25ClickSymbol, Button25$Click);
+          else{addToFormEnvironment(Button25ClickSymbol, Button25$Click);
           }
           // Last Click registration in the row sequence. The REPL uses "Button25", and the queued
           // path uses Button25Symbol.
@@ -2133,19 +2133,19 @@ public class Islamic extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, AdMobInterstitial1ClassName,AdMobInterstitial1Symbol,lambda$Fn211), $result);
           else{addToComponents(ScreenSymbol, AdMobInterstitial1ClassNameQueued,AdMobInterstitial1Symbol,lambda$Fn212);
           }
-          // Binds AdMob_Interstitial1$AdLoaded under adMobInterstitial1AdLoadedSymbol before its
+          // Binds AdMob_Interstitial1$AdLoaded under AdMobInterstitial1AdLoadedSymbol before its
           // event is registered.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+          {runtime.addToCurrentFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
           }
-          else{addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
+          else{addToFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
           }
           // The REPL delegates with the strings "AdMob_Interstitial1" and "AdLoaded". The queued
-          // path pairs AdMobInterstitial1Symbol with adLoadedSymbol instead of ClickEventSymbol.
+          // path pairs AdMobInterstitial1Symbol with AdLoadedEventSymbol instead of ClickEventSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1",
             "AdLoaded");
-          else{addToEvents(AdMobInterstitial1Symbol, adLoadedSymbol);
+          else{addToEvents(AdMobInterstitial1Symbol, AdLoadedEventSymbol);
           }
           Clock1 = null;
           // Clock1 is declared under Clock1Symbol, the same symbol its queued Timer registration
@@ -2154,18 +2154,18 @@ public class Islamic extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, Clock1ClassName,Clock1Symbol,lambda$Fn213), $result);
           else{addToComponents(ScreenSymbol, Clock1ClassNameQueued,Clock1Symbol,lambda$Fn214);
           }
-          // Binds Clock1$Timer under clock1TimerSymbol, the last handler bound in this method.
+          // Binds Clock1$Timer under Clock1TimerSymbol, the last handler bound in this method.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-          {runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+          {runtime.addToCurrentFormEnvironment(Clock1TimerSymbol, Clock1$Timer);
           }
-          else{addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+          else{addToFormEnvironment(Clock1TimerSymbol, Clock1$Timer);
           }
           // The REPL delegates "Clock1" and "Timer" to the running form. The queued path pairs
-          // Clock1Symbol with timerSymbol.
+          // Clock1Symbol with TimerEventSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1",
             "Timer");
-          else{addToEvents(Clock1Symbol, timerSymbol);
+          else{addToEvents(Clock1Symbol, TimerEventSymbol);
           }
           // Runs in both modes, exactly once, after every component, handler and event has been
           // applied or queued. A declaration placed after this call would come after the runtime's
@@ -2178,7 +2178,7 @@ public class Islamic extends Form implements Runnable {
      * the string "Timer". Because it is static final, the language requires it to be assigned
      * during class initialization, before run can use it.
      */
-    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol TimerEventSymbol;
 
     /*
      * Builds an App Inventor screen titled "Islamic" from fixed property values and a few event
@@ -2202,7 +2202,7 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button1$Click;
     /**
      * Symbols naming components, properties and type tags; one property symbol serves many
-     * components, for example PaddingName is set on every arrangement, label and image.
+     * components, for example WidthProperty is set on every arrangement, label and image.
      */
     static final SimpleSymbol AppNameProperty;
     /**
@@ -2222,7 +2222,7 @@ public class Islamic extends Form implements Runnable {
     static final IntNum HeightValue22;
     /**
      * WidthValue2/HeightValue3 go to Arrangement5, WidthValue22/HeightValue4 to Arrangement6 and
-     * WidthValue3/HeightValue5 to Arrangement7, each width through ImageWidthProperty.
+     * WidthValue3/HeightValue5 to Arrangement7, each width through BackgroundColorProperty.
      */
     static final IntNum WidthValue2;
     /**
@@ -2240,11 +2240,11 @@ public class Islamic extends Form implements Runnable {
      * setter returns, the title assignment.
      */
     static Object setScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty, "Start_Joining_Groups", StringType);
+        runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty, "Start_Joining_Groups", TextType);
         // Boolean.TRUE paired with BooleanType is the pattern used throughout for on/off
         // properties such as ShowTitle, Visible and Enabled.
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, ShowTitleProperty, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "Islamic", StringType);
+        return runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "Islamic", TextType);
     }
 
     /**
@@ -2270,15 +2270,15 @@ public class Islamic extends Form implements Runnable {
         runtime.callComponentMethod(AdMobBanner1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(AdMobBanner2Symbol, LoadAdMethod, LList.Empty, LList.Empty);
         // The notifier is made visible last, and the handler returns that setter's result.
-        return runtime.setAndCoerceProperty$Ex(Clock1Symbol, NotifierVisibleProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerEnabledProperty, Boolean.TRUE, BooleanType);
     }
 
     // Each component's property setter below comes in two identical copies.
     static Object setArrangement1Properties() {
         // Arrangement1 is only made visible and given the shared padding; unlike Arrangement2 and
         // 4 it gets no size or grid values.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2286,8 +2286,8 @@ public class Islamic extends Form implements Runnable {
      * the component different values depending on which one runs.
      */
     static Object setArrangement1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2295,27 +2295,27 @@ public class Islamic extends Form implements Runnable {
      * gets no such setting here.
      */
     static Object setAdViewProperties() {
-        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
     /**
      * Must carry the same identifier as setAdViewProperties to stay in step with it.
      */
     static Object setAdViewPropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdName, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
     /**
-     * Arrangement2 gets column and row counts, a width through ImageWidthProperty, visibility, its
+     * Arrangement2 gets column and row counts, a width through BackgroundColorProperty, visibility, its
      * own height and the shared padding, applied in that order.
      */
     static Object setArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightName, HeightValue2, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, RowValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, ImageWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HeightValue2, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2323,12 +2323,12 @@ public class Islamic extends Form implements Runnable {
      * setArrangement2Properties.
      */
     static Object setArrangement2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ImageWidthProperty, ImageWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightName, HeightValue2, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, RowValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, ImageWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HeightValue2, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2336,22 +2336,22 @@ public class Islamic extends Form implements Runnable {
      * rather than like the other arrangements, so it shares FontSizeValue with Label2 to Label5.
      */
     static Object setArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", TextType);
     }
 
     /**
      * Mirrors setArrangement3Properties, including the escaped text, which must match it exactly.
      */
     static Object setArrangement3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextName, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty, "online please\ud83d\ude21\ud83d\ude21\ud83d\ude21\ud83d\ude21\n", TextType);
     }
 
     /**
@@ -2359,31 +2359,31 @@ public class Islamic extends Form implements Runnable {
      * images name the same asset file.
      */
     static Object setImage1Properties() {
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
         // The asset is named as a plain string, so renaming the packaged file without changing all
         // five setters leaves those images without their picture.
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageName, "image_handler.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Copy of setImage1Properties; keep the file name and both shared values in step.
      */
     static Object setImage1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button1Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Click handler for the first button; after setting the form context it calls the component
-     * method named by ClickMethod on ActivityStarter1Symbol with no arguments.
+     * method named by StartActivityMethod on ActivityStarter1Symbol with no arguments.
      */
     public Object Button1$Click() {
         runtime.setThisForm();
         // Empty LList values serve as both the argument list and the argument-type list for the
         // no-parameter call.
-        return runtime.callComponentMethod(ActivityStarter1Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter1Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2391,12 +2391,12 @@ public class Islamic extends Form implements Runnable {
      * HeightValue22 in place of Arrangement2's size constants.
      */
     static Object setArrangement4Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightName, HeightValue22, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, RowValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, ImageWidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HeightValue22, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2404,12 +2404,12 @@ public class Islamic extends Form implements Runnable {
      * Arrangement2's.
      */
     static Object setArrangement4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ColumnProperty, ColumnValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, RowProperty, RowValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ImageWidthProperty, ImageWidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightName, HeightValue22, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, RowValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, ImageWidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HeightValue22, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2417,38 +2417,38 @@ public class Islamic extends Form implements Runnable {
      * with the text assignment's result returned.
      */
     static Object setLabel2Properties() {
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, WidthProperty, FillParentValue, NumberType);
         // The trailing newline in the text adds an empty line below the caption inside the label.
-        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextProperty, "WhatsApp Group Invite\n", TextType);
     }
 
     /**
      * Copy of setLabel2Properties, including the trailing newline in its text.
      */
     static Object setLabel2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextProperty, "WhatsApp Group Invite\n", TextType);
     }
 
     /**
      * Same settings as the other image setters; only the target symbol differs.
      */
     static Object setImage2Properties() {
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     static Object setImage2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -2456,28 +2456,28 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter2Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter2Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Arrangements 5 to 7 take four properties (width through ImageWidthProperty, visibility,
+     * Arrangements 5 to 7 take four properties (width through BackgroundColorProperty, visibility,
      * height, padding) and no column or row values.
      */
     static Object setArrangement5Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightName, HeightValue3, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, WidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HeightValue3, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Copy of setArrangement5Properties with the same four assignments.
      */
     static Object setArrangement5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ImageWidthProperty, WidthValue2, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightName, HeightValue3, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, WidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HeightValue3, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2485,42 +2485,42 @@ public class Islamic extends Form implements Runnable {
      * all of their text.
      */
     static Object setLabel3Properties() {
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, WidthProperty, FillParentValue, NumberType);
         // The apostrophes are literal characters in the text; only the trailing newline is an
         // escape.
-        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextName, "Inn'al Lah'a Ma'a Sabiren\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextProperty, "Inn'al Lah'a Ma'a Sabiren\n", TextType);
     }
 
     /**
      * Copy of setLabel3Properties; keep its text identical, apostrophes included.
      */
     static Object setLabel3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextName, "Inn'al Lah'a Ma'a Sabiren\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextProperty, "Inn'al Lah'a Ma'a Sabiren\n", TextType);
     }
 
     /**
      * Image3 setter with the same shared height, padding and picture file as the others.
      */
     static Object setImage3Properties() {
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Copy of setImage3Properties.
      */
     static Object setImage3PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -2528,27 +2528,27 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter3Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter3Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Arrangement6 uses WidthValue22 and HeightValue4; all its other values match Arrangement5.
      */
     static Object setArrangement6Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightName, HeightValue4, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, WidthValue22, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HeightValue4, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Copy of setArrangement6Properties.
      */
     static Object setArrangement6PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ImageWidthProperty, WidthValue22, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightName, HeightValue4, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, WidthValue22, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HeightValue4, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2556,41 +2556,41 @@ public class Islamic extends Form implements Runnable {
      * two empty lines instead of one.
      */
     static Object setLabel4Properties() {
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, WidthProperty, FillParentValue, NumberType);
         // With "\n\n" at the end, the text holds the caption and then two line breaks.
-        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextName, "WhatsApp Group Invite\n\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextProperty, "WhatsApp Group Invite\n\n", TextType);
     }
 
     /**
      * Copy of setLabel4Properties; note its text differs from Label2's only by the extra newline.
      */
     static Object setLabel4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextName, "WhatsApp Group Invite\n\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextProperty, "WhatsApp Group Invite\n\n", TextType);
     }
 
     /**
      * Image4 setter, identical in values to the other image setters.
      */
     static Object setImage4Properties() {
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Copy of setImage4Properties.
      */
     static Object setImage4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -2598,27 +2598,27 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter4Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter4Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
      * Arrangement7 uses WidthValue3 and HeightValue5, the last of the per-arrangement size pairs.
      */
     static Object setArrangement7Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightName, HeightValue5, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, WidthValue3, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HeightValue5, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Copy of setArrangement7Properties.
      */
     static Object setArrangement7PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ImageWidthProperty, WidthValue3, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightName, HeightValue5, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, WidthValue3, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HeightValue5, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -2626,42 +2626,42 @@ public class Islamic extends Form implements Runnable {
      * Label4's.
      */
     static Object setLabel5Properties() {
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, WidthProperty, FillParentValue, NumberType);
         // The text mixes plain words with two escaped surrogate pairs after the first word; edit
         // it as UTF-16 escapes so that each pair stays whole.
-        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextName, "Hind\ud83c\uddee\ud83c\uddf3 ki shaan musalman\n\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextProperty, "Hind\ud83c\uddee\ud83c\uddf3 ki shaan musalman\n\n", TextType);
     }
 
     /**
      * Copy of setLabel5Properties; its escaped text must match character for character.
      */
     static Object setLabel5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextName, "Hind\ud83c\uddee\ud83c\uddf3 ki shaan musalman\n\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextProperty, "Hind\ud83c\uddee\ud83c\uddf3 ki shaan musalman\n\n", TextType);
     }
 
     /**
      * Image5 setter, the last of the five identical image configurations.
      */
     static Object setImage5Properties() {
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Copy of setImage5Properties.
      */
     static Object setImage5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -2671,7 +2671,7 @@ public class Islamic extends Form implements Runnable {
     public Object Button5$Click() {
         runtime.setThisForm();
         // Returns the result of the component call, as the other click handlers do.
-        return runtime.callComponentMethod(ActivityStarter5Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter5Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
   /*
@@ -2680,7 +2680,7 @@ public class Islamic extends Form implements Runnable {
    * up by static methods that push property values into named components through the runtime's
    * setAndCoerceProperty$Ex, each value tagged with the type it must be coerced to. The Button6 to
    * Button10 click handlers each make this form the runtime's current form and then call one shared
-   * method, named by actionMethod, on that row's target component. All values come from the static
+   * method, named by StartActivityMethod, on that row's target component. All values come from the static
    * symbol and number fields, so changing one shared constant such as fontSizeValue or fillParent
    * restyles every row at once.
    */
@@ -2731,41 +2731,40 @@ public class Islamic extends Form implements Runnable {
    * Name of the single component method every click handler invokes. All five buttons call the
    * same method and differ only in which target symbol receives it.
    */
-  static final SimpleSymbol actionMethod;
+  static final SimpleSymbol StartActivityMethod;
   /**
    * Property-name symbols shared by all rows. A misspelt one breaks that property on every
    * component that uses it.
    */
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol textProperty;
+  static final SimpleSymbol ImageProperty;
+  static final SimpleSymbol TextProperty;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol FontSizeProperty;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol HeightProperty;
+  static final SimpleSymbol BackgroundColorProperty;
   /**
    * Alignment settings used only by HorizontalArrangement9Symbol. No other row sets alignment.
    */
   static final IntNum alignVerticalValue;
-  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol AlignVerticalProperty;
   static final IntNum alignHorizontalValue;
-  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol AlignHorizontalProperty;
   /**
    * Type tags passed as the last argument of setAndCoerceProperty$Ex. They tell the runtime to
    * coerce the value to a number, text or boolean before setting it, so each tag must match its
-   * value: IntNum constants go with numberType, strings with textType, Boolean.TRUE with
-   * booleanType.
+   * value: IntNum constants go with NumberType, strings with TextType, Boolean.TRUE with
+   * BooleanType.
    */
-  static final SimpleSymbol numberType;
+  static final SimpleSymbol NumberType;
   /**
    * Shared numeric value for widths, and for title and image heights. Containers use it only for
    * width, since their heights come from their own per-row constants.
    */
   static final IntNum fillParent;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol clickableProperty;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol booleanType;
+  static final SimpleSymbol WidthProperty;
+  static final SimpleSymbol ClickableProperty;
+  static final SimpleSymbol BooleanType;
   /**
    * Kawa method handles for the five click handlers below, one per row from 6 to 10. They are
    * final instance fields, so they belong to each form object and are not shared.
@@ -2777,14 +2776,14 @@ public class Islamic extends Form implements Runnable {
    * the last call, the width setting, returns.
    */
   static Object setupContainer6() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, backgroundColorProperty, container6Color, numberType);
-    // Boolean.TRUE with booleanType makes the container respond to taps. This is set the same way
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, container6Color, NumberType);
+    // Boolean.TRUE with BooleanType makes the container respond to taps. This is set the same way
     // for every container.
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     // Uses container6Height rather than fillParent, so the row keeps its own fixed height while
     // the title and image inside stretch to fill it.
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, heightProperty, container6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, container6Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
@@ -2792,10 +2791,10 @@ public class Islamic extends Form implements Runnable {
    * setupContainer6. Running both leaves HorizontalArrangement6Symbol as either one alone would.
    */
   static Object setupContainer6Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, backgroundColorProperty, container6Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, heightProperty, container6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, container6Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, container6Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
@@ -2803,25 +2802,25 @@ public class Islamic extends Form implements Runnable {
    * property is set last, and its result is returned.
    */
   static Object setupTitle6() {
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     // fontSizeValue is one constant for every title, so a change here resizes all six titles
     // together.
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, fillParent, numberType);
-    // The text ends with a newline. The runtime coerces it as text because of textType.
-    return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty, "7777\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, fillParent, NumberType);
+    // The text ends with a newline. The runtime coerces it as text because of TextType.
+    return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "7777\n", TextType);
   }
 
   /**
    * Same five settings with the same values as setupTitle6, including the identical text literal.
    */
   static Object setupTitle6Alt() {
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty, "7777\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "7777\n", TextType);
   }
 
   /**
@@ -2829,20 +2828,20 @@ public class Islamic extends Form implements Runnable {
    * result of setting the picture.
    */
   static Object setupImage6() {
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, fillParent, NumberType);
     // Every image in the file uses this same asset name, so replacing the file changes the picture
     // in all rows.
-    return runtime.setAndCoerceProperty$Ex(Button6Symbol, pictureProperty, "image_handler.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
    * Same three settings as setupImage6, in the same order.
    */
   static Object setupImage6Alt() {
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button6Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
@@ -2853,9 +2852,9 @@ public class Islamic extends Form implements Runnable {
     // Makes this form the runtime's current form first, so ActivityStarter6Symbol is looked up on this screen
     // when the method is called.
     runtime.setThisForm();
-    // Invokes actionMethod on ActivityStarter6Symbol, passing LList.Empty for both the argument list and the
+    // Invokes StartActivityMethod on ActivityStarter6Symbol, passing LList.Empty for both the argument list and the
     // argument types, so the method is called with no arguments.
-    return runtime.callComponentMethod(ActivityStarter6Symbol, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter6Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2863,17 +2862,17 @@ public class Islamic extends Form implements Runnable {
    * container7Height.
    */
   static Object setupContainer7() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, backgroundColorProperty, container7Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, heightProperty, container7Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, container7Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, container7Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, fillParent, NumberType);
   }
 
   static Object setupContainer7Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, backgroundColorProperty, container7Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, heightProperty, container7Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, container7Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, container7Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
@@ -2881,106 +2880,106 @@ public class Islamic extends Form implements Runnable {
    * newlines and so takes an extra blank line.
    */
   static Object setupTitle7() {
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label7Symbol, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "ASHIQU-E-RASOOL\n\n", TextType);
   }
 
   static Object setupTitle7Alt() {
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label7Symbol, textProperty, "ASHIQU-E-RASOOL\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "ASHIQU-E-RASOOL\n\n", TextType);
   }
 
   /**
    * Row 7 image: full size on both axes and the shared picture, as in every row.
    */
   static Object setupImage7() {
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button7Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage7Alt() {
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button7Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Row 7 tap handler. It sets the current form, then calls actionMethod on ActivityStarter7Symbol with no
+   * Row 7 tap handler. It sets the current form, then calls StartActivityMethod on ActivityStarter7Symbol with no
    * arguments.
    */
   public Object Button7$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ActivityStarter7Symbol, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter7Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row 8 container, styled as rows 6 and 7 but with its own colour and height constants.
    */
   static Object setupContainer8() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, backgroundColorProperty, container8Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, heightProperty, container8Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, container8Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, container8Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, fillParent, NumberType);
   }
 
   static Object setupContainer8Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, backgroundColorProperty, container8Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, heightProperty, container8Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, container8Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, container8Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
    * Row 8 title: bold, shared font size, stretched on both axes, then the text.
    */
   static Object setupTitle8() {
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, fillParent, NumberType);
     // The literal is written with Java escapes, including surrogate pairs for characters outside
     // the basic plane, and ends with a newline.
-    return runtime.setAndCoerceProperty$Ex(Label8Symbol, textProperty,
-        "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", textType);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty,
+        "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", TextType);
   }
 
   static Object setupTitle8Alt() {
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label8Symbol, textProperty,
-        "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty,
+        "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", TextType);
   }
 
   /**
    * Row 8 image, set up like the others.
    */
   static Object setupImage8() {
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button8Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage8Alt() {
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button8Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Row 8 tap handler. It calls actionMethod on ActivityStarter8Symbol after making this the current form.
+   * Row 8 tap handler. It calls StartActivityMethod on ActivityStarter8Symbol after making this the current form.
    */
   public Object Button8$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ActivityStarter8Symbol, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter8Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2990,134 +2989,134 @@ public class Islamic extends Form implements Runnable {
   static Object setupContainer9() {
     // alignHorizontalValue and alignVerticalValue are used only here, so changing them affects
     // only row 9's layout.
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, backgroundColorProperty, container9Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, heightProperty, container9Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, alignHorizontalValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, alignVerticalValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, container9Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, container9Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, fillParent, NumberType);
   }
 
   static Object setupContainer9Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, backgroundColorProperty, container9Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, heightProperty, container9Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, alignHorizontalValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, alignVerticalValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, container9Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, container9Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
    * Row 9 title, styled like the rest. Its text starts and ends with a newline.
    */
   static Object setupTitle9() {
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, fillParent, NumberType);
     // The text mixes escaped characters with plain ASCII such as "+" and "3". It is passed through
-    // textType, as the other titles' text is.
-    return runtime.setAndCoerceProperty$Ex(Label9Symbol, textProperty,
+    // TextType, as the other titles' text is.
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty,
         "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
-        textType);
+        TextType);
   }
 
   static Object setupTitle9Alt() {
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label9Symbol, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty,
         "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
-        textType);
+        TextType);
   }
 
   /**
    * Row 9 image: same size settings and picture as the other rows.
    */
   static Object setupImage9() {
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button9Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage9Alt() {
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button9Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Row 9 tap handler. It calls actionMethod on ActivityStarter9Symbol with no arguments.
+   * Row 9 tap handler. It calls StartActivityMethod on ActivityStarter9Symbol with no arguments.
    */
   public Object Button9$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ActivityStarter9Symbol, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter9Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Row 10 container, set up with the same four steps as rows 6, 7 and 8, using its own constants.
    */
   static Object setupContainer10() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, backgroundColorProperty, container10Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, heightProperty, container10Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, container10Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, container10Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, fillParent, NumberType);
   }
 
   static Object setupContainer10Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, backgroundColorProperty, container10Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, heightProperty, container10Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, container10Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, container10Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
    * Row 10 title, set up like the others. Only the text literal differs.
    */
   static Object setupTitle10() {
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, fillParent, NumberType);
     // The text is written fully with escapes, mostly surrogate pairs around a run of single
     // escaped characters, and ends with one newline.
-    return runtime.setAndCoerceProperty$Ex(Label10Symbol, textProperty,
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty,
         "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
-        textType);
+        TextType);
   }
 
   static Object setupTitle10Alt() {
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label10Symbol, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty,
         "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
-        textType);
+        TextType);
   }
 
   /**
    * Row 10 image, set up the same way as the other images.
    */
   static Object setupImage10() {
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button10Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage10Alt() {
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button10Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Row 10 tap handler. It calls actionMethod on ActivityStarter10Symbol after making this form the current one.
+   * Row 10 tap handler. It calls StartActivityMethod on ActivityStarter10Symbol after making this form the current one.
    */
   public Object Button10$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ActivityStarter10Symbol, actionMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter10Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3125,17 +3124,17 @@ public class Islamic extends Form implements Runnable {
    * other plain containers.
    */
   static Object setupContainer11() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, backgroundColorProperty, container11Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, heightProperty, container11Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, container11Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, container11Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, fillParent, NumberType);
   }
 
   static Object setupContainer11Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, backgroundColorProperty, container11Color, numberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, heightProperty, container11Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, container11Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, container11Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, fillParent, NumberType);
   }
 
   /**
@@ -3143,22 +3142,22 @@ public class Islamic extends Form implements Runnable {
    * newlines.
    */
   static Object setupTitle11() {
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label11Symbol, textProperty, "Allah Is the Creator\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Allah Is the Creator\n\n", TextType);
   }
 
   /**
    * Same settings and text as setupTitle11.
    */
   static Object setupTitle11Alt() {
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label11Symbol, textProperty, "Allah Is the Creator\n\n", textType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, fontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Allah Is the Creator\n\n", TextType);
   }
 
   /**
@@ -3166,9 +3165,9 @@ public class Islamic extends Form implements Runnable {
    * as the other image setups.
    */
   static Object setupImage11() {
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button11Symbol, pictureProperty, "image_handler.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, fillParent, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
     /*
@@ -3179,7 +3178,7 @@ public class Islamic extends Form implements Runnable {
      * last. The routine returns whatever its last call returns. The static symbol and IntNum constants
      * are the only shared state: component symbols pick the target, property-name symbols pick the
      * property, and the numbers supply sizes. Each ButtonNN$Click method makes this form current and
-     * then calls the method named by ClickMethod on one InviteLink component with no arguments.
+     * then calls the method named by StartActivityMethod on one InviteLink component with no arguments.
      */
 
     // Symbol and number constants used for seven button groups, along with their setup routines and
@@ -3242,12 +3241,12 @@ public class Islamic extends Form implements Runnable {
      * Property-name symbols shared by every setup routine; each call uses one of them as its
      * second argument to choose which property of the target component to set.
      */
-    static final SimpleSymbol ImageName;
+    static final SimpleSymbol Lit48;
     /**
      * Coercion type for the Visible and Enabled flags, which are always given Boolean.TRUE in
      * these routines.
      */
-    static final SimpleSymbol BooleanType;
+    static final SimpleSymbol Lit6;
 
     // -- Setup and Click Methods for each Button Group --
 
@@ -3256,9 +3255,9 @@ public class Islamic extends Form implements Runnable {
      * of the picture call, because each routine returns only its last call's result.
      */
     static Object SetupImageOne() {
-        runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button11Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3271,7 +3270,7 @@ public class Islamic extends Form implements Runnable {
         runtime.setThisForm();
         // LList.Empty is passed as both the argument list and the argument-type list, so Click
         // runs with zero arguments. Adding an argument would need a matching entry in each list.
-        return runtime.callComponentMethod(ActivityStarter11Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter11Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3279,12 +3278,12 @@ public class Islamic extends Form implements Runnable {
      * true, so running this shows the arrangement again even if it was hidden elsewhere.
      */
     static Object SetupArrangementOne() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, VisibleName, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, ImageWidthValueOne, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         // Height comes from the group's own HeightValueOne, while padding on the next line uses
         // the shared FillParentValue.
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightName, HeightValueOne, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HeightValueOne, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3292,10 +3291,10 @@ public class Islamic extends Form implements Runnable {
      * running either one, or both in any order, leaves arrangement one in the same state.
      */
     static Object SetupArrangementOneCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ImageWidthProperty, ImageWidthValueOne, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightName, HeightValueOne, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, ImageWidthValueOne, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HeightValueOne, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3303,11 +3302,11 @@ public class Islamic extends Form implements Runnable {
      * The text call comes last, so its result is what the routine returns.
      */
     static Object SetupLabelOne() {
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextName, "Zindagi", StringType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextProperty, "Zindagi", TextType);
     }
 
     /**
@@ -3315,11 +3314,11 @@ public class Islamic extends Form implements Runnable {
      * properties as running one.
      */
     static Object SetupLabelOneCopy() {
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextName, "Zindagi", StringType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextProperty, "Zindagi", TextType);
     }
 
     /**
@@ -3327,18 +3326,18 @@ public class Islamic extends Form implements Runnable {
      * file name.
      */
     static Object SetupImageTwo() {
-        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Matches SetupImageTwo call for call, so it sets image two to the same state.
      */
     static Object SetupImageTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button12Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3352,7 +3351,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button12$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter12Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter12Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3360,10 +3359,10 @@ public class Islamic extends Form implements Runnable {
      * shared fill value.
      */
     static Object SetupArrangementTwo() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightName, HeightValueTwo, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, ImageWidthValueTwo, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HeightValueTwo, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3371,10 +3370,10 @@ public class Islamic extends Form implements Runnable {
      * returned.
      */
     static Object SetupArrangementTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ImageWidthProperty, ImageWidthValueTwo, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightName, HeightValueTwo, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, ImageWidthValueTwo, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HeightValueTwo, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3382,41 +3381,41 @@ public class Islamic extends Form implements Runnable {
      * the text differs.
      */
     static Object SetupLabelTwo() {
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, WidthProperty, FillParentValue, NumberType);
         // The text ends in a newline character, which is stored as part of the label's text.
-        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextName, "ISLAM IS LIFE..\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextProperty, "ISLAM IS LIFE..\n", TextType);
     }
 
     /**
      * Repeats SetupLabelTwo exactly, including the trailing newline in the text.
      */
     static Object SetupLabelTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextName, "ISLAM IS LIFE..\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextProperty, "ISLAM IS LIFE..\n", TextType);
     }
 
     /**
      * Image three: height and padding from FillParentValue, then the shared picture file.
      */
     static Object SetupImageThree() {
-        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Same calls as SetupImageThree; the result is that of the picture call.
      */
     static Object SetupImageThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button13Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3429,7 +3428,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button13$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter13Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter13Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3437,10 +3436,10 @@ public class Islamic extends Form implements Runnable {
      * constants.
      */
     static Object SetupArrangementThree() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightName, HeightValueThree, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, ImageWidthValueThree, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HeightValueThree, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3448,10 +3447,10 @@ public class Islamic extends Form implements Runnable {
      * different values.
      */
     static Object SetupArrangementThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ImageWidthProperty, ImageWidthValueThree, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightName, HeightValueThree, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, ImageWidthValueThree, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HeightValueThree, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3459,40 +3458,40 @@ public class Islamic extends Form implements Runnable {
      * two, five and six.
      */
     static Object SetupLabelThree() {
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextName, "Allah hu akbar", StringType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextProperty, "Allah hu akbar", TextType);
     }
 
     /**
      * Matches SetupLabelThree in every call and value.
      */
     static Object SetupLabelThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextName, "Allah hu akbar", StringType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextProperty, "Allah hu akbar", TextType);
     }
 
     /**
      * Image four follows the same three-step pattern: height, padding, picture.
      */
     static Object SetupImageFour() {
-        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Identical in effect to SetupImageFour.
      */
     static Object SetupImageFourCopy() {
-        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button14Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3505,7 +3504,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button14$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter14Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter14Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3513,62 +3512,62 @@ public class Islamic extends Form implements Runnable {
      * shared fill value.
      */
     static Object SetupArrangementFour() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightName, HeightValueFour, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, ImageWidthValueFour, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HeightValueFour, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same four calls as SetupArrangementFour, in the same order.
      */
     static Object SetupArrangementFourCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ImageWidthProperty, ImageWidthValueFour, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightName, HeightValueFour, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, ImageWidthValueFour, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HeightValueFour, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Label four uses the shared font size and fill value before its text is set.
      */
     static Object SetupLabelFour() {
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, WidthProperty, FillParentValue, NumberType);
         // The embedded newline splits this text into two lines, with spaces on both sides of the
         // break.
-        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextName, "islamic \n grop", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextProperty, "islamic \n grop", TextType);
     }
 
     /**
      * Same as SetupLabelFour, including the embedded newline.
      */
     static Object SetupLabelFourCopy() {
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextName, "islamic \n grop", StringType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextProperty, "islamic \n grop", TextType);
     }
 
     /**
      * Image five follows the same height, padding and picture order as the other images.
      */
     static Object SetupImageFive() {
-        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Repeats SetupImageFive call for call.
      */
     static Object SetupImageFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button15Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3581,7 +3580,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button15$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter15Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter15Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3589,62 +3588,62 @@ public class Islamic extends Form implements Runnable {
      * padding.
      */
     static Object SetupArrangementFive() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightName, HeightValueFive, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, ImageWidthValueFive, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HeightValueFive, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same effect as SetupArrangementFive.
      */
     static Object SetupArrangementFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ImageWidthProperty, ImageWidthValueFive, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightName, HeightValueFive, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, ImageWidthValueFive, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HeightValueFive, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Label five gets the same enable, font, height and padding settings before its text.
      */
     static Object SetupLabelFive() {
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, WidthProperty, FillParentValue, NumberType);
         // The literal contains UTF-16 surrogate pairs written as escapes. When editing it, keep
         // each high escape beside its low partner, or the string will hold unpaired surrogates.
-        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextProperty, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", TextType);
     }
 
     /**
      * Matches SetupLabelFive, including the same escaped literal.
      */
     static Object SetupLabelFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextName, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextProperty, "\u270c\ud83c\udffbIslamicers\ud83c\udfcf\n", TextType);
     }
 
     /**
      * Image six: the same three settings and the same picture file as the other images.
      */
     static Object SetupImageSix() {
-        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Same calls as SetupImageSix.
      */
     static Object SetupImageSixCopy() {
-        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button16Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3657,7 +3656,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button16$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter16Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter16Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3665,43 +3664,43 @@ public class Islamic extends Form implements Runnable {
      * return value.
      */
     static Object SetupArrangementSix() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightName, HeightValueSix, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, ImageWidthValueSix, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HeightValueSix, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same four calls as SetupArrangementSix.
      */
     static Object SetupArrangementSixCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ImageWidthProperty, ImageWidthValueSix, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightName, HeightValueSix, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, ImageWidthValueSix, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HeightValueSix, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Label six keeps the shared label settings and differs only in its text.
      */
     static Object SetupLabelSix() {
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, WidthProperty, FillParentValue, NumberType);
         // The text ends with two newline characters, both stored as part of the label text.
-        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextName, "Live Islamic Scores\n\n", StringType);
+        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextProperty, "Live Islamic Scores\n\n", TextType);
     }
 
     /**
      * Same as SetupLabelSix, including both trailing newlines.
      */
     static Object SetupLabelSixCopy() {
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextName, "Live Islamic Scores\n\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextProperty, "Live Islamic Scores\n\n", TextType);
     }
 
     /**
@@ -3709,18 +3708,18 @@ public class Islamic extends Form implements Runnable {
      * handler is Button17$Click.
      */
     static Object SetupImageSeven() {
-        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Same calls as SetupImageSeven.
      */
     static Object SetupImageSevenCopy() {
-        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button17Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3736,7 +3735,7 @@ public class Islamic extends Form implements Runnable {
         runtime.setThisForm();
         // Passes the click to ActivityStarter17Symbol with empty argument and type lists, and returns
         // that component's result unchanged.
-        return runtime.callComponentMethod(ActivityStarter17Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter17Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /*
@@ -3758,7 +3757,7 @@ public class Islamic extends Form implements Runnable {
      * The property symbols go in the second argument of setAndCoerceProperty$Ex and choose which
      * property of the named component gets the value.
      */
-    static final SimpleSymbol PaddingName;
+    static final SimpleSymbol Lit21;
     /**
      * Width and height values for arrangement 18. Each of the rows 18 to 20 has its own pair, so
      * resizing one row leaves the others alone.
@@ -3773,9 +3772,9 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol HorizontalArrangement18Symbol;
     /**
      * The type symbols are the conversion target passed last to setAndCoerceProperty$Ex.
-     * StringType is used for every caption and every image file name.
+     * TextType is used for every caption and every image file name.
      */
-    static final SimpleSymbol StringType;
+    static final SimpleSymbol TextType;
     /**
      * A single font size shared by all six labels, so changing it here resizes every label's text
      * together.
@@ -3783,11 +3782,11 @@ public class Islamic extends Form implements Runnable {
     static final IntNum FontSizeValue;
     static final SimpleSymbol Button18Symbol;
     /**
-     * IntTypeSymbol is the conversion target for every numeric value: widths, heights, padding and
+     * NumberType is the conversion target for every numeric value: widths, heights, padding and
      * font size. BooleanType is used only for the Visible and Enabled flags, which are always
      * given Boolean.TRUE.
      */
-    static final SimpleSymbol IntTypeSymbol;
+    static final SimpleSymbol Lit23;
     static final IntNum widthValue277;
     static final IntNum heightValue278;
     static final SimpleSymbol HorizontalArrangement19Symbol;
@@ -3798,7 +3797,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button20Symbol;
     /**
      * Rows 21 to 23 take their Height from the fillParentHeightValue fields and the value for
-     * ImageWidthProperty from the backgroundColorValue fields. Rows 18 to 20 use the widthValue
+     * BackgroundColorProperty from the backgroundColorValue fields. Rows 18 to 20 use the widthValue
      * and heightValue fields instead.
      */
     static final IntNum fillParentHeightValue304;
@@ -3820,7 +3819,7 @@ public class Islamic extends Form implements Runnable {
      * Every click handler passes this method symbol to callComponentMethod. All six handlers call
      * the same method name; only the target component differs.
      */
-    static final SimpleSymbol ClickMethod;
+    static final SimpleSymbol Lit51;
     /**
      * The click handlers call into these symbols. Buttons 18 to 23 each call their matching
      * activity starter; ActivityStarter19Symbol names Activity_Starter19 like the others.
@@ -3847,10 +3846,10 @@ public class Islamic extends Form implements Runnable {
      * is that of the Padding call, because it comes last.
      */
     static Object arrangement18Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, widthValue264, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, heightValue265, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3858,10 +3857,10 @@ public class Islamic extends Form implements Runnable {
      * same state. An edit made to one and not copied to the other makes them disagree.
      */
     static Object arrangement18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ImageWidthProperty, widthValue264, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightName, heightValue265, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, widthValue264, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, heightValue265, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3870,11 +3869,11 @@ public class Islamic extends Form implements Runnable {
      * exactly as written.
      */
     static Object label18Setup() {
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextProperty, "GROUP ADMIN MARGIYA 😵\n", TextType);
     }
 
     /**
@@ -3882,11 +3881,11 @@ public class Islamic extends Form implements Runnable {
      * both, leaves label 18 the same.
      */
     static Object label18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextName, "GROUP ADMIN MARGIYA 😵\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextProperty, "GROUP ADMIN MARGIYA 😵\n", TextType);
     }
 
     /**
@@ -3894,18 +3893,18 @@ public class Islamic extends Form implements Runnable {
      * call comes last, so its result is what this method returns.
      */
     static Object image18Setup() {
-        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * A copy of image18Setup. The height, padding and file name must be kept the same in both.
      */
     static Object image18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button18Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3913,20 +3912,20 @@ public class Islamic extends Form implements Runnable {
      * 19 can be sized separately from row 18.
      */
     static Object arrangement19Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, widthValue277, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, heightValue278, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Repeats arrangement19Setup call for call, in the same order.
      */
     static Object arrangement19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ImageWidthProperty, widthValue277, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightName, heightValue278, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, widthValue277, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, heightValue278, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3934,22 +3933,22 @@ public class Islamic extends Form implements Runnable {
      * padding all come from the same shared values.
      */
     static Object label19Setup() {
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextProperty, "WhatsApp Group Invite\n", TextType);
     }
 
     /**
      * Same calls and caption as label19Setup. A caption edit has to be made in both places.
      */
     static Object label19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextProperty, "WhatsApp Group Invite\n", TextType);
     }
 
     /**
@@ -3957,18 +3956,18 @@ public class Islamic extends Form implements Runnable {
      * rows point at the same file unless one of these strings is changed.
      */
     static Object image19Setup() {
-        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Identical to image19Setup, including the file name.
      */
     static Object image19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button19Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -3976,20 +3975,20 @@ public class Islamic extends Form implements Runnable {
      * time this runs, whatever it was before.
      */
     static Object arrangement20Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, widthValue290, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, heightValue291, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same four calls in the same order as arrangement20Setup.
      */
     static Object arrangement20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ImageWidthProperty, widthValue290, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightName, heightValue291, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, widthValue290, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, heightValue291, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -3997,22 +3996,22 @@ public class Islamic extends Form implements Runnable {
      * and trailing newline unchanged.
      */
     static Object label20Setup() {
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextProperty, "⏳🚨WAQT KI PUKAAR🚨⏳\n", TextType);
     }
 
     /**
      * Repeats label20Setup with the identical caption.
      */
     static Object label20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextName, "⏳🚨WAQT KI PUKAAR🚨⏳\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextProperty, "⏳🚨WAQT KI PUKAAR🚨⏳\n", TextType);
     }
 
     /**
@@ -4020,15 +4019,15 @@ public class Islamic extends Form implements Runnable {
      * returned.
      */
     static Object image20Setup() {
-        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     static Object image20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button20Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -4036,20 +4035,20 @@ public class Islamic extends Form implements Runnable {
      * fillParentHeightValue304. Visible and Padding follow the same pattern as rows 18 to 20.
      */
     static Object arrangement21Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, backgroundColorValue303, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, fillParentHeightValue304, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same calls as arrangement21Setup with the same value fields.
      */
     static Object arrangement21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ImageWidthProperty, backgroundColorValue303, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightName, fillParentHeightValue304, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, backgroundColorValue303, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, fillParentHeightValue304, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -4057,22 +4056,22 @@ public class Islamic extends Form implements Runnable {
      * caption does not change the other.
      */
     static Object label21Setup() {
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextProperty, "WhatsApp Group Invite\n", TextType);
     }
 
     /**
      * Copy of label21Setup. Both must change together to stay in step.
      */
     static Object label21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextName, "WhatsApp Group Invite\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextProperty, "WhatsApp Group Invite\n", TextType);
     }
 
     /**
@@ -4080,15 +4079,15 @@ public class Islamic extends Form implements Runnable {
      * last call's result returned.
      */
     static Object button21Setup() {
-        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     static Object button21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button21Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -4096,17 +4095,17 @@ public class Islamic extends Form implements Runnable {
      * Height. Padding again comes from the shared FillParentValue.
      */
     static Object arrangement22Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, backgroundColorValue316, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, fillParentHeightValue317, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     static Object arrangement22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ImageWidthProperty, backgroundColorValue316, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightName, fillParentHeightValue317, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, backgroundColorValue316, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, fillParentHeightValue317, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -4114,37 +4113,37 @@ public class Islamic extends Form implements Runnable {
      * newline are kept as typed.
      */
     static Object label22Setup() {
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextProperty, "ISLAM.THE.ONLY.       \n WAY\n", TextType);
     }
 
     /**
      * Makes the same calls as label22Setup, with the identical two-line caption.
      */
     static Object label22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextName, "ISLAM.THE.ONLY.       \n WAY\n", StringType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextProperty, "ISLAM.THE.ONLY.       \n WAY\n", TextType);
     }
 
     /**
      * Button 22 gets the shared height and padding, then the same image file as every other row.
      */
     static Object button22Setup() {
-        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     static Object button22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button22Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -4152,37 +4151,37 @@ public class Islamic extends Form implements Runnable {
      * fillParentHeightValue330. It is otherwise set up like rows 21 and 22.
      */
     static Object arrangement23Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, backgroundColorValue329, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, fillParentHeightValue330, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     static Object arrangement23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ImageWidthProperty, backgroundColorValue329, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightName, fillParentHeightValue330, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, backgroundColorValue329, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, fillParentHeightValue330, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
-     * The label 23 caption is a string of digits, but it is converted through StringType, so it is
+     * The label 23 caption is a string of digits, but it is converted through TextType, so it is
      * stored as text rather than as a number.
      */
     static Object label23Setup() {
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextName, "11111111", StringType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextProperty, "11111111", TextType);
     }
 
     static Object label23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextName, "11111111", StringType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextProperty, "11111111", TextType);
     }
 
     /**
@@ -4190,15 +4189,15 @@ public class Islamic extends Form implements Runnable {
      * is returned.
      */
     static Object button23Setup() {
-        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     static Object button23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button23Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -4208,7 +4207,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button18$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter18Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter18Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4217,15 +4216,15 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button19$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter19Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter19Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Binds the form, then calls ClickMethod on ActivityStarter20Symbol with no arguments.
+     * Binds the form, then calls StartActivityMethod on ActivityStarter20Symbol with no arguments.
      */
     public Object Button20$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter20Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter20Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4234,7 +4233,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button21$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter21Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter21Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4242,7 +4241,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button22$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter22Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter22Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4250,7 +4249,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button23$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter23Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter23Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4258,10 +4257,10 @@ public class Islamic extends Form implements Runnable {
      * WidthValue342 and HeightValue343. Unlike those setups, it has no Repeat twin.
      */
     static Object firstLayoutSetup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ImageWidthProperty, WidthValue342, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightName, HeightValue343, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, WidthValue342, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HeightValue343, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /*
@@ -4281,12 +4280,12 @@ public class Islamic extends Form implements Runnable {
      */
 
     // Component, property and type symbols, and numeric literals
-    static final SimpleSymbol DataUriName;
+    static final SimpleSymbol DataUriProperty;
     /**
      * Property symbol for the intent action; every link method writes the VIEW action string to it
      * before setting the data URI.
      */
-    static final SimpleSymbol ActionName;
+    static final SimpleSymbol ActionProperty;
     static final SimpleSymbol VerticalArrangement2Symbol;
     static final SimpleSymbol ActivityStarter25Symbol;
     static final SimpleSymbol Button25Symbol;
@@ -4319,7 +4318,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Width property symbol, which this class only writes on the first and second layouts.
      */
-    static final SimpleSymbol ImageWidthProperty;
+    static final SimpleSymbol Lit34;
 
     // Click handlers
     public final ModuleMethod Button24$Click;
@@ -4336,7 +4335,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button24$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter24Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter24Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4345,7 +4344,7 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button25$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ActivityStarter25Symbol, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter25Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4353,10 +4352,10 @@ public class Islamic extends Form implements Runnable {
      * value coerced to its type symbol; only the padding call's result is returned.
      */
     static Object configureFirstLayout() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ImageWidthProperty, WidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightName, HeightValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -4365,12 +4364,12 @@ public class Islamic extends Form implements Runnable {
      * the return value is the result of that text write.
      */
     static Object configureSalamLabel() {
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextName,
-                "\u0627\u0633\u0644\u0627\u0645", StringType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextProperty,
+                "\u0627\u0633\u0644\u0627\u0645", TextType);
     }
 
     /**
@@ -4379,12 +4378,12 @@ public class Islamic extends Form implements Runnable {
      * one.
      */
     static Object configureSalamLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextName,
-                "\u0627\u0633\u0644\u0627\u0645", StringType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextProperty,
+                "\u0627\u0633\u0644\u0627\u0645", TextType);
     }
 
     /**
@@ -4393,18 +4392,18 @@ public class Islamic extends Form implements Runnable {
      * packaged asset exactly.
      */
     static Object configureImage() {
-        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Repeats configureImage value for value, so it is idempotent with it.
      */
     static Object configureImageAgain() {
-        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button24Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -4412,10 +4411,10 @@ public class Islamic extends Form implements Runnable {
      * while padding still uses the shared fill-parent value.
      */
     static Object configureSecondLayout() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightName, SecondHeightValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, SecondWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, SecondHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -4423,10 +4422,10 @@ public class Islamic extends Form implements Runnable {
      * outcome.
      */
     static Object configureSecondLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ImageWidthProperty, SecondWidthValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightName, SecondHeightValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, SecondWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, SecondHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -4435,22 +4434,22 @@ public class Islamic extends Form implements Runnable {
      * number.
      */
     static Object configurePhoneNumberLabel() {
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextName,  "22222222", StringType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextProperty,  "22222222", TextType);
     }
 
     /**
      * Duplicates configurePhoneNumberLabel exactly, ending with the same digit-string text write.
      */
     static Object configurePhoneNumberLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, EnabledName, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeName, FontSizeValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Label25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextName,  "22222222", StringType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextProperty,  "22222222", TextType);
     }
 
     /**
@@ -4458,18 +4457,18 @@ public class Islamic extends Form implements Runnable {
      * so replacing that asset changes both images.
      */
     static Object configureSecondImage() {
-        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Writes the same three values as configureSecondImage.
      */
     static Object configureSecondImageAgain() {
-        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightName, FillParentValue, IntTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Button25Symbol, PaddingName, FillParentValue, IntTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageName, "image_handler.png", StringType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
@@ -4477,16 +4476,16 @@ public class Islamic extends Form implements Runnable {
      * here, so it keeps whatever size it already has.
      */
     static Object configureThirdLayout() {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same two writes as configureThirdLayout.
      */
     static Object configureThirdLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, VisibleName, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, PaddingName, FillParentValue, IntTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
@@ -4494,14 +4493,14 @@ public class Islamic extends Form implements Runnable {
      * result.
      */
     static Object configureAdView() {
-        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIDProperty,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
     /**
      * Writes the same unit id again.
      */
     static Object configureAdViewAgain() {
-        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIdName,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIDProperty,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
     /**
@@ -4510,272 +4509,272 @@ public class Islamic extends Form implements Runnable {
      * trailing # adds an empty fragment to the URI.
      */
     static Object configureButton1Link() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty,  "https://chat.example/invite/group01#", TextType);
     }
 
     /**
      * Repeats configureButton1Link with the same action and URI.
      */
     static Object configureButton1LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriName,  "https://chat.example/invite/group01#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty,  "https://chat.example/invite/group01#", TextType);
     }
 
     /**
      * Same action-then-URI pattern as Button1, with its own group path.
      */
     static Object configureButton2Link() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty,  "https://chat.example/invite/group02#", TextType);
     }
 
     /**
      * Identical to configureButton2Link.
      */
     static Object configureButton2LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriName,  "https://chat.example/invite/group02#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty,  "https://chat.example/invite/group02#", TextType);
     }
 
     /**
      * Sets the VIEW action and the third group URI on Button3.
      */
     static Object configureButton3Link() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty,  "https://chat.example/invite/group03#", TextType);
     }
 
     /**
      * Writes the same pair again for Button3.
      */
     static Object configureButton3LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriName,  "https://chat.example/invite/group03#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty,  "https://chat.example/invite/group03#", TextType);
     }
 
     /**
      * Sets the VIEW action and the fourth group URI on Button4.
      */
     static Object configureButton4Link() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty,  "https://chat.example/invite/group04#", TextType);
     }
 
     /**
      * Duplicate of configureButton4Link.
      */
     static Object configureButton4LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriName,  "https://chat.example/invite/group04#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty,  "https://chat.example/invite/group04#", TextType);
     }
 
     /**
      * Sets the VIEW action and the fifth group URI on Button5.
      */
     static Object configureButton5Link() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
 
     /**
      * Writes the same pair again for Button5.
      */
     static Object configureButton5LinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
 
     /**
      * Gives the Foxtrot component the VIEW action and a URI whose path ends in group05.
      */
     static Object configureFoxtrotLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
 
     /**
      * Same writes as configureFoxtrotLink.
      */
     static Object configureFoxtrotLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriName,  "https://chat.example/invite/group05#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
 
     /**
      * Gives the Golf component the VIEW action and a URI whose path ends in group06.
      */
     static Object configureGolfLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
 
     /**
      * Same writes as configureGolfLink.
      */
     static Object configureGolfLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
 
     /**
      * Gives the Hotel component the VIEW action and a URI whose path ends in group06.
      */
     static Object configureHotelLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
 
     /**
      * Same writes as configureHotelLink.
      */
     static Object configureHotelLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriName,  "https://chat.example/invite/group06#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group07 URI on India.
      */
     static Object configureIndiaLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriName,  "https://chat.example/invite/group07#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty,  "https://chat.example/invite/group07#", TextType);
     }
 
     /**
      * Same writes as configureIndiaLink.
      */
     static Object configureIndiaLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriName,  "https://chat.example/invite/group07#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty,  "https://chat.example/invite/group07#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group08 URI on Juliet.
      */
     static Object configureJulietLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriName,  "https://chat.example/invite/group08#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty,  "https://chat.example/invite/group08#", TextType);
     }
 
     /**
      * Same writes as configureJulietLink.
      */
     static Object configureJulietLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriName,  "https://chat.example/invite/group08#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty,  "https://chat.example/invite/group08#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group09 URI on Kilo.
      */
     static Object configureKiloLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriName,  "https://chat.example/invite/group09#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty,  "https://chat.example/invite/group09#", TextType);
     }
 
     /**
      * Same writes as configureKiloLink.
      */
     static Object configureKiloLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriName,  "https://chat.example/invite/group09#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty,  "https://chat.example/invite/group09#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group10 URI on Lima.
      */
     static Object configureLimaLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriName,  "https://chat.example/invite/group10#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty,  "https://chat.example/invite/group10#", TextType);
     }
 
     /**
      * Same writes as configureLimaLink.
      */
     static Object configureLimaLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriName,  "https://chat.example/invite/group10#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty,  "https://chat.example/invite/group10#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group11 URI on Mike.
      */
     static Object configureMikeLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriName,  "https://chat.example/invite/group11#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty,  "https://chat.example/invite/group11#", TextType);
     }
 
     /**
      * Same writes as configureMikeLink.
      */
     static Object configureMikeLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriName,  "https://chat.example/invite/group11#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty,  "https://chat.example/invite/group11#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group12 URI on November.
      */
     static Object configureNovemberLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriName,  "https://chat.example/invite/group12#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty,  "https://chat.example/invite/group12#", TextType);
     }
 
     /**
      * Same writes as configureNovemberLink.
      */
     static Object configureNovemberLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriName,  "https://chat.example/invite/group12#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty,  "https://chat.example/invite/group12#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group13 URI on Oscar.
      */
     static Object configureOscarLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriName,  "https://chat.example/invite/group13#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty,  "https://chat.example/invite/group13#", TextType);
     }
 
     /**
      * Same writes as configureOscarLink.
      */
     static Object configureOscarLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriName,  "https://chat.example/invite/group13#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty,  "https://chat.example/invite/group13#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group14 URI on Papa.
      */
     static Object configurePapaLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriName,  "https://chat.example/invite/group14#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty,  "https://chat.example/invite/group14#", TextType);
     }
 
     /**
      * Same writes as configurePapaLink.
      */
     static Object configurePapaLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriName,  "https://chat.example/invite/group14#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty,  "https://chat.example/invite/group14#", TextType);
     }
 
     /**
      * Sets the VIEW action and the group15 URI on Quebec.
      */
     static Object configureQuebecLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriName,  "https://chat.example/invite/group15#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty,  "https://chat.example/invite/group15#", TextType);
     }
 
     /**
      * Same writes as configureQuebecLink.
      */
     static Object configureQuebecLinkAgain() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriName,  "https://chat.example/invite/group15#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty,  "https://chat.example/invite/group15#", TextType);
     }
 
     /**
@@ -4783,8 +4782,8 @@ public class Islamic extends Form implements Runnable {
      * the URI write, like every other link method.
      */
     static Object configureRomeoLink() {
-        runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionName, "android.intent.action.VIEW", StringType);
-        return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriName,  "https://chat.example/invite/group16#", StringType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty,  "https://chat.example/invite/group16#", TextType);
     }
 
 	/*
@@ -4795,7 +4794,7 @@ public class Islamic extends Form implements Runnable {
 	 * name. The addTo methods fill the registration lists by prepending, so $define reverses most of
 	 * them to restore the order in which entries were added. Clock1$Timer calls LoadAdMethod on the
 	 * component in AdMobInterstitial1Symbol, and AdMob_Interstitial1$AdLoaded calls
-	 * showInterstitialAdSymbol on it. The static set methods each write fixed properties onto one
+	 * ShowInterstitialAdMethod on it. The static set methods each write fixed properties onto one
 	 * component through the runtime's coercing property setter.
 	 */
 
@@ -4866,7 +4865,7 @@ public class Islamic extends Form implements Runnable {
 			try {
 				// Adding this entry before the reverse makes it the last global created: if run()
 				// registered a then b, the list is (b a), then (sym b a), reversed to (a b sym).
-				addToGlobalVars(symbolAppendSymbol, lambda$Fn1);
+				addToGlobalVars(theNullValueSymbol, lambda$Fn1);
 				for (Object vars = lists
 						.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
 					Object varAndThunk = ((Pair) vars).getCar();
@@ -4954,39 +4953,39 @@ public class Islamic extends Form implements Runnable {
 	}
 
 	static final SimpleSymbol ActivityStarter19Symbol;
-	static final SimpleSymbol showInterstitialAdSymbol;
+	static final SimpleSymbol ShowInterstitialAdMethod;
 	static final SimpleSymbol AdMobInterstitial1Symbol;
 
 	/**
-	 * Runs the method named by showInterstitialAdSymbol with no arguments on the component in
+	 * Runs the method named by ShowInterstitialAdMethod with no arguments on the component in
 	 * AdMobInterstitial1Symbol.
 	 */
 	public Object AdMob_Interstitial1$AdLoaded() {
 		// Makes this the runtime's current form, so the component symbol resolves against this
 		// screen.
 		runtime.setThisForm();
-		return runtime.callComponentMethod(AdMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty,
+		return runtime.callComponentMethod(AdMobInterstitial1Symbol, ShowInterstitialAdMethod, LList.Empty,
 				LList.Empty);
 	}
 
-	static final SimpleSymbol adUnitIdSymbol;
+	static final SimpleSymbol AdUnitIdProperty;
 	static final IntNum defaultTimerIntervalValue;
-	static final SimpleSymbol timerIntervalSymbol;
+	static final SimpleSymbol TimerIntervalProperty;
 
 	/**
-	 * Sets the action property first and the data URI second, both coerced to StringType; the
+	 * Sets the action property first and the data URI second, both coerced to TextType; the
 	 * result returned is that of the data URI set.
 	 */
 	static Object setInviteLinkRomeo() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupA#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupA#", TextType);
 	}
 
 	static Object setInviteLinkSierra() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupB#", TextType);
 	}
 
 	/**
@@ -4994,60 +4993,60 @@ public class Islamic extends Form implements Runnable {
 	 * properties.
 	 */
 	static Object setInviteLinkSierraAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupB#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupB#", TextType);
 	}
 
 	static Object setActivityStarter20Link() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
 	static Object setActivityStarter20LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
 	/**
 	 * Components 20, 21 and 22 receive the same data URI, while 23 gets a different one.
 	 */
 	static Object setActivityStarter21Link() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
 	static Object setActivityStarter21LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
 	static Object setActivityStarter22Link() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
 	static Object setActivityStarter22LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupC#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
 	static Object setActivityStarter23Link() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupD#", TextType);
 	}
 
 	static Object setActivityStarter23LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupD#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupD#", TextType);
 	}
 
 	/**
@@ -5055,27 +5054,27 @@ public class Islamic extends Form implements Runnable {
 	 * pattern, each with its own URI.
 	 */
 	static Object setButton24Link() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupE#", TextType);
 	}
 
 	static Object setButton24LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupE#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupE#", TextType);
 	}
 
 	static Object setButton25Link() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupF#", TextType);
 	}
 
 	static Object setButton25LinkAgain() {
-		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionName, "android.intent.action.VIEW", StringType);
-		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriName,
-				"https://chat.whatsapp.com/invite/ExampleGroupF#", StringType);
+		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty,
+				"https://chat.whatsapp.com/invite/ExampleGroupF#", TextType);
 	}
 
 	/**
@@ -5084,26 +5083,26 @@ public class Islamic extends Form implements Runnable {
 	 */
 	static Object setAdUnitId() {
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
-				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+				AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
 	}
 
 	static Object setAdUnitIdAgain() {
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
-				adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringType);
+				AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
 	}
 
 	/**
-	 * Coerces defaultTimerIntervalValue to IntTypeSymbol and stores it in the timerIntervalSymbol
+	 * Coerces defaultTimerIntervalValue to NumberType and stores it in the TimerIntervalProperty
 	 * property of the component held in Clock1Symbol.
 	 */
 	static Object setTimerInterval() {
-		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, timerIntervalSymbol,
-				defaultTimerIntervalValue, IntTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerIntervalProperty,
+				defaultTimerIntervalValue, NumberType);
 	}
 
 	static Object setTimerIntervalAgain() {
-		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, timerIntervalSymbol,
-				defaultTimerIntervalValue, IntTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerIntervalProperty,
+				defaultTimerIntervalValue, NumberType);
 	}
 
 	/**
@@ -5115,7 +5114,7 @@ public class Islamic extends Form implements Runnable {
 		return runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
 	}
 
-	static final SimpleSymbol MessageSymbol;
+	static final SimpleSymbol getMessageSymbol;
 
 	/**
 	 * The body is empty, so the messages built by the environment helpers are formatted and then
@@ -5159,7 +5158,7 @@ public class Islamic extends Form implements Runnable {
 		this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
 	}
 
-	static final SimpleSymbol symbolAppendSymbol;
+	static final SimpleSymbol theNullValueSymbol;
 	// $define passes lambda$Fn1, the slot the constructor assigns, in place of this field.
 	static ModuleMethod symbolAppendMethod = null;
 
@@ -5194,7 +5193,7 @@ public class Islamic extends Form implements Runnable {
 		try {
 			// Reads the exception's message part and calls it to get the text; the alert title is
 			// the YAIL error type, or Runtime Error for any other exception.
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, MessageSymbol));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageSymbol));
 			RuntimeErrorAlert.alert(this,
 					message == null ? null : message.toString(),
 					e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error",
@@ -5557,8 +5556,8 @@ public class Islamic extends Form implements Runnable {
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         // Named handler fields get symbols, so each procedure carries its event name. Like the
         // lambdas, they take no arguments, because their code is zero.
-        Islamic$BackPressed = new ModuleMethod(frame, 18, islamicBackPressedSymbol, 0);
-        Islamic$Initialize = new ModuleMethod(frame, 19, islamicInitializeSymbol, 0);
+        Islamic$BackPressed = new ModuleMethod(frame, 18, IslamicBackPressedSymbol, 0);
+        Islamic$Initialize = new ModuleMethod(frame, 19, IslamicInitializeSymbol, 0);
         // From here the anonymous slots follow their selectors at a fixed offset. lambda$Fn3 gets
         // 20, an offset of 17, and each named handler placed between two slots raises the offset
         // by one.
@@ -5575,7 +5574,7 @@ public class Islamic extends Form implements Runnable {
         // Click handlers repeat every seven selectors, with six anonymous procedures between them,
         // so Buttonk$Click gets 30 + 7*(k-1). For Button1 that is 30, and for Button25 it is 30 +
         // 168 = 198.
-        Button1$Click = new ModuleMethod(frame, 30, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 30, Button1ClickSymbol, 0);
         // Button1$Click has just taken a selector, so the offset grows to 18 and lambda$Fn13
         // receives 31. The six slots lambda$Fn13 to lambda$Fn18 fill 31 to 36.
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
@@ -5586,56 +5585,56 @@ public class Islamic extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         // Button2's handler at 37 confirms the seven-step spacing: 30 + 7*1 = 37. The next six
         // slots, lambda$Fn19 to lambda$Fn24, take 38 to 43 at an offset of 19.
-        Button2$Click = new ModuleMethod(frame, 37, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 37, Button2ClickSymbol, 0);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        Button3$Click = new ModuleMethod(frame, 44, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 44, Button3ClickSymbol, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        Button4$Click = new ModuleMethod(frame, 51, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 51, Button4ClickSymbol, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        Button5$Click = new ModuleMethod(frame, 58, button5ClickSymbol, 0);
+        Button5$Click = new ModuleMethod(frame, 58, Button5ClickSymbol, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        Button6$Click = new ModuleMethod(frame, 65, button6ClickSymbol, 0);
+        Button6$Click = new ModuleMethod(frame, 65, Button6ClickSymbol, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-        Button7$Click = new ModuleMethod(frame, 72, button7ClickSymbol, 0);
+        Button7$Click = new ModuleMethod(frame, 72, Button7ClickSymbol, 0);
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        Button8$Click = new ModuleMethod(frame, 79, button8ClickSymbol, 0);
+        Button8$Click = new ModuleMethod(frame, 79, Button8ClickSymbol, 0);
         lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-        Button9$Click = new ModuleMethod(frame, 86, button9ClickSymbol, 0);
+        Button9$Click = new ModuleMethod(frame, 86, Button9ClickSymbol, 0);
         lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
@@ -5644,42 +5643,42 @@ public class Islamic extends Form implements Runnable {
         lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
         // Checking the pattern at Button10 gives 30 + 7*9 = 93. The six slots after it,
         // lambda$Fn67 to lambda$Fn72, take 94 to 99 at an offset of 27.
-        Button10$Click = new ModuleMethod(frame, 93, button10ClickSymbol, 0);
+        Button10$Click = new ModuleMethod(frame, 93, Button10ClickSymbol, 0);
         lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-        Button11$Click = new ModuleMethod(frame, 100, button11ClickSymbol, 0);
+        Button11$Click = new ModuleMethod(frame, 100, Button11ClickSymbol, 0);
         lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
-        Button12$Click = new ModuleMethod(frame, 107, button12ClickSymbol, 0);
+        Button12$Click = new ModuleMethod(frame, 107, Button12ClickSymbol, 0);
         lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
-        Button13$Click = new ModuleMethod(frame, 114, button13ClickSymbol, 0);
+        Button13$Click = new ModuleMethod(frame, 114, Button13ClickSymbol, 0);
         lambda$Fn85 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
-        Button14$Click = new ModuleMethod(frame, 121, button14ClickSymbol, 0);
+        Button14$Click = new ModuleMethod(frame, 121, Button14ClickSymbol, 0);
         lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn94 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 127, null, 0);
-        Button15$Click = new ModuleMethod(frame, 128, button15ClickSymbol, 0);
+        Button15$Click = new ModuleMethod(frame, 128, Button15ClickSymbol, 0);
         lambda$Fn97 = new ModuleMethod(frame, 129, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 131, null, 0);
@@ -5688,63 +5687,63 @@ public class Islamic extends Form implements Runnable {
         lambda$Fn102 = new ModuleMethod(frame, 134, null, 0);
         // Button16 gives 30 + 7*15 = 135. After it the offset is 33, so lambda$Fn103 lands on 136,
         // and the block of six ends with lambda$Fn108 at 141.
-        Button16$Click = new ModuleMethod(frame, 135, button16ClickSymbol, 0);
+        Button16$Click = new ModuleMethod(frame, 135, Button16ClickSymbol, 0);
         lambda$Fn103 = new ModuleMethod(frame, 136, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 137, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 138, null, 0);
         lambda$Fn106 = new ModuleMethod(frame, 139, null, 0);
         lambda$Fn107 = new ModuleMethod(frame, 140, null, 0);
         lambda$Fn108 = new ModuleMethod(frame, 141, null, 0);
-        Button17$Click = new ModuleMethod(frame, 142, button17ClickSymbol, 0);
+        Button17$Click = new ModuleMethod(frame, 142, Button17ClickSymbol, 0);
         lambda$Fn109 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn110 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn111 = new ModuleMethod(frame, 145, null, 0);
         lambda$Fn112 = new ModuleMethod(frame, 146, null, 0);
         lambda$Fn113 = new ModuleMethod(frame, 147, null, 0);
         lambda$Fn114 = new ModuleMethod(frame, 148, null, 0);
-        Button18$Click = new ModuleMethod(frame, 149, button18ClickSymbol, 0);
+        Button18$Click = new ModuleMethod(frame, 149, Button18ClickSymbol, 0);
         lambda$Fn115 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn116 = new ModuleMethod(frame, 151, null, 0);
         lambda$Fn117 = new ModuleMethod(frame, 152, null, 0);
         lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
         lambda$Fn120 = new ModuleMethod(frame, 155, null, 0);
-        Button19$Click = new ModuleMethod(frame, 156, button19ClickSymbol, 0);
+        Button19$Click = new ModuleMethod(frame, 156, Button19ClickSymbol, 0);
         lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
         lambda$Fn122 = new ModuleMethod(frame, 158, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 159, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 160, null, 0);
         lambda$Fn125 = new ModuleMethod(frame, 161, null, 0);
         lambda$Fn126 = new ModuleMethod(frame, 162, null, 0);
-        Button20$Click = new ModuleMethod(frame, 163, button20ClickSymbol, 0);
+        Button20$Click = new ModuleMethod(frame, 163, Button20ClickSymbol, 0);
         lambda$Fn127 = new ModuleMethod(frame, 164, null, 0);
         lambda$Fn128 = new ModuleMethod(frame, 165, null, 0);
         lambda$Fn129 = new ModuleMethod(frame, 166, null, 0);
         lambda$Fn130 = new ModuleMethod(frame, 167, null, 0);
         lambda$Fn131 = new ModuleMethod(frame, 168, null, 0);
         lambda$Fn132 = new ModuleMethod(frame, 169, null, 0);
-        Button21$Click = new ModuleMethod(frame, 170, button21ClickSymbol, 0);
+        Button21$Click = new ModuleMethod(frame, 170, Button21ClickSymbol, 0);
         lambda$Fn133 = new ModuleMethod(frame, 171, null, 0);
         lambda$Fn134 = new ModuleMethod(frame, 172, null, 0);
         lambda$Fn135 = new ModuleMethod(frame, 173, null, 0);
         lambda$Fn136 = new ModuleMethod(frame, 174, null, 0);
         lambda$Fn137 = new ModuleMethod(frame, 175, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 176, null, 0);
-        Button22$Click = new ModuleMethod(frame, 177, button22ClickSymbol, 0);
+        Button22$Click = new ModuleMethod(frame, 177, Button22ClickSymbol, 0);
         lambda$Fn139 = new ModuleMethod(frame, 178, null, 0);
         lambda$Fn140 = new ModuleMethod(frame, 179, null, 0);
         lambda$Fn141 = new ModuleMethod(frame, 180, null, 0);
         lambda$Fn142 = new ModuleMethod(frame, 181, null, 0);
         lambda$Fn143 = new ModuleMethod(frame, 182, null, 0);
         lambda$Fn144 = new ModuleMethod(frame, 183, null, 0);
-        Button23$Click = new ModuleMethod(frame, 184, button23ClickSymbol, 0);
+        Button23$Click = new ModuleMethod(frame, 184, Button23ClickSymbol, 0);
         lambda$Fn145 = new ModuleMethod(frame, 185, null, 0);
         lambda$Fn146 = new ModuleMethod(frame, 186, null, 0);
         lambda$Fn147 = new ModuleMethod(frame, 187, null, 0);
         lambda$Fn148 = new ModuleMethod(frame, 188, null, 0);
         lambda$Fn149 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn150 = new ModuleMethod(frame, 190, null, 0);
-        Button24$Click = new ModuleMethod(frame, 191, button24ClickSymbol, 0);
+        Button24$Click = new ModuleMethod(frame, 191, Button24ClickSymbol, 0);
         lambda$Fn151 = new ModuleMethod(frame, 192, null, 0);
         lambda$Fn152 = new ModuleMethod(frame, 193, null, 0);
         lambda$Fn153 = new ModuleMethod(frame, 194, null, 0);
@@ -5754,7 +5753,7 @@ public class Islamic extends Form implements Runnable {
         // Button25$Click at 198 is the last handler in the seven-step rhythm. Inserting a new
         // button handler before this point would shift every later lambda's selector by one,
         // unless the frame's dispatch were renumbered to match.
-        Button25$Click = new ModuleMethod(frame, 198, button25ClickSymbol, 0);
+        Button25$Click = new ModuleMethod(frame, 198, Button25ClickSymbol, 0);
         // The seven-step pattern ends here. lambda$Fn157 to lambda$Fn212 take 56 consecutive
         // selectors, 199 to 254, at an offset of 42, with no named handler between them.
         lambda$Fn157 = new ModuleMethod(frame, 199, null, 0);
@@ -5815,13 +5814,13 @@ public class Islamic extends Form implements Runnable {
         lambda$Fn212 = new ModuleMethod(frame, 254, null, 0);
         // Selector 255 goes to the handler field named AdMob_Interstitial1$AdLoaded. This raises
         // the offset to 43, so lambda$Fn213 lands on 256 and lambda$Fn214 on 257.
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 255, adMobInterstitial1AdLoadedSymbol, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 255, AdMobInterstitial1AdLoadedSymbol, 0);
         lambda$Fn213 = new ModuleMethod(frame, 256, null, 0);
         lambda$Fn214 = new ModuleMethod(frame, 257, null, 0);
         // This is the last procedure built, and selector 258 is the highest number used here. A
         // procedure added after it needs a selector the frame does not already dispatch, along
         // with matching code in the frame for that number.
-        Clock1$Timer = new ModuleMethod(frame, 258, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 258, Clock1TimerSymbol, 0);
     }
 
   /*
@@ -5871,11 +5870,11 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol clock1TimerSymbol;
+    static final SimpleSymbol Clock1TimerSymbol;
     static final FString Clock1ClassNameQueued;
     static final FString Clock1ClassName;
-    static final SimpleSymbol adLoadedSymbol;
-    static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
+    static final SimpleSymbol AdLoadedEventSymbol;
+    static final SimpleSymbol AdMobInterstitial1AdLoadedSymbol;
     static final FString AdMobInterstitial1ClassNameQueued;
     static final FString AdMobInterstitial1ClassName;
     static final FString ActivityStarter25ClassNameQueued;
@@ -5932,39 +5931,39 @@ public class Islamic extends Form implements Runnable {
     static final FString AdMobBanner2ClassName;
     static final FString VerticalArrangement2ClassNameQueued;
     static final FString VerticalArrangement2ClassName;
-    static final SimpleSymbol button25ClickSymbol;
+    static final SimpleSymbol Button25ClickSymbol;
     static final FString Button25ClassNameQueued;
     static final FString Button25ClassName;
     static final FString Label25ClassNameQueued;
     static final FString Label25ClassName;
     static final FString HorizontalArrangement25ClassNameQueued;
     static final FString HorizontalArrangement25ClassName;
-    static final SimpleSymbol button24ClickSymbol;
+    static final SimpleSymbol Button24ClickSymbol;
     static final FString Button24ClassNameQueued;
     static final FString Button24ClassName;
     static final FString Label24ClassNameQueued;
     static final FString Label24ClassName;
     static final FString HorizontalArrangement24ClassNameQueued;
     static final FString HorizontalArrangement24ClassName;
-    static final SimpleSymbol button23ClickSymbol;
+    static final SimpleSymbol Button23ClickSymbol;
     static final FString Button23ClassNameQueued;
     static final FString Button23ClassName;
     static final FString Label23ClassNameQueued;
     static final FString Label23ClassName;
     static final FString HorizontalArrangement23ClassNameQueued;
     static final FString HorizontalArrangement23ClassName;
-    static final SimpleSymbol button22ClickSymbol;
+    static final SimpleSymbol Button22ClickSymbol;
     static final FString Button22ClassNameQueued;
     static final FString Button22ClassName;
     static final FString Label22ClassNameQueued;
     static final FString Label22ClassName;
     static final FString HorizontalArrangement22ClassNameQueued;
     static final FString HorizontalArrangement22ClassName;
-    static final SimpleSymbol button21ClickSymbol;
+    static final SimpleSymbol Button21ClickSymbol;
     static final FString Button21ClassNameQueued;
     static final FString Label21ClassNameQueued;
     static final FString HorizontalArrangement21ClassNameQueued;
-    static final SimpleSymbol button20ClickSymbol;
+    static final SimpleSymbol Button20ClickSymbol;
     static final FString Button20ClassNameQueued;
     static final FString Button20ClassName;
     static final FString Label20ClassNameQueued;
@@ -5973,7 +5972,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement20ClassNameQueued;
     static final FString HorizontalArrangement20ClassName;
     static final SimpleSymbol Button19ClickSymbol;
-    static final SimpleSymbol button19ClickSymbol;
     static final FString Button19ClassNameQueued;
     static final FString Button19ClassName;
     static final FString Label19ClassNameQueued;
@@ -5982,7 +5980,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement19ClassNameQueued;
     static final FString HorizontalArrangement19ClassName;
     static final SimpleSymbol Button18ClickSymbol;
-    static final SimpleSymbol button18ClickSymbol;
     static final FString Button18ClassNameQueued;
     static final FString Button18ClassName;
     static final FString Label18ClassNameQueued;
@@ -5991,7 +5988,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement18ClassNameQueued;
     static final FString HorizontalArrangement18ClassName;
     static final SimpleSymbol Button17ClickSymbol;
-    static final SimpleSymbol button17ClickSymbol;
     static final FString Button17ClassNameQueued;
     static final FString Button17ClassName;
     static final FString Label17ClassNameQueued;
@@ -6000,7 +5996,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement17ClassNameQueued;
     static final FString HorizontalArrangement17ClassName;
     static final SimpleSymbol Button16ClickSymbol;
-    static final SimpleSymbol button16ClickSymbol;
     static final FString Button16ClassNameQueued;
     static final FString Button16ClassName;
     static final FString Label16ClassNameQueued;
@@ -6009,7 +6004,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement16ClassNameQueued;
     static final FString HorizontalArrangement16ClassName;
     static final SimpleSymbol Button15ClickSymbol;
-    static final SimpleSymbol button15ClickSymbol;
     static final FString Button15ClassNameQueued;
     static final FString Button15ClassName;
     static final FString Label15ClassNameQueued;
@@ -6018,7 +6012,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement15ClassNameQueued;
     static final FString HorizontalArrangement15ClassName;
     static final SimpleSymbol Button14ClickSymbol;
-    static final SimpleSymbol button14ClickSymbol;
     static final FString Button14ClassNameQueued;
     static final FString Button14ClassName;
     static final FString Label14ClassNameQueued;
@@ -6027,7 +6020,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement14ClassNameQueued;
     static final FString HorizontalArrangement14ClassName;
     static final SimpleSymbol Button13ClickSymbol;
-    static final SimpleSymbol button13ClickSymbol;
     static final FString Button13ClassNameQueued;
     static final FString Button13ClassName;
     static final FString Label13ClassNameQueued;
@@ -6036,7 +6028,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement13ClassNameQueued;
     static final FString HorizontalArrangement13ClassName;
     static final SimpleSymbol Button12ClickSymbol;
-    static final SimpleSymbol button12ClickSymbol;
     static final FString Button12ClassNameQueued;
     static final FString Button12ClassName;
     static final FString Label12ClassNameQueued;
@@ -6045,7 +6036,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement12ClassNameQueued;
     static final FString HorizontalArrangement12ClassName;
     static final SimpleSymbol Button11ClickSymbol;
-    static final SimpleSymbol button11ClickSymbol;
     static final FString Button11ClassNameQueued;
     static final FString Button11ClassName;
     static final FString Label11ClassNameQueued;
@@ -6054,7 +6044,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement11ClassNameQueued;
     static final FString HorizontalArrangement11ClassName;
     static final SimpleSymbol Button10ClickSymbol;
-    static final SimpleSymbol button10ClickSymbol;
     static final FString Button10ClassNameQueued;
     static final FString Button10ClassName;
     static final FString Label10ClassNameQueued;
@@ -6063,7 +6052,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement10ClassNameQueued;
     static final FString HorizontalArrangement10ClassName;
     static final SimpleSymbol Button9ClickSymbol;
-    static final SimpleSymbol button9ClickSymbol;
     static final FString Button9ClassNameQueued;
     static final FString Button9ClassName;
     static final FString Label9ClassNameQueued;
@@ -6072,7 +6060,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement9ClassNameQueued;
     static final FString HorizontalArrangement9ClassName;
     static final SimpleSymbol Button8ClickSymbol;
-    static final SimpleSymbol button8ClickSymbol;
     static final FString Button8ClassNameQueued;
     static final FString Button8ClassName;
     static final FString Label8ClassNameQueued;
@@ -6081,7 +6068,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement8ClassNameQueued;
     static final FString HorizontalArrangement8ClassName;
     static final SimpleSymbol Button7ClickSymbol;
-    static final SimpleSymbol button7ClickSymbol;
     static final FString Button7ClassNameQueued;
     static final FString Button7ClassName;
     static final FString Label7ClassNameQueued;
@@ -6090,7 +6076,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement7ClassNameQueued;
     static final FString HorizontalArrangement7ClassName;
     static final SimpleSymbol Button6ClickSymbol;
-    static final SimpleSymbol button6ClickSymbol;
     static final FString Button6ClassNameQueued;
     static final FString Button6ClassName;
     static final FString Label6ClassNameQueued;
@@ -6099,7 +6084,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement6ClassNameQueued;
     static final FString HorizontalArrangement6ClassName;
     static final SimpleSymbol Button5ClickSymbol;
-    static final SimpleSymbol button5ClickSymbol;
     static final FString Button5ClassNameQueued;
     static final FString Button5ClassName;
     static final FString Label5ClassNameQueued;
@@ -6107,7 +6091,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement5ClassNameQueued;
     static final FString HorizontalArrangement5ClassName;
     static final SimpleSymbol Button4ClickSymbol;
-    static final SimpleSymbol button4ClickSymbol;
     static final FString Button4ClassNameQueued;
     static final FString Button4ClassName;
     static final FString Label4ClassNameQueued;
@@ -6115,7 +6098,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement4ClassNameQueued;
     static final FString HorizontalArrangement4ClassName;
     static final SimpleSymbol Button3ClickSymbol;
-    static final SimpleSymbol button3ClickSymbol;
     static final FString Button3ClassNameQueued;
     static final FString Button3ClassName;
     static final FString Label3ClassNameQueued;
@@ -6123,7 +6105,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement3ClassNameQueued;
     static final FString HorizontalArrangement3ClassName;
     static final SimpleSymbol Button2ClickSymbol;
-    static final SimpleSymbol button2ClickSymbol;
     static final FString Button2ClassNameQueued;
     static final FString Button2ClassName;
     static final FString Label2ClassNameQueued;
@@ -6132,7 +6113,6 @@ public class Islamic extends Form implements Runnable {
     static final FString HorizontalArrangement2ClassName;
     static final SimpleSymbol ClickEventSymbol;
     static final SimpleSymbol Button1ClickSymbol;
-    static final SimpleSymbol button1ClickSymbol;
     static final SimpleSymbol ActivityStarter1Symbol;
     static final FString Button1ClassNameQueued;
     static final FString Button1ClassName;
@@ -6145,11 +6125,9 @@ public class Islamic extends Form implements Runnable {
     static final FString VerticalArrangement1ClassNameQueued;
     static final FString VerticalArrangement1ClassName;
     static final SimpleSymbol InitializeEventSymbol;
-    static final SimpleSymbol InitializeSymbol;
-    static final SimpleSymbol islamicInitializeSymbol;
+    static final SimpleSymbol IslamicInitializeSymbol;
     static final SimpleSymbol BackPressedEventSymbol;
-    static final SimpleSymbol BackPressedSymbol;
-    static final SimpleSymbol islamicBackPressedSymbol;
+    static final SimpleSymbol IslamicBackPressedSymbol;
 
     static {
         // Every step is inside a single try, so any Throwable thrown while building literals goes to
@@ -6605,45 +6583,45 @@ public class Islamic extends Form implements Runnable {
             Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit53 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            ClickMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            ImageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.Button");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            TextName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FontSizeValue = IntNum.make(17);
-            FontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            EnabledName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HeightValue2 = IntNum.make(-1010);
-            HeightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] colorWords24;
             (colorWords24 = new int[2])[0] = -3351751;
             ImageWidthValue = IntNum.make(colorWords24);
-            ImageWidthProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             RowValue = IntNum.make(2);
-            RowProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ColumnValue = IntNum.make(3);
-            ColumnProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HorizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit27 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            AdUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            AdUnitIDProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Lit25 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IntTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             FillParentValue = IntNum.make(-2);
-            PaddingName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            VisibleName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             VerticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("Islamic$Initialize").readResolve();
-            NotifierVisibleProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            TimerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             AdMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             LoadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -6657,7 +6635,7 @@ public class Islamic extends Form implements Runnable {
                     "/tmp/youngandroidproject/../src/io/zaldatec/hani_sheikh334/Start_Joining_Groups/Islamic.yail",
                     65614);
             TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            BooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             ShowTitleProperty = (SimpleSymbol) new SimpleSymbol("ShowTitle").readResolve();
             AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -6678,17 +6656,17 @@ public class Islamic extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = Lit438;
             addToFormEnvironmentSymbol = Lit437;
             androidLogFormSymbol = Lit436;
-            timerSymbol = Lit435;
-            clock1TimerSymbol = Lit434;
+            TimerEventSymbol = Lit435;
+            Clock1TimerSymbol = Lit434;
             Clock1ClassNameQueued = Lit433;
             defaultTimerIntervalValue = Lit432;
-            timerIntervalSymbol = Lit431;
+            TimerIntervalProperty = Lit431;
             Clock1ClassName = Lit430;
-            adLoadedSymbol = Lit429;
-            adMobInterstitial1AdLoadedSymbol = Lit428;
-            showInterstitialAdSymbol = Lit427;
+            AdLoadedEventSymbol = Lit429;
+            AdMobInterstitial1AdLoadedSymbol = Lit428;
+            ShowInterstitialAdMethod = Lit427;
             AdMobInterstitial1ClassNameQueued = Lit426;
-            adUnitIdSymbol = Lit425;
+            AdUnitIdProperty = Lit425;
             AdMobInterstitial1Symbol = Lit424;
             AdMobInterstitial1ClassName = Lit423;
             ActivityStarter25ClassNameQueued = Lit422;
@@ -6740,15 +6718,15 @@ public class Islamic extends Form implements Runnable {
             ActivityStarter2ClassNameQueued = Lit376;
             ActivityStarter2ClassName = Lit375;
             ActivityStarter1ClassNameQueued = Lit374;
-            DataUriName = Lit373;
-            ActionName = Lit372;
+            DataUriProperty = Lit373;
+            ActionProperty = Lit372;
             ActivityStarter1ClassName = Lit371;
             AdMobBanner2ClassNameQueued = Lit370;
             AdMobBanner2ClassName = Lit369;
             VerticalArrangement2ClassNameQueued = Lit368;
             VerticalArrangement2Symbol = Lit367;
             VerticalArrangement2ClassName = Lit366;
-            button25ClickSymbol = Lit365;
+            Button25ClickSymbol = Lit365;
             ActivityStarter25Symbol = Lit364;
             Button25ClassNameQueued = Lit363;
             Button25Symbol = Lit362;
@@ -6761,7 +6739,7 @@ public class Islamic extends Form implements Runnable {
             SecondWidthValue = Lit355;
             HorizontalArrangement25Symbol = Lit354;
             HorizontalArrangement25ClassName = Lit353;
-            button24ClickSymbol = Lit352;
+            Button24ClickSymbol = Lit352;
             ActivityStarter24Symbol = Lit351;
             Button24ClassNameQueued = Lit350;
             Button24Symbol = Lit349;
@@ -6776,7 +6754,7 @@ public class Islamic extends Form implements Runnable {
             WidthValue = Lit342;
             HorizontalArrangement24Symbol = Lit341;
             HorizontalArrangement24ClassName = Lit340;
-            button23ClickSymbol = Lit339;
+            Button23ClickSymbol = Lit339;
             ActivityStarter23Symbol = Lit338;
             Button23ClassNameQueued = Lit337;
             Button23Symbol = Lit336;
@@ -6789,7 +6767,7 @@ public class Islamic extends Form implements Runnable {
             backgroundColorValue329 = Lit329;
             HorizontalArrangement23Symbol = Lit328;
             HorizontalArrangement23ClassName = Lit327;
-            button22ClickSymbol = Lit326;
+            Button22ClickSymbol = Lit326;
             ActivityStarter22Symbol = Lit325;
             Button22ClassNameQueued = Lit324;
             Button22Symbol = Lit323;
@@ -6802,7 +6780,7 @@ public class Islamic extends Form implements Runnable {
             backgroundColorValue316 = Lit316;
             HorizontalArrangement22Symbol = Lit315;
             HorizontalArrangement22ClassName = Lit314;
-            button21ClickSymbol = Lit313;
+            Button21ClickSymbol = Lit313;
             ActivityStarter21Symbol = Lit312;
             Button21ClassNameQueued = Lit311;
             // Names the component, as its setters and the queued path need. run() also passes it in the
@@ -6818,7 +6796,7 @@ public class Islamic extends Form implements Runnable {
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
             HorizontalArrangement21Symbol = Lit302;
-            button20ClickSymbol = Lit300;
+            Button20ClickSymbol = Lit300;
             ActivityStarter20Symbol = Lit299;
             Button20ClassNameQueued = Lit298;
             Button20Symbol = Lit297;
@@ -6832,7 +6810,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement20Symbol = Lit289;
             HorizontalArrangement20ClassName = Lit288;
             Button19ClickSymbol = Lit287;
-            button19ClickSymbol = Lit287;
             ActivityStarter19Symbol = Lit286;
             // ActivityStarter19Symbol is what Button19$Click starts, so it names Activity_Starter19.
             Button19ClassNameQueued = Lit285;
@@ -6847,7 +6824,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement19Symbol = Lit276;
             HorizontalArrangement19ClassName = Lit275;
             Button18ClickSymbol = Lit274;
-            button18ClickSymbol = Lit274;
             ActivityStarter18Symbol = Lit273;
             Button18ClassNameQueued = Lit272;
             Button18Symbol = Lit271;
@@ -6861,7 +6837,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement18Symbol = Lit263;
             HorizontalArrangement18ClassName = Lit262;
             Button17ClickSymbol = Lit261;
-            button17ClickSymbol = Lit261;
             ActivityStarter17Symbol = Lit260;
             Button17ClassNameQueued = Lit259;
             Button17Symbol = Lit258;
@@ -6875,7 +6850,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement17Symbol = Lit250;
             HorizontalArrangement17ClassName = Lit249;
             Button16ClickSymbol = Lit248;
-            button16ClickSymbol = Lit248;
             ActivityStarter16Symbol = Lit247;
             Button16ClassNameQueued = Lit246;
             Button16Symbol = Lit245;
@@ -6889,7 +6863,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement16Symbol = Lit237;
             HorizontalArrangement16ClassName = Lit236;
             Button15ClickSymbol = Lit235;
-            button15ClickSymbol = Lit235;
             ActivityStarter15Symbol = Lit234;
             Button15ClassNameQueued = Lit233;
             Button15Symbol = Lit232;
@@ -6903,7 +6876,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement15Symbol = Lit224;
             HorizontalArrangement15ClassName = Lit223;
             Button14ClickSymbol = Lit222;
-            button14ClickSymbol = Lit222;
             ActivityStarter14Symbol = Lit221;
             Button14ClassNameQueued = Lit220;
             Button14Symbol = Lit219;
@@ -6917,7 +6889,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement14Symbol = Lit211;
             HorizontalArrangement14ClassName = Lit210;
             Button13ClickSymbol = Lit209;
-            button13ClickSymbol = Lit209;
             ActivityStarter13Symbol = Lit208;
             Button13ClassNameQueued = Lit207;
             Button13Symbol = Lit206;
@@ -6931,7 +6902,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement13Symbol = Lit198;
             HorizontalArrangement13ClassName = Lit197;
             Button12ClickSymbol = Lit196;
-            button12ClickSymbol = Lit196;
             ActivityStarter12Symbol = Lit195;
             Button12ClassNameQueued = Lit194;
             Button12Symbol = Lit193;
@@ -6945,7 +6915,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement12Symbol = Lit185;
             HorizontalArrangement12ClassName = Lit184;
             Button11ClickSymbol = Lit183;
-            button11ClickSymbol = Lit183;
             ActivityStarter11Symbol = Lit182;
             Button11ClassNameQueued = Lit181;
             Button11Symbol = Lit180;
@@ -6959,7 +6928,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement11Symbol = Lit172;
             HorizontalArrangement11ClassName = Lit171;
             Button10ClickSymbol = Lit170;
-            button10ClickSymbol = Lit170;
             ActivityStarter10Symbol = Lit169;
             Button10ClassNameQueued = Lit168;
             Button10Symbol = Lit167;
@@ -6973,7 +6941,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement10Symbol = Lit159;
             HorizontalArrangement10ClassName = Lit158;
             Button9ClickSymbol = Lit157;
-            button9ClickSymbol = Lit157;
             ActivityStarter9Symbol = Lit156;
             Button9ClassNameQueued = Lit155;
             Button9Symbol = Lit154;
@@ -6987,7 +6954,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement9Symbol = Lit146;
             HorizontalArrangement9ClassName = Lit145;
             Button8ClickSymbol = Lit144;
-            button8ClickSymbol = Lit144;
             ActivityStarter8Symbol = Lit143;
             Button8ClassNameQueued = Lit142;
             Button8Symbol = Lit141;
@@ -7001,7 +6967,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement8Symbol = Lit133;
             HorizontalArrangement8ClassName = Lit132;
             Button7ClickSymbol = Lit131;
-            button7ClickSymbol = Lit131;
             ActivityStarter7Symbol = Lit130;
             Button7ClassNameQueued = Lit129;
             Button7Symbol = Lit128;
@@ -7015,7 +6980,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement7Symbol = Lit120;
             HorizontalArrangement7ClassName = Lit119;
             Button6ClickSymbol = Lit118;
-            button6ClickSymbol = Lit118;
             ActivityStarter6Symbol = Lit117;
             Button6ClassNameQueued = Lit116;
             Button6Symbol = Lit115;
@@ -7029,7 +6993,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement6Symbol = Lit107;
             HorizontalArrangement6ClassName = Lit106;
             Button5ClickSymbol = Lit105;
-            button5ClickSymbol = Lit105;
             Button5ClassNameQueued = Lit103;
             Button5ClassName = Lit101;
             Label5ClassNameQueued = Lit100;
@@ -7037,7 +7000,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement5ClassNameQueued = Lit97;
             HorizontalArrangement5ClassName = Lit93;
             Button4ClickSymbol = Lit92;
-            button4ClickSymbol = Lit92;
             Button4ClassNameQueued = Lit90;
             Button4ClassName = Lit88;
             Label4ClassNameQueued = Lit87;
@@ -7045,7 +7007,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement4ClassNameQueued = Lit84;
             HorizontalArrangement4ClassName = Lit80;
             Button3ClickSymbol = Lit79;
-            button3ClickSymbol = Lit79;
             Button3ClassNameQueued = Lit77;
             Button3ClassName = Lit75;
             Label3ClassNameQueued = Lit74;
@@ -7053,7 +7014,6 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement3ClassNameQueued = Lit71;
             HorizontalArrangement3ClassName = Lit67;
             Button2ClickSymbol = Lit66;
-            button2ClickSymbol = Lit66;
             Button2ClassNameQueued = Lit64;
             Button2ClassName = Lit62;
             Label2ClassNameQueued = Lit61;
@@ -7062,47 +7022,43 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement2ClassName = Lit54;
             ClickEventSymbol = Lit53;
             Button1ClickSymbol = Lit52;
-            button1ClickSymbol = Lit52;
-            actionMethod = ClickMethod;
+            StartActivityMethod = Lit51;
             // ActivityStarter1Symbol is the name run() declares Activity_Starter1 under, the one Button1$Click
             // and its setters call ActivityStarter1Symbol.
             ActivityStarter1Symbol = Lit50;
             Button1ClassNameQueued = Lit49;
-            pictureProperty = ImageName;
+            ImageProperty = Lit48;
             Button1ClassName = Lit46;
             Label1ClassNameQueued = Lit45;
-            textProperty = TextName;
+            TextProperty = Lit44;
             fontSizeValue = FontSizeValue;
-            fontSizeProperty = FontSizeName;
-            fontBoldProperty = EnabledName;
+            FontSizeProperty = Lit42;
+            FontBoldProperty = Lit41;
             Label1ClassName = Lit39;
             HorizontalArrangement1ClassNameQueued = Lit38;
-            heightProperty = HeightName;
-            backgroundColorProperty = ImageWidthProperty;
+            HeightProperty = Lit36;
+            BackgroundColorProperty = Lit34;
             alignVerticalValue = RowValue;
-            alignVerticalProperty = RowProperty;
+            AlignVerticalProperty = Lit32;
             alignHorizontalValue = ColumnValue;
-            alignHorizontalProperty = ColumnProperty;
+            AlignHorizontalProperty = Lit30;
             HorizontalArrangement1ClassName = Lit28;
             AdMobBanner1ClassNameQueued = Lit27;
             AdMobBanner1ClassName = Lit25;
             VerticalArrangement1ClassNameQueued = Lit24;
-            numberType = IntTypeSymbol;
+            NumberType = Lit23;
             fillParent = FillParentValue;
-            widthProperty = PaddingName;
-            clickableProperty = VisibleName;
+            WidthProperty = Lit21;
+            ClickableProperty = Lit20;
             VerticalArrangement1ClassName = Lit18;
             InitializeEventSymbol = Lit17;
-            InitializeSymbol = Lit16;
-            islamicInitializeSymbol = Lit16;
+            IslamicInitializeSymbol = Lit16;
             BackPressedEventSymbol = Lit10;
-            BackPressedSymbol = Lit9;
-            islamicBackPressedSymbol = Lit9;
-            booleanType = BooleanType;
-            StringType = Lit4;
-            textType = Lit4;
-            symbolAppendSymbol = Lit2;
-            MessageSymbol = Lit1;
+            IslamicBackPressedSymbol = Lit9;
+            BooleanType = Lit6;
+            TextType = Lit4;
+            theNullValueSymbol = Lit2;
+            getMessageSymbol = Lit1;
         } catch (Throwable thrown) {
             // The caught Throwable is passed to sneakyThrow and the result is thrown, so a failed literal
             // setup surfaces as an error while the class initializes.
