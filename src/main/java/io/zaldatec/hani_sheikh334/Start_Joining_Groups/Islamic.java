@@ -724,8 +724,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Label5Symbol;
     static final FString Lit98;
     static final FString Lit97;
-    static final IntNum HeightValue5;
-    static final IntNum WidthValue3;
+    static final IntNum HorizontalArrangement5Height;
+    static final IntNum HorizontalArrangement5BackgroundColor;
     static final SimpleSymbol HorizontalArrangement5Symbol;
     static final FString Lit93;
     static final SimpleSymbol Lit92;
@@ -737,8 +737,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Label4Symbol;
     static final FString Lit85;
     static final FString Lit84;
-    static final IntNum HeightValue4;
-    static final IntNum WidthValue22;
+    static final IntNum HorizontalArrangement4Height;
+    static final IntNum HorizontalArrangement4BackgroundColor;
     static final SimpleSymbol HorizontalArrangement4Symbol;
     static final FString Lit80;
     static final SimpleSymbol Lit79;
@@ -750,7 +750,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Label3Symbol;
     static final FString Lit72;
     static final FString Lit71;
-    static final IntNum HeightValue3;
+    static final IntNum HorizontalArrangement3Height;
     static final SimpleSymbol HorizontalArrangement3Symbol;
     static final FString Lit67;
     static final SimpleSymbol Lit66;
@@ -762,7 +762,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Label2Symbol;
     static final FString Lit59;
     static final FString Lit58;
-    static final IntNum ImageWidthValue2;
+    static final IntNum HorizontalArrangement2BackgroundColor;
     static final SimpleSymbol HorizontalArrangement2Symbol;
     static final FString Lit54;
     static final SimpleSymbol Lit53;
@@ -778,10 +778,10 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Label1Symbol;
     static final FString Lit39;
     static final FString Lit38;
-    static final IntNum HeightValue2;
+    static final IntNum HorizontalArrangement1Height;
     static final SimpleSymbol Lit36;
-    static final IntNum ImageWidthValue;
-    static final IntNum RowValue;
+    static final IntNum HorizontalArrangement1BackgroundColor;
+    static final IntNum Lit33;
     static final SimpleSymbol Lit32;
     static final SimpleSymbol Lit30;
     static final SimpleSymbol HorizontalArrangement1Symbol;
@@ -2209,22 +2209,22 @@ public class Islamic extends Form implements Runnable {
      * Shared value that serves as padding for arrangements, labels and images, and as height for
      * Arrangement3, the labels and the images, so changing it reshapes all of them at once.
      */
-    static final IntNum FillParentValue;
+    static final IntNum Lit22;
     /**
-     * ColumnValue and RowValue are used by both Arrangement2 and Arrangement4, so those two always
+     * AlignHorizontalCenter and AlignVerticalCenter are used by both Arrangement2 and Arrangement4, so those two always
      * get the same column and row settings.
      */
-    static final IntNum ColumnValue;
+    static final IntNum Lit31;
     /**
-     * Arrangement4's own height and width, matching HeightValue2 and ImageWidthValue used by
+     * Arrangement4's own height and width, matching HorizontalArrangement1Height and HorizontalArrangement1BackgroundColor used by
      * Arrangement2; they let the two arrangements differ only in size.
      */
-    static final IntNum HeightValue22;
+    static final IntNum HorizontalArrangement2Height;
     /**
-     * WidthValue2/HeightValue3 go to Arrangement5, WidthValue22/HeightValue4 to Arrangement6 and
-     * WidthValue3/HeightValue5 to Arrangement7, each width through BackgroundColorProperty.
+     * HorizontalArrangement3BackgroundColor/HorizontalArrangement3Height go to Arrangement5, HorizontalArrangement4BackgroundColor/HorizontalArrangement4Height to Arrangement6 and
+     * HorizontalArrangement5BackgroundColor/HorizontalArrangement5Height to Arrangement7, each width through BackgroundColorProperty.
      */
-    static final IntNum WidthValue2;
+    static final IntNum HorizontalArrangement3BackgroundColor;
     /**
      * A second ad component symbol; Islamic$Initialize loads it right after AdMobBanner1Symbol, using
      * the same LoadAdMethod.
@@ -2310,11 +2310,11 @@ public class Islamic extends Form implements Runnable {
      * own height and the shared padding, applied in that order.
      */
     static Object setArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, RowValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, ImageWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HeightValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HorizontalArrangement1Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2323,11 +2323,11 @@ public class Islamic extends Form implements Runnable {
      * setArrangement2Properties.
      */
     static Object setArrangement2PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, RowValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, ImageWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HeightValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HorizontalArrangement1Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2387,15 +2387,15 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same six properties in the same order as Arrangement2, but with ImageWidthValue2 and
-     * HeightValue22 in place of Arrangement2's size constants.
+     * Same six properties in the same order as Arrangement2, but with HorizontalArrangement2BackgroundColor and
+     * HorizontalArrangement2Height in place of Arrangement2's size constants.
      */
     static Object setArrangement4Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, RowValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, ImageWidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HeightValue22, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HorizontalArrangement2Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2404,11 +2404,11 @@ public class Islamic extends Form implements Runnable {
      * Arrangement2's.
      */
     static Object setArrangement4PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, ColumnValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, RowValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, ImageWidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HeightValue22, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HorizontalArrangement2Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2464,9 +2464,9 @@ public class Islamic extends Form implements Runnable {
      * height, padding) and no column or row values.
      */
     static Object setArrangement5Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, WidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HeightValue3, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2474,9 +2474,9 @@ public class Islamic extends Form implements Runnable {
      * Copy of setArrangement5Properties with the same four assignments.
      */
     static Object setArrangement5PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, WidthValue2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HeightValue3, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2532,12 +2532,12 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement6 uses WidthValue22 and HeightValue4; all its other values match Arrangement5.
+     * Arrangement6 uses HorizontalArrangement4BackgroundColor and HorizontalArrangement4Height; all its other values match Arrangement5.
      */
     static Object setArrangement6Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, WidthValue22, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HeightValue4, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2545,9 +2545,9 @@ public class Islamic extends Form implements Runnable {
      * Copy of setArrangement6Properties.
      */
     static Object setArrangement6PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, WidthValue22, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HeightValue4, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2602,12 +2602,12 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement7 uses WidthValue3 and HeightValue5, the last of the per-arrangement size pairs.
+     * Arrangement7 uses HorizontalArrangement5BackgroundColor and HorizontalArrangement5Height, the last of the per-arrangement size pairs.
      */
     static Object setArrangement7Properties() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, WidthValue3, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HeightValue5, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2615,9 +2615,9 @@ public class Islamic extends Form implements Runnable {
      * Copy of setArrangement7Properties.
      */
     static Object setArrangement7PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, WidthValue3, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HeightValue5, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -2681,7 +2681,7 @@ public class Islamic extends Form implements Runnable {
    * setAndCoerceProperty$Ex, each value tagged with the type it must be coerced to. The Button6 to
    * Button10 click handlers each make this form the runtime's current form and then call one shared
    * method, named by StartActivityMethod, on that row's target component. All values come from the static
-   * symbol and number fields, so changing one shared constant such as fontSizeValue or fillParent
+   * symbol and number fields, so changing one shared constant such as FontSizeValue or FillParentValue
    * restyles every row at once.
    */
 
@@ -2697,35 +2697,35 @@ public class Islamic extends Form implements Runnable {
   static final SimpleSymbol Button11Symbol;
   /**
    * Per-row numbers: each container gets its own height and background colour, while titles and
-   * images take their size from fillParent.
+   * images take their size from FillParentValue.
    */
-  static final IntNum container11Height;
-  static final IntNum container11Color;
+  static final IntNum HorizontalArrangement11Height;
+  static final IntNum HorizontalArrangement11BackgroundColor;
   static final SimpleSymbol HorizontalArrangement11Symbol;
   static final SimpleSymbol ActivityStarter10Symbol;
   static final SimpleSymbol Button10Symbol;
-  static final IntNum container10Height;
-  static final IntNum container10Color;
+  static final IntNum HorizontalArrangement10Height;
+  static final IntNum HorizontalArrangement10BackgroundColor;
   static final SimpleSymbol HorizontalArrangement10Symbol;
   static final SimpleSymbol ActivityStarter9Symbol;
   static final SimpleSymbol Button9Symbol;
-  static final IntNum container9Height;
-  static final IntNum container9Color;
+  static final IntNum HorizontalArrangement9Height;
+  static final IntNum HorizontalArrangement9BackgroundColor;
   static final SimpleSymbol HorizontalArrangement9Symbol;
   static final SimpleSymbol ActivityStarter8Symbol;
   static final SimpleSymbol Button8Symbol;
-  static final IntNum container8Height;
-  static final IntNum container8Color;
+  static final IntNum HorizontalArrangement8Height;
+  static final IntNum HorizontalArrangement8BackgroundColor;
   static final SimpleSymbol HorizontalArrangement8Symbol;
   static final SimpleSymbol ActivityStarter7Symbol;
   static final SimpleSymbol Button7Symbol;
-  static final IntNum container7Height;
-  static final IntNum container7Color;
+  static final IntNum HorizontalArrangement7Height;
+  static final IntNum HorizontalArrangement7BackgroundColor;
   static final SimpleSymbol HorizontalArrangement7Symbol;
   static final SimpleSymbol ActivityStarter6Symbol;
   static final SimpleSymbol Button6Symbol;
-  static final IntNum container6Height;
-  static final IntNum container6Color;
+  static final IntNum HorizontalArrangement6Height;
+  static final IntNum HorizontalArrangement6BackgroundColor;
   static final SimpleSymbol HorizontalArrangement6Symbol;
   /**
    * Name of the single component method every click handler invokes. All five buttons call the
@@ -2738,7 +2738,7 @@ public class Islamic extends Form implements Runnable {
    */
   static final SimpleSymbol ImageProperty;
   static final SimpleSymbol TextProperty;
-  static final IntNum fontSizeValue;
+  static final IntNum FontSizeValue;
   static final SimpleSymbol FontSizeProperty;
   static final SimpleSymbol FontBoldProperty;
   static final SimpleSymbol HeightProperty;
@@ -2746,9 +2746,9 @@ public class Islamic extends Form implements Runnable {
   /**
    * Alignment settings used only by HorizontalArrangement9Symbol. No other row sets alignment.
    */
-  static final IntNum alignVerticalValue;
+  static final IntNum AlignVerticalCenter;
   static final SimpleSymbol AlignVerticalProperty;
-  static final IntNum alignHorizontalValue;
+  static final IntNum AlignHorizontalCenter;
   static final SimpleSymbol AlignHorizontalProperty;
   /**
    * Type tags passed as the last argument of setAndCoerceProperty$Ex. They tell the runtime to
@@ -2761,7 +2761,7 @@ public class Islamic extends Form implements Runnable {
    * Shared numeric value for widths, and for title and image heights. Containers use it only for
    * width, since their heights come from their own per-row constants.
    */
-  static final IntNum fillParent;
+  static final IntNum FillParentValue;
   static final SimpleSymbol WidthProperty;
   static final SimpleSymbol ClickableProperty;
   static final SimpleSymbol BooleanType;
@@ -2776,14 +2776,14 @@ public class Islamic extends Form implements Runnable {
    * the last call, the width setting, returns.
    */
   static Object setupContainer6() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, container6Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     // Boolean.TRUE with BooleanType makes the container respond to taps. This is set the same way
     // for every container.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    // Uses container6Height rather than fillParent, so the row keeps its own fixed height while
+    // Uses HorizontalArrangement6Height rather than FillParentValue, so the row keeps its own fixed height while
     // the title and image inside stretch to fill it.
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, container6Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -2791,23 +2791,23 @@ public class Islamic extends Form implements Runnable {
    * setupContainer6. Running both leaves HorizontalArrangement6Symbol as either one alone would.
    */
   static Object setupContainer6Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, container6Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, container6Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Styles Label6Symbol as bold text at the shared fontSizeValue, stretched on both axes. The text
+   * Styles Label6Symbol as bold text at the shared FontSizeValue, stretched on both axes. The text
    * property is set last, and its result is returned.
    */
   static Object setupTitle6() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    // fontSizeValue is one constant for every title, so a change here resizes all six titles
+    // FontSizeValue is one constant for every title, so a change here resizes all six titles
     // together.
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, FillParentValue, NumberType);
     // The text ends with a newline. The runtime coerces it as text because of TextType.
     return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "7777\n", TextType);
   }
@@ -2817,19 +2817,19 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle6Alt() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "7777\n", TextType);
   }
 
   /**
-   * Sizes Button6Symbol to fillParent on both axes, then sets its picture. The returned value is the
+   * Sizes Button6Symbol to FillParentValue on both axes, then sets its picture. The returned value is the
    * result of setting the picture.
    */
   static Object setupImage6() {
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
     // Every image in the file uses this same asset name, so replacing the file changes the picture
     // in all rows.
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2839,8 +2839,8 @@ public class Islamic extends Form implements Runnable {
    * Same three settings as setupImage6, in the same order.
    */
   static Object setupImage6Alt() {
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
@@ -2858,21 +2858,21 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Row 7 container. The steps and order are as in row 6, using container7Color and
-   * container7Height.
+   * Row 7 container. The steps and order are as in row 6, using HorizontalArrangement7BackgroundColor and
+   * HorizontalArrangement7Height.
    */
   static Object setupContainer7() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, container7Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, container7Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupContainer7Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, container7Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, container7Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -2881,17 +2881,17 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle7() {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "ASHIQU-E-RASOOL\n\n", TextType);
   }
 
   static Object setupTitle7Alt() {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "ASHIQU-E-RASOOL\n\n", TextType);
   }
 
@@ -2899,14 +2899,14 @@ public class Islamic extends Form implements Runnable {
    * Row 7 image: full size on both axes and the shared picture, as in every row.
    */
   static Object setupImage7() {
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage7Alt() {
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
@@ -2923,17 +2923,17 @@ public class Islamic extends Form implements Runnable {
    * Row 8 container, styled as rows 6 and 7 but with its own colour and height constants.
    */
   static Object setupContainer8() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, container8Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, container8Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupContainer8Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, container8Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, container8Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -2941,9 +2941,9 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle8() {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, FillParentValue, NumberType);
     // The literal is written with Java escapes, including surrogate pairs for characters outside
     // the basic plane, and ends with a newline.
     return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty,
@@ -2952,9 +2952,9 @@ public class Islamic extends Form implements Runnable {
 
   static Object setupTitle8Alt() {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty,
         "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", TextType);
   }
@@ -2963,14 +2963,14 @@ public class Islamic extends Form implements Runnable {
    * Row 8 image, set up like the others.
    */
   static Object setupImage8() {
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage8Alt() {
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
@@ -2987,23 +2987,23 @@ public class Islamic extends Form implements Runnable {
    * before colour, and the remaining four steps match the other containers.
    */
   static Object setupContainer9() {
-    // alignHorizontalValue and alignVerticalValue are used only here, so changing them affects
+    // AlignHorizontalCenter and AlignVerticalCenter are used only here, so changing them affects
     // only row 9's layout.
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, alignHorizontalValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, alignVerticalValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, container9Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, container9Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, HorizontalArrangement9Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupContainer9Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, alignHorizontalValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, alignVerticalValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, container9Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, container9Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, HorizontalArrangement9Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -3011,9 +3011,9 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle9() {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, FillParentValue, NumberType);
     // The text mixes escaped characters with plain ASCII such as "+" and "3". It is passed through
     // TextType, as the other titles' text is.
     return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty,
@@ -3023,9 +3023,9 @@ public class Islamic extends Form implements Runnable {
 
   static Object setupTitle9Alt() {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty,
         "\n\ud83e\udde1\u0631\u0636\u0627 \u062b\u0627\u0642\u0628 + \u0637\u0627\u0631\u0642 \u062c\u0645\u06cc\u0644 3 \ud83e\udde1\n",
         TextType);
@@ -3035,14 +3035,14 @@ public class Islamic extends Form implements Runnable {
    * Row 9 image: same size settings and picture as the other rows.
    */
   static Object setupImage9() {
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage9Alt() {
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
@@ -3058,17 +3058,17 @@ public class Islamic extends Form implements Runnable {
    * Row 10 container, set up with the same four steps as rows 6, 7 and 8, using its own constants.
    */
   static Object setupContainer10() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, container10Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, container10Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupContainer10Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, container10Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, container10Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -3076,9 +3076,9 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle10() {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, FillParentValue, NumberType);
     // The text is written fully with escapes, mostly surrogate pairs around a run of single
     // escaped characters, and ends with one newline.
     return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty,
@@ -3088,9 +3088,9 @@ public class Islamic extends Form implements Runnable {
 
   static Object setupTitle10Alt() {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty,
         "\ud83d\udc95\ud83d\udc8c\u063a\u0636\u0628 \u0634\u0627\u0639\u0631\u06cc\ud83d\udc8c\ud83d\udc95\n",
         TextType);
@@ -3100,14 +3100,14 @@ public class Islamic extends Form implements Runnable {
    * Row 10 image, set up the same way as the other images.
    */
   static Object setupImage10() {
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   static Object setupImage10Alt() {
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
@@ -3120,21 +3120,21 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Row 11 container, using container11Color and container11Height with the same four steps as the
+   * Row 11 container, using HorizontalArrangement11BackgroundColor and HorizontalArrangement11Height with the same four steps as the
    * other plain containers.
    */
   static Object setupContainer11() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, container11Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, container11Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupContainer11Alt() {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, container11Color, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, container11Height, NumberType);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -3143,9 +3143,9 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle11() {
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Allah Is the Creator\n\n", TextType);
   }
 
@@ -3154,9 +3154,9 @@ public class Islamic extends Form implements Runnable {
    */
   static Object setupTitle11Alt() {
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, fontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Allah Is the Creator\n\n", TextType);
   }
 
@@ -3165,8 +3165,8 @@ public class Islamic extends Form implements Runnable {
    * as the other image setups.
    */
   static Object setupImage11() {
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, fillParent, NumberType);
-    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, fillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
@@ -3206,22 +3206,22 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol HorizontalArrangement12Symbol;
 
     // Arrangement Sizes
-    static final IntNum HeightValueSix;
+    static final IntNum HorizontalArrangement17Height;
     /**
-     * Size values for each group: each SetupArrangement routine reads only its own ImageWidthValue
-     * and HeightValue pair, so changing one pair resizes only that group's arrangement.
+     * Size values for each group: each SetupArrangement routine reads only its own HorizontalArrangement1BackgroundColor
+     * and HorizontalArrangement24Height pair, so changing one pair resizes only that group's arrangement.
      */
-    static final IntNum ImageWidthValueSix;
-    static final IntNum HeightValueFive;
-    static final IntNum ImageWidthValueFive;
-    static final IntNum HeightValueFour;
-    static final IntNum ImageWidthValueFour;
-    static final IntNum HeightValueThree;
-    static final IntNum ImageWidthValueThree;
-    static final IntNum HeightValueTwo;
-    static final IntNum ImageWidthValueTwo;
-    static final IntNum HeightValueOne;
-    static final IntNum ImageWidthValueOne;
+    static final IntNum HorizontalArrangement17BackgroundColor;
+    static final IntNum HorizontalArrangement16Height;
+    static final IntNum HorizontalArrangement16BackgroundColor;
+    static final IntNum HorizontalArrangement15Height;
+    static final IntNum HorizontalArrangement15BackgroundColor;
+    static final IntNum HorizontalArrangement14Height;
+    static final IntNum HorizontalArrangement14BackgroundColor;
+    static final IntNum HorizontalArrangement13Height;
+    static final IntNum HorizontalArrangement13BackgroundColor;
+    static final IntNum HorizontalArrangement12Height;
+    static final IntNum HorizontalArrangement12BackgroundColor;
 
     // Components whose Click method the buttons call
     static final SimpleSymbol ActivityStarter17Symbol;
@@ -3278,11 +3278,11 @@ public class Islamic extends Form implements Runnable {
      * true, so running this shows the arrangement again even if it was hidden elsewhere.
      */
     static Object SetupArrangementOne() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, ImageWidthValueOne, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        // Height comes from the group's own HeightValueOne, while padding on the next line uses
+        // Height comes from the group's own HorizontalArrangement12Height, while padding on the next line uses
         // the shared FillParentValue.
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HeightValueOne, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3291,9 +3291,9 @@ public class Islamic extends Form implements Runnable {
      * running either one, or both in any order, leaves arrangement one in the same state.
      */
     static Object SetupArrangementOneCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, ImageWidthValueOne, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HeightValueOne, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3359,9 +3359,9 @@ public class Islamic extends Form implements Runnable {
      * shared fill value.
      */
     static Object SetupArrangementTwo() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, ImageWidthValueTwo, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, HorizontalArrangement13BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HeightValueTwo, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HorizontalArrangement13Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3370,9 +3370,9 @@ public class Islamic extends Form implements Runnable {
      * returned.
      */
     static Object SetupArrangementTwoCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, ImageWidthValueTwo, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, HorizontalArrangement13BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HeightValueTwo, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HorizontalArrangement13Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3436,9 +3436,9 @@ public class Islamic extends Form implements Runnable {
      * constants.
      */
     static Object SetupArrangementThree() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, ImageWidthValueThree, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, HorizontalArrangement14BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HeightValueThree, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HorizontalArrangement14Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3447,9 +3447,9 @@ public class Islamic extends Form implements Runnable {
      * different values.
      */
     static Object SetupArrangementThreeCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, ImageWidthValueThree, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, HorizontalArrangement14BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HeightValueThree, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HorizontalArrangement14Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3508,13 +3508,13 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement four reads ImageWidthValueFour and HeightValueFour; padding again uses the
+     * Arrangement four reads HorizontalArrangement15BackgroundColor and HorizontalArrangement15Height; padding again uses the
      * shared fill value.
      */
     static Object SetupArrangementFour() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, ImageWidthValueFour, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, HorizontalArrangement15BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HeightValueFour, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HorizontalArrangement15Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3522,9 +3522,9 @@ public class Islamic extends Form implements Runnable {
      * Same four calls as SetupArrangementFour, in the same order.
      */
     static Object SetupArrangementFourCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, ImageWidthValueFour, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, HorizontalArrangement15BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HeightValueFour, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HorizontalArrangement15Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3588,9 +3588,9 @@ public class Islamic extends Form implements Runnable {
      * padding.
      */
     static Object SetupArrangementFive() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, ImageWidthValueFive, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, HorizontalArrangement16BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HeightValueFive, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HorizontalArrangement16Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3598,9 +3598,9 @@ public class Islamic extends Form implements Runnable {
      * Same effect as SetupArrangementFive.
      */
     static Object SetupArrangementFiveCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, ImageWidthValueFive, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, HorizontalArrangement16BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HeightValueFive, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HorizontalArrangement16Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3660,13 +3660,13 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement six reads ImageWidthValueSix and HeightValueSix; the final padding call sets the
+     * Arrangement six reads HorizontalArrangement17BackgroundColor and HorizontalArrangement17Height; the final padding call sets the
      * return value.
      */
     static Object SetupArrangementSix() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, ImageWidthValueSix, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, HorizontalArrangement17BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HeightValueSix, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HorizontalArrangement17Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3674,9 +3674,9 @@ public class Islamic extends Form implements Runnable {
      * Same four calls as SetupArrangementSix.
      */
     static Object SetupArrangementSixCopy() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, ImageWidthValueSix, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, HorizontalArrangement17BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HeightValueSix, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HorizontalArrangement17Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3762,8 +3762,8 @@ public class Islamic extends Form implements Runnable {
      * Width and height values for arrangement 18. Each of the rows 18 to 20 has its own pair, so
      * resizing one row leaves the others alone.
      */
-    static final IntNum widthValue264;
-    static final IntNum heightValue265;
+    static final IntNum HorizontalArrangement18BackgroundColor;
+    static final IntNum HorizontalArrangement18Height;
     /**
      * The component symbols name a row, its label and its image or button. The runtime finds the
      * component for each setup call through the symbol, so renaming a symbol changes which
@@ -3779,7 +3779,7 @@ public class Islamic extends Form implements Runnable {
      * A single font size shared by all six labels, so changing it here resizes every label's text
      * together.
      */
-    static final IntNum FontSizeValue;
+    static final IntNum Lit43;
     static final SimpleSymbol Button18Symbol;
     /**
      * NumberType is the conversion target for every numeric value: widths, heights, padding and
@@ -3787,12 +3787,12 @@ public class Islamic extends Form implements Runnable {
      * given Boolean.TRUE.
      */
     static final SimpleSymbol Lit23;
-    static final IntNum widthValue277;
-    static final IntNum heightValue278;
+    static final IntNum HorizontalArrangement19BackgroundColor;
+    static final IntNum HorizontalArrangement19Height;
     static final SimpleSymbol HorizontalArrangement19Symbol;
     static final SimpleSymbol Button19Symbol;
-    static final IntNum widthValue290;
-    static final IntNum heightValue291;
+    static final IntNum HorizontalArrangement20BackgroundColor;
+    static final IntNum HorizontalArrangement20Height;
     static final SimpleSymbol HorizontalArrangement20Symbol;
     static final SimpleSymbol Button20Symbol;
     /**
@@ -3800,18 +3800,18 @@ public class Islamic extends Form implements Runnable {
      * BackgroundColorProperty from the backgroundColorValue fields. Rows 18 to 20 use the widthValue
      * and heightValue fields instead.
      */
-    static final IntNum fillParentHeightValue304;
-    static final IntNum backgroundColorValue303;
+    static final IntNum HorizontalArrangement21Height;
+    static final IntNum HorizontalArrangement21BackgroundColor;
     static final SimpleSymbol HorizontalArrangement21Symbol;
     static final SimpleSymbol Label21Symbol;
     static final SimpleSymbol Button21Symbol;
-    static final IntNum fillParentHeightValue317;
-    static final IntNum backgroundColorValue316;
+    static final IntNum HorizontalArrangement22Height;
+    static final IntNum HorizontalArrangement22BackgroundColor;
     static final SimpleSymbol HorizontalArrangement22Symbol;
     static final SimpleSymbol Label22Symbol;
     static final SimpleSymbol Button22Symbol;
-    static final IntNum fillParentHeightValue330;
-    static final IntNum backgroundColorValue329;
+    static final IntNum HorizontalArrangement23Height;
+    static final IntNum HorizontalArrangement23BackgroundColor;
     static final SimpleSymbol HorizontalArrangement23Symbol;
     static final SimpleSymbol Label23Symbol;
     static final SimpleSymbol Button23Symbol;
@@ -3833,8 +3833,6 @@ public class Islamic extends Form implements Runnable {
      * uses the shared FillParentValue for padding.
      */
     static final SimpleSymbol HorizontalArrangement24Symbol;
-    static final IntNum WidthValue342;
-    static final IntNum HeightValue343;
     /**
      * These fields are final, so each must be assigned exactly once during construction. Each one
      * has the same name as the handler method further down.
@@ -3846,9 +3844,9 @@ public class Islamic extends Form implements Runnable {
      * is that of the Padding call, because it comes last.
      */
     static Object arrangement18Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, widthValue264, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, heightValue265, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, HorizontalArrangement18Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3857,9 +3855,9 @@ public class Islamic extends Form implements Runnable {
      * same state. An edit made to one and not copied to the other makes them disagree.
      */
     static Object arrangement18SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, widthValue264, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, heightValue265, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, HorizontalArrangement18Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3908,13 +3906,13 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same four-step pattern as arrangement 18 but using widthValue277 and heightValue278, so row
+     * Same four-step pattern as arrangement 18 but using HorizontalArrangement19BackgroundColor and HorizontalArrangement19Height, so row
      * 19 can be sized separately from row 18.
      */
     static Object arrangement19Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, widthValue277, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, HorizontalArrangement19BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, heightValue278, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, HorizontalArrangement19Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3922,9 +3920,9 @@ public class Islamic extends Form implements Runnable {
      * Repeats arrangement19Setup call for call, in the same order.
      */
     static Object arrangement19SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, widthValue277, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, HorizontalArrangement19BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, heightValue278, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, HorizontalArrangement19Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3971,13 +3969,13 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 20 gets its size from widthValue290 and heightValue291. Visible is set to true every
+     * Row 20 gets its size from HorizontalArrangement20BackgroundColor and HorizontalArrangement20Height. Visible is set to true every
      * time this runs, whatever it was before.
      */
     static Object arrangement20Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, widthValue290, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, HorizontalArrangement20BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, heightValue291, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, HorizontalArrangement20Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -3985,9 +3983,9 @@ public class Islamic extends Form implements Runnable {
      * Same four calls in the same order as arrangement20Setup.
      */
     static Object arrangement20SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, widthValue290, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, HorizontalArrangement20BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, heightValue291, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, HorizontalArrangement20Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4031,13 +4029,13 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * For row 21 the width property gets backgroundColorValue303 and Height gets
-     * fillParentHeightValue304. Visible and Padding follow the same pattern as rows 18 to 20.
+     * For row 21 the width property gets HorizontalArrangement21BackgroundColor and Height gets
+     * HorizontalArrangement21Height. Visible and Padding follow the same pattern as rows 18 to 20.
      */
     static Object arrangement21Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, backgroundColorValue303, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, HorizontalArrangement21BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, fillParentHeightValue304, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, HorizontalArrangement21Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4045,9 +4043,9 @@ public class Islamic extends Form implements Runnable {
      * Same calls as arrangement21Setup with the same value fields.
      */
     static Object arrangement21SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, backgroundColorValue303, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, HorizontalArrangement21BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, fillParentHeightValue304, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, HorizontalArrangement21Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4091,20 +4089,20 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 22 uses backgroundColorValue316 for the width property and fillParentHeightValue317 for
+     * Row 22 uses HorizontalArrangement22BackgroundColor for the width property and HorizontalArrangement22Height for
      * Height. Padding again comes from the shared FillParentValue.
      */
     static Object arrangement22Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, backgroundColorValue316, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, HorizontalArrangement22BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, fillParentHeightValue317, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, HorizontalArrangement22Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     static Object arrangement22SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, backgroundColorValue316, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, HorizontalArrangement22BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, fillParentHeightValue317, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, HorizontalArrangement22Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4147,20 +4145,20 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 23 takes its width property from backgroundColorValue329 and its Height from
-     * fillParentHeightValue330. It is otherwise set up like rows 21 and 22.
+     * Row 23 takes its width property from HorizontalArrangement23BackgroundColor and its Height from
+     * HorizontalArrangement23Height. It is otherwise set up like rows 21 and 22.
      */
     static Object arrangement23Setup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, backgroundColorValue329, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, HorizontalArrangement23BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, fillParentHeightValue330, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, HorizontalArrangement23Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     static Object arrangement23SetupRepeat() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, backgroundColorValue329, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, HorizontalArrangement23BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, fillParentHeightValue330, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, HorizontalArrangement23Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4254,12 +4252,12 @@ public class Islamic extends Form implements Runnable {
 
     /**
      * Sets width, Visible, Height and Padding in the same order as the arrangement setups, using
-     * WidthValue342 and HeightValue343. Unlike those setups, it has no Repeat twin.
+     * HorizontalArrangement24BackgroundColor and HorizontalArrangement24Height. Unlike those setups, it has no Repeat twin.
      */
     static Object firstLayoutSetup() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, WidthValue342, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HeightValue343, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HorizontalArrangement24Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4294,8 +4292,8 @@ public class Islamic extends Form implements Runnable {
      * Height and width values read only by the second-layout methods, so changing them does not
      * affect the first layout.
      */
-    static final IntNum SecondHeightValue;
-    static final IntNum SecondWidthValue;
+    static final IntNum HorizontalArrangement25Height;
+    static final IntNum HorizontalArrangement25BackgroundColor;
     static final SimpleSymbol HorizontalArrangement25Symbol;
     static final SimpleSymbol ActivityStarter24Symbol;
     static final SimpleSymbol Button24Symbol;
@@ -4303,8 +4301,8 @@ public class Islamic extends Form implements Runnable {
     /**
      * Height and width values read only by configureFirstLayout.
      */
-    static final IntNum HeightValue;
-    static final IntNum WidthValue;
+    static final IntNum HorizontalArrangement24Height;
+    static final IntNum HorizontalArrangement24BackgroundColor;
     /**
      * Component symbols from Romeo down to Foxtrot each have their own link method that gives them
      * an action and a data URI.
@@ -4352,9 +4350,9 @@ public class Islamic extends Form implements Runnable {
      * value coerced to its type symbol; only the padding call's result is returned.
      */
     static Object configureFirstLayout() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HorizontalArrangement24Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4411,9 +4409,9 @@ public class Islamic extends Form implements Runnable {
      * while padding still uses the shared fill-parent value.
      */
     static Object configureSecondLayout() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, SecondWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, SecondHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4422,9 +4420,9 @@ public class Islamic extends Form implements Runnable {
      * outcome.
      */
     static Object configureSecondLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, SecondWidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, SecondHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
@@ -4969,7 +4967,7 @@ public class Islamic extends Form implements Runnable {
 	}
 
 	static final SimpleSymbol AdUnitIdProperty;
-	static final IntNum defaultTimerIntervalValue;
+	static final IntNum Clock1TimerInterval;
 	static final SimpleSymbol TimerIntervalProperty;
 
 	/**
@@ -5092,17 +5090,17 @@ public class Islamic extends Form implements Runnable {
 	}
 
 	/**
-	 * Coerces defaultTimerIntervalValue to NumberType and stores it in the TimerIntervalProperty
+	 * Coerces Clock1TimerInterval to NumberType and stores it in the TimerIntervalProperty
 	 * property of the component held in Clock1Symbol.
 	 */
 	static Object setTimerInterval() {
 		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerIntervalProperty,
-				defaultTimerIntervalValue, NumberType);
+				Clock1TimerInterval, NumberType);
 	}
 
 	static Object setTimerIntervalAgain() {
 		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerIntervalProperty,
-				defaultTimerIntervalValue, NumberType);
+				Clock1TimerInterval, NumberType);
 	}
 
 	/**
@@ -6530,10 +6528,10 @@ public class Islamic extends Form implements Runnable {
             Label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Label");
             Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HeightValue5 = IntNum.make(-1010);
+            HorizontalArrangement5Height = IntNum.make(-1010);
             int[] colorWords20;
             (colorWords20 = new int[2])[0] = -3351751;
-            WidthValue3 = IntNum.make(colorWords20);
+            HorizontalArrangement5BackgroundColor = IntNum.make(colorWords20);
             HorizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit92 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -6545,10 +6543,10 @@ public class Islamic extends Form implements Runnable {
             Label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HeightValue4 = IntNum.make(-1010);
+            HorizontalArrangement4Height = IntNum.make(-1010);
             int[] colorWords21;
             (colorWords21 = new int[2])[0] = -81913;
-            WidthValue22 = IntNum.make(colorWords21);
+            HorizontalArrangement4BackgroundColor = IntNum.make(colorWords21);
             HorizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit79 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -6560,10 +6558,10 @@ public class Islamic extends Form implements Runnable {
             Label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
             Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HeightValue3 = IntNum.make(-1010);
+            HorizontalArrangement3Height = IntNum.make(-1010);
             int[] colorWords22;
             (colorWords22 = new int[2])[0] = -3351751;
-            WidthValue2 = IntNum.make(colorWords22);
+            HorizontalArrangement3BackgroundColor = IntNum.make(colorWords22);
             HorizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit66 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -6575,10 +6573,10 @@ public class Islamic extends Form implements Runnable {
             Label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
             Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HeightValue22 = IntNum.make(-1010);
+            HorizontalArrangement2Height = IntNum.make(-1010);
             int[] colorWords23;
             (colorWords23 = new int[2])[0] = -81913;
-            ImageWidthValue2 = IntNum.make(colorWords23);
+            HorizontalArrangement2BackgroundColor = IntNum.make(colorWords23);
             HorizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit53 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -6591,21 +6589,21 @@ public class Islamic extends Form implements Runnable {
             Lit46 = new FString("com.google.appinventor.components.runtime.Button");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
             Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FontSizeValue = IntNum.make(17);
+            Lit43 = IntNum.make(17);
             Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit39 = new FString("com.google.appinventor.components.runtime.Label");
             Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HeightValue2 = IntNum.make(-1010);
+            HorizontalArrangement1Height = IntNum.make(-1010);
             Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] colorWords24;
             (colorWords24 = new int[2])[0] = -3351751;
-            ImageWidthValue = IntNum.make(colorWords24);
+            HorizontalArrangement1BackgroundColor = IntNum.make(colorWords24);
             Lit34 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            RowValue = IntNum.make(2);
+            Lit33 = IntNum.make(2);
             Lit32 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            ColumnValue = IntNum.make(3);
+            Lit31 = IntNum.make(3);
             Lit30 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HorizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -6614,7 +6612,7 @@ public class Islamic extends Form implements Runnable {
             Lit25 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            FillParentValue = IntNum.make(-2);
+            Lit22 = IntNum.make(-2);
             Lit21 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             VerticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -6659,7 +6657,7 @@ public class Islamic extends Form implements Runnable {
             TimerEventSymbol = Lit435;
             Clock1TimerSymbol = Lit434;
             Clock1ClassNameQueued = Lit433;
-            defaultTimerIntervalValue = Lit432;
+            Clock1TimerInterval = Lit432;
             TimerIntervalProperty = Lit431;
             Clock1ClassName = Lit430;
             AdLoadedEventSymbol = Lit429;
@@ -6735,8 +6733,8 @@ public class Islamic extends Form implements Runnable {
             Label25Symbol = Lit359;
             Label25ClassName = Lit358;
             HorizontalArrangement25ClassNameQueued = Lit357;
-            SecondHeightValue = Lit356;
-            SecondWidthValue = Lit355;
+            HorizontalArrangement25Height = Lit356;
+            HorizontalArrangement25BackgroundColor = Lit355;
             HorizontalArrangement25Symbol = Lit354;
             HorizontalArrangement25ClassName = Lit353;
             Button24ClickSymbol = Lit352;
@@ -6748,10 +6746,8 @@ public class Islamic extends Form implements Runnable {
             Label24Symbol = Lit346;
             Label24ClassName = Lit345;
             HorizontalArrangement24ClassNameQueued = Lit344;
-            HeightValue343 = Lit343;
-            HeightValue = Lit343;
-            WidthValue342 = Lit342;
-            WidthValue = Lit342;
+            HorizontalArrangement24Height = Lit343;
+            HorizontalArrangement24BackgroundColor = Lit342;
             HorizontalArrangement24Symbol = Lit341;
             HorizontalArrangement24ClassName = Lit340;
             Button23ClickSymbol = Lit339;
@@ -6763,8 +6759,8 @@ public class Islamic extends Form implements Runnable {
             Label23Symbol = Lit333;
             Label23ClassName = Lit332;
             HorizontalArrangement23ClassNameQueued = Lit331;
-            fillParentHeightValue330 = Lit330;
-            backgroundColorValue329 = Lit329;
+            HorizontalArrangement23Height = Lit330;
+            HorizontalArrangement23BackgroundColor = Lit329;
             HorizontalArrangement23Symbol = Lit328;
             HorizontalArrangement23ClassName = Lit327;
             Button22ClickSymbol = Lit326;
@@ -6776,8 +6772,8 @@ public class Islamic extends Form implements Runnable {
             Label22Symbol = Lit320;
             Label22ClassName = Lit319;
             HorizontalArrangement22ClassNameQueued = Lit318;
-            fillParentHeightValue317 = Lit317;
-            backgroundColorValue316 = Lit316;
+            HorizontalArrangement22Height = Lit317;
+            HorizontalArrangement22BackgroundColor = Lit316;
             HorizontalArrangement22Symbol = Lit315;
             HorizontalArrangement22ClassName = Lit314;
             Button21ClickSymbol = Lit313;
@@ -6791,8 +6787,8 @@ public class Islamic extends Form implements Runnable {
             // REPL-only type slot of row 21, which is left as written.
             Label21Symbol = Lit307;
             HorizontalArrangement21ClassNameQueued = Lit305;
-            fillParentHeightValue304 = Lit304;
-            backgroundColorValue303 = Lit303;
+            HorizontalArrangement21Height = Lit304;
+            HorizontalArrangement21BackgroundColor = Lit303;
             // Names the component, as its setters and the queued path need. run() also passes it in the
             // REPL-only type slot of row 21, which is left as written.
             HorizontalArrangement21Symbol = Lit302;
@@ -6805,8 +6801,8 @@ public class Islamic extends Form implements Runnable {
             Label20Symbol = Lit294;
             Label20ClassName = Lit293;
             HorizontalArrangement20ClassNameQueued = Lit292;
-            heightValue291 = Lit291;
-            widthValue290 = Lit290;
+            HorizontalArrangement20Height = Lit291;
+            HorizontalArrangement20BackgroundColor = Lit290;
             HorizontalArrangement20Symbol = Lit289;
             HorizontalArrangement20ClassName = Lit288;
             Button19ClickSymbol = Lit287;
@@ -6819,8 +6815,8 @@ public class Islamic extends Form implements Runnable {
             Label19Symbol = Lit281;
             Label19ClassName = Lit280;
             HorizontalArrangement19ClassNameQueued = Lit279;
-            heightValue278 = Lit278;
-            widthValue277 = Lit277;
+            HorizontalArrangement19Height = Lit278;
+            HorizontalArrangement19BackgroundColor = Lit277;
             HorizontalArrangement19Symbol = Lit276;
             HorizontalArrangement19ClassName = Lit275;
             Button18ClickSymbol = Lit274;
@@ -6832,8 +6828,8 @@ public class Islamic extends Form implements Runnable {
             Label18Symbol = Lit268;
             Label18ClassName = Lit267;
             HorizontalArrangement18ClassNameQueued = Lit266;
-            heightValue265 = Lit265;
-            widthValue264 = Lit264;
+            HorizontalArrangement18Height = Lit265;
+            HorizontalArrangement18BackgroundColor = Lit264;
             HorizontalArrangement18Symbol = Lit263;
             HorizontalArrangement18ClassName = Lit262;
             Button17ClickSymbol = Lit261;
@@ -6845,8 +6841,8 @@ public class Islamic extends Form implements Runnable {
             Label17Symbol = Lit255;
             Label17ClassName = Lit254;
             HorizontalArrangement17ClassNameQueued = Lit253;
-            HeightValueSix = Lit252;
-            ImageWidthValueSix = Lit251;
+            HorizontalArrangement17Height = Lit252;
+            HorizontalArrangement17BackgroundColor = Lit251;
             HorizontalArrangement17Symbol = Lit250;
             HorizontalArrangement17ClassName = Lit249;
             Button16ClickSymbol = Lit248;
@@ -6858,8 +6854,8 @@ public class Islamic extends Form implements Runnable {
             Label16Symbol = Lit242;
             Label16ClassName = Lit241;
             HorizontalArrangement16ClassNameQueued = Lit240;
-            HeightValueFive = Lit239;
-            ImageWidthValueFive = Lit238;
+            HorizontalArrangement16Height = Lit239;
+            HorizontalArrangement16BackgroundColor = Lit238;
             HorizontalArrangement16Symbol = Lit237;
             HorizontalArrangement16ClassName = Lit236;
             Button15ClickSymbol = Lit235;
@@ -6871,8 +6867,8 @@ public class Islamic extends Form implements Runnable {
             Label15Symbol = Lit229;
             Label15ClassName = Lit228;
             HorizontalArrangement15ClassNameQueued = Lit227;
-            HeightValueFour = Lit226;
-            ImageWidthValueFour = Lit225;
+            HorizontalArrangement15Height = Lit226;
+            HorizontalArrangement15BackgroundColor = Lit225;
             HorizontalArrangement15Symbol = Lit224;
             HorizontalArrangement15ClassName = Lit223;
             Button14ClickSymbol = Lit222;
@@ -6884,8 +6880,8 @@ public class Islamic extends Form implements Runnable {
             Label14Symbol = Lit216;
             Label14ClassName = Lit215;
             HorizontalArrangement14ClassNameQueued = Lit214;
-            HeightValueThree = Lit213;
-            ImageWidthValueThree = Lit212;
+            HorizontalArrangement14Height = Lit213;
+            HorizontalArrangement14BackgroundColor = Lit212;
             HorizontalArrangement14Symbol = Lit211;
             HorizontalArrangement14ClassName = Lit210;
             Button13ClickSymbol = Lit209;
@@ -6897,8 +6893,8 @@ public class Islamic extends Form implements Runnable {
             Label13Symbol = Lit203;
             Label13ClassName = Lit202;
             HorizontalArrangement13ClassNameQueued = Lit201;
-            HeightValueTwo = Lit200;
-            ImageWidthValueTwo = Lit199;
+            HorizontalArrangement13Height = Lit200;
+            HorizontalArrangement13BackgroundColor = Lit199;
             HorizontalArrangement13Symbol = Lit198;
             HorizontalArrangement13ClassName = Lit197;
             Button12ClickSymbol = Lit196;
@@ -6910,8 +6906,8 @@ public class Islamic extends Form implements Runnable {
             Label12Symbol = Lit190;
             Label12ClassName = Lit189;
             HorizontalArrangement12ClassNameQueued = Lit188;
-            HeightValueOne = Lit187;
-            ImageWidthValueOne = Lit186;
+            HorizontalArrangement12Height = Lit187;
+            HorizontalArrangement12BackgroundColor = Lit186;
             HorizontalArrangement12Symbol = Lit185;
             HorizontalArrangement12ClassName = Lit184;
             Button11ClickSymbol = Lit183;
@@ -6923,8 +6919,8 @@ public class Islamic extends Form implements Runnable {
             Label11Symbol = Lit177;
             Label11ClassName = Lit176;
             HorizontalArrangement11ClassNameQueued = Lit175;
-            container11Height = Lit174;
-            container11Color = Lit173;
+            HorizontalArrangement11Height = Lit174;
+            HorizontalArrangement11BackgroundColor = Lit173;
             HorizontalArrangement11Symbol = Lit172;
             HorizontalArrangement11ClassName = Lit171;
             Button10ClickSymbol = Lit170;
@@ -6936,8 +6932,8 @@ public class Islamic extends Form implements Runnable {
             Label10Symbol = Lit164;
             Label10ClassName = Lit163;
             HorizontalArrangement10ClassNameQueued = Lit162;
-            container10Height = Lit161;
-            container10Color = Lit160;
+            HorizontalArrangement10Height = Lit161;
+            HorizontalArrangement10BackgroundColor = Lit160;
             HorizontalArrangement10Symbol = Lit159;
             HorizontalArrangement10ClassName = Lit158;
             Button9ClickSymbol = Lit157;
@@ -6949,8 +6945,8 @@ public class Islamic extends Form implements Runnable {
             Label9Symbol = Lit151;
             Label9ClassName = Lit150;
             HorizontalArrangement9ClassNameQueued = Lit149;
-            container9Height = Lit148;
-            container9Color = Lit147;
+            HorizontalArrangement9Height = Lit148;
+            HorizontalArrangement9BackgroundColor = Lit147;
             HorizontalArrangement9Symbol = Lit146;
             HorizontalArrangement9ClassName = Lit145;
             Button8ClickSymbol = Lit144;
@@ -6962,8 +6958,8 @@ public class Islamic extends Form implements Runnable {
             Label8Symbol = Lit138;
             Label8ClassName = Lit137;
             HorizontalArrangement8ClassNameQueued = Lit136;
-            container8Height = Lit135;
-            container8Color = Lit134;
+            HorizontalArrangement8Height = Lit135;
+            HorizontalArrangement8BackgroundColor = Lit134;
             HorizontalArrangement8Symbol = Lit133;
             HorizontalArrangement8ClassName = Lit132;
             Button7ClickSymbol = Lit131;
@@ -6975,8 +6971,8 @@ public class Islamic extends Form implements Runnable {
             Label7Symbol = Lit125;
             Label7ClassName = Lit124;
             HorizontalArrangement7ClassNameQueued = Lit123;
-            container7Height = Lit122;
-            container7Color = Lit121;
+            HorizontalArrangement7Height = Lit122;
+            HorizontalArrangement7BackgroundColor = Lit121;
             HorizontalArrangement7Symbol = Lit120;
             HorizontalArrangement7ClassName = Lit119;
             Button6ClickSymbol = Lit118;
@@ -6988,8 +6984,8 @@ public class Islamic extends Form implements Runnable {
             Label6Symbol = Lit112;
             Label6ClassName = Lit111;
             HorizontalArrangement6ClassNameQueued = Lit110;
-            container6Height = Lit109;
-            container6Color = Lit108;
+            HorizontalArrangement6Height = Lit109;
+            HorizontalArrangement6BackgroundColor = Lit108;
             HorizontalArrangement6Symbol = Lit107;
             HorizontalArrangement6ClassName = Lit106;
             Button5ClickSymbol = Lit105;
@@ -7031,23 +7027,23 @@ public class Islamic extends Form implements Runnable {
             Button1ClassName = Lit46;
             Label1ClassNameQueued = Lit45;
             TextProperty = Lit44;
-            fontSizeValue = FontSizeValue;
+            FontSizeValue = Lit43;
             FontSizeProperty = Lit42;
             FontBoldProperty = Lit41;
             Label1ClassName = Lit39;
             HorizontalArrangement1ClassNameQueued = Lit38;
             HeightProperty = Lit36;
             BackgroundColorProperty = Lit34;
-            alignVerticalValue = RowValue;
+            AlignVerticalCenter = Lit33;
             AlignVerticalProperty = Lit32;
-            alignHorizontalValue = ColumnValue;
+            AlignHorizontalCenter = Lit31;
             AlignHorizontalProperty = Lit30;
             HorizontalArrangement1ClassName = Lit28;
             AdMobBanner1ClassNameQueued = Lit27;
             AdMobBanner1ClassName = Lit25;
             VerticalArrangement1ClassNameQueued = Lit24;
             NumberType = Lit23;
-            fillParent = FillParentValue;
+            FillParentValue = Lit22;
             WidthProperty = Lit21;
             ClickableProperty = Lit20;
             VerticalArrangement1ClassName = Lit18;
