@@ -343,7 +343,7 @@ public class Islamic$frame extends ModuleBody {
   /**
    * Runs the zero-argument procedures. This method declares Throwable itself, so unlike the other
    * applyN methods it needs no catch and rethrow. Cases that call a static setter of the form, like
-   * Islamic.setArrangement1Properties, are static calls and do not use $main. Each component has
+   * Islamic.setVerticalArrangement1Properties, are static calls and do not use $main. Each component has
    * two such cases in a row: the first, for an odd slot lambda$FnK, is its REPL setter and the
    * second its queued twin. Cases named after a component and an event, like Button1$Click, call
    * instance methods on $main.
@@ -365,481 +365,481 @@ public class Islamic$frame extends ModuleBody {
       case 19:
         return this.$main.Islamic$Initialize();
       case 20:
-        return Islamic.setArrangement1Properties();
+        return Islamic.setVerticalArrangement1Properties();
       case 21:
-        return Islamic.setArrangement1PropertiesCopy();
+        return Islamic.setVerticalArrangement1PropertiesQueued();
       case 22:
-        return Islamic.setAdViewProperties();
+        return Islamic.setAdMobBanner1Properties();
       case 23:
-        return Islamic.setAdViewPropertiesCopy();
+        return Islamic.setAdMobBanner1PropertiesQueued();
       case 24:
-        return Islamic.setArrangement2Properties();
+        return Islamic.setHorizontalArrangement1Properties();
       case 25:
-        return Islamic.setArrangement2PropertiesCopy();
+        return Islamic.setHorizontalArrangement1PropertiesQueued();
       case 26:
-        return Islamic.setArrangement3Properties();
+        return Islamic.setLabel1Properties();
       case 27:
-        return Islamic.setArrangement3PropertiesCopy();
+        return Islamic.setLabel1PropertiesQueued();
       case 28:
-        return Islamic.setImage1Properties();
+        return Islamic.setButton1Properties();
       case 29:
-        return Islamic.setImage1PropertiesCopy();
+        return Islamic.setButton1PropertiesQueued();
       case 30:
         return this.$main.Button1$Click();
       case 31:
-        return Islamic.setArrangement4Properties();
+        return Islamic.setHorizontalArrangement2Properties();
       case 32:
-        return Islamic.setArrangement4PropertiesCopy();
+        return Islamic.setHorizontalArrangement2PropertiesQueued();
       case 33:
         return Islamic.setLabel2Properties();
       case 34:
-        return Islamic.setLabel2PropertiesCopy();
+        return Islamic.setLabel2PropertiesQueued();
       case 35:
-        return Islamic.setImage2Properties();
+        return Islamic.setButton2Properties();
       case 36:
-        return Islamic.setImage2PropertiesCopy();
+        return Islamic.setButton2PropertiesQueued();
       case 37:
         return this.$main.Button2$Click();
       case 38:
-        return Islamic.setArrangement5Properties();
+        return Islamic.setHorizontalArrangement3Properties();
       case 39:
-        return Islamic.setArrangement5PropertiesCopy();
+        return Islamic.setHorizontalArrangement3PropertiesQueued();
       case 40:
         return Islamic.setLabel3Properties();
       case 41:
-        return Islamic.setLabel3PropertiesCopy();
+        return Islamic.setLabel3PropertiesQueued();
       case 42:
-        return Islamic.setImage3Properties();
+        return Islamic.setButton3Properties();
       case 43:
-        return Islamic.setImage3PropertiesCopy();
+        return Islamic.setButton3PropertiesQueued();
       case 44:
         return this.$main.Button3$Click();
       case 45:
-        return Islamic.setArrangement6Properties();
+        return Islamic.setHorizontalArrangement4Properties();
       case 46:
-        return Islamic.setArrangement6PropertiesCopy();
+        return Islamic.setHorizontalArrangement4PropertiesQueued();
       case 47:
         return Islamic.setLabel4Properties();
       case 48:
-        return Islamic.setLabel4PropertiesCopy();
+        return Islamic.setLabel4PropertiesQueued();
       case 49:
-        return Islamic.setImage4Properties();
+        return Islamic.setButton4Properties();
       case 50:
-        return Islamic.setImage4PropertiesCopy();
+        return Islamic.setButton4PropertiesQueued();
       case 51:
         return this.$main.Button4$Click();
       case 52:
-        return Islamic.setArrangement7Properties();
+        return Islamic.setHorizontalArrangement5Properties();
       case 53:
-        return Islamic.setArrangement7PropertiesCopy();
+        return Islamic.setHorizontalArrangement5PropertiesQueued();
       case 54:
         return Islamic.setLabel5Properties();
       case 55:
-        return Islamic.setLabel5PropertiesCopy();
+        return Islamic.setLabel5PropertiesQueued();
       case 56:
-        return Islamic.setImage5Properties();
+        return Islamic.setButton5Properties();
       case 57:
-        return Islamic.setImage5PropertiesCopy();
+        return Islamic.setButton5PropertiesQueued();
       case 58:
         return this.$main.Button5$Click();
       case 59:
-        return Islamic.setupContainer6();
+        return Islamic.setHorizontalArrangement6Properties();
       case 60:
-        return Islamic.setupContainer6Alt();
+        return Islamic.setHorizontalArrangement6PropertiesQueued();
       case 61:
-        return Islamic.setupTitle6();
+        return Islamic.setLabel6Properties();
       case 62:
-        return Islamic.setupTitle6Alt();
+        return Islamic.setLabel6PropertiesQueued();
       case 63:
-        return Islamic.setupImage6();
+        return Islamic.setButton6Properties();
       case 64:
-        return Islamic.setupImage6Alt();
+        return Islamic.setButton6PropertiesQueued();
       case 65:
         return this.$main.Button6$Click();
       case 66:
-        return Islamic.setupContainer7();
+        return Islamic.setHorizontalArrangement7Properties();
       case 67:
-        return Islamic.setupContainer7Alt();
+        return Islamic.setHorizontalArrangement7PropertiesQueued();
       case 68:
-        return Islamic.setupTitle7();
+        return Islamic.setLabel7Properties();
       case 69:
-        return Islamic.setupTitle7Alt();
+        return Islamic.setLabel7PropertiesQueued();
       case 70:
-        return Islamic.setupImage7();
+        return Islamic.setButton7Properties();
       case 71:
-        return Islamic.setupImage7Alt();
+        return Islamic.setButton7PropertiesQueued();
       case 72:
         return this.$main.Button7$Click();
       case 73:
-        return Islamic.setupContainer8();
+        return Islamic.setHorizontalArrangement8Properties();
       case 74:
-        return Islamic.setupContainer8Alt();
+        return Islamic.setHorizontalArrangement8PropertiesQueued();
       case 75:
-        return Islamic.setupTitle8();
+        return Islamic.setLabel8Properties();
       case 76:
-        return Islamic.setupTitle8Alt();
+        return Islamic.setLabel8PropertiesQueued();
       case 77:
-        return Islamic.setupImage8();
+        return Islamic.setButton8Properties();
       case 78:
-        return Islamic.setupImage8Alt();
+        return Islamic.setButton8PropertiesQueued();
       case 79:
         return this.$main.Button8$Click();
       case 80:
-        return Islamic.setupContainer9();
+        return Islamic.setHorizontalArrangement9Properties();
       case 81:
-        return Islamic.setupContainer9Alt();
+        return Islamic.setHorizontalArrangement9PropertiesQueued();
       case 82:
-        return Islamic.setupTitle9();
+        return Islamic.setLabel9Properties();
       case 83:
-        return Islamic.setupTitle9Alt();
+        return Islamic.setLabel9PropertiesQueued();
       case 84:
-        return Islamic.setupImage9();
+        return Islamic.setButton9Properties();
       case 85:
-        return Islamic.setupImage9Alt();
+        return Islamic.setButton9PropertiesQueued();
       case 86:
         return this.$main.Button9$Click();
       case 87:
-        return Islamic.setupContainer10();
+        return Islamic.setHorizontalArrangement10Properties();
       case 88:
-        return Islamic.setupContainer10Alt();
+        return Islamic.setHorizontalArrangement10PropertiesQueued();
       case 89:
-        return Islamic.setupTitle10();
+        return Islamic.setLabel10Properties();
       case 90:
-        return Islamic.setupTitle10Alt();
+        return Islamic.setLabel10PropertiesQueued();
       case 91:
-        return Islamic.setupImage10();
+        return Islamic.setButton10Properties();
       case 92:
-        return Islamic.setupImage10Alt();
+        return Islamic.setButton10PropertiesQueued();
       case 93:
         return this.$main.Button10$Click();
       case 94:
-        return Islamic.setupContainer11();
+        return Islamic.setHorizontalArrangement11Properties();
       case 95:
-        return Islamic.setupContainer11Alt();
+        return Islamic.setHorizontalArrangement11PropertiesQueued();
       case 96:
-        return Islamic.setupTitle11();
+        return Islamic.setLabel11Properties();
       case 97:
-        return Islamic.setupTitle11Alt();
+        return Islamic.setLabel11PropertiesQueued();
       case 98:
-        return Islamic.setupImage11();
+        return Islamic.setButton11Properties();
       case 99:
-        return Islamic.SetupImageOne();
+        return Islamic.setButton11PropertiesQueued();
       case 100:
         return this.$main.Button11$Click();
       case 101:
-        return Islamic.SetupArrangementOne();
+        return Islamic.setHorizontalArrangement12Properties();
       case 102:
-        return Islamic.SetupArrangementOneCopy();
+        return Islamic.setHorizontalArrangement12PropertiesQueued();
       case 103:
-        return Islamic.SetupLabelOne();
+        return Islamic.setLabel12Properties();
       case 104:
-        return Islamic.SetupLabelOneCopy();
+        return Islamic.setLabel12PropertiesQueued();
       case 105:
-        return Islamic.SetupImageTwo();
+        return Islamic.setButton12Properties();
       case 106:
-        return Islamic.SetupImageTwoCopy();
+        return Islamic.setButton12PropertiesQueued();
       case 107:
         return this.$main.Button12$Click();
       case 108:
-        return Islamic.SetupArrangementTwo();
+        return Islamic.setHorizontalArrangement13Properties();
       case 109:
-        return Islamic.SetupArrangementTwoCopy();
+        return Islamic.setHorizontalArrangement13PropertiesQueued();
       case 110:
-        return Islamic.SetupLabelTwo();
+        return Islamic.setLabel13Properties();
       case 111:
-        return Islamic.SetupLabelTwoCopy();
+        return Islamic.setLabel13PropertiesQueued();
       case 112:
-        return Islamic.SetupImageThree();
+        return Islamic.setButton13Properties();
       case 113:
-        return Islamic.SetupImageThreeCopy();
+        return Islamic.setButton13PropertiesQueued();
       case 114:
         return this.$main.Button13$Click();
       case 115:
-        return Islamic.SetupArrangementThree();
+        return Islamic.setHorizontalArrangement14Properties();
       case 116:
-        return Islamic.SetupArrangementThreeCopy();
+        return Islamic.setHorizontalArrangement14PropertiesQueued();
       case 117:
-        return Islamic.SetupLabelThree();
+        return Islamic.setLabel14Properties();
       case 118:
-        return Islamic.SetupLabelThreeCopy();
+        return Islamic.setLabel14PropertiesQueued();
       case 119:
-        return Islamic.SetupImageFour();
+        return Islamic.setButton14Properties();
       case 120:
-        return Islamic.SetupImageFourCopy();
+        return Islamic.setButton14PropertiesQueued();
       case 121:
         return this.$main.Button14$Click();
       case 122:
-        return Islamic.SetupArrangementFour();
+        return Islamic.setHorizontalArrangement15Properties();
       case 123:
-        return Islamic.SetupArrangementFourCopy();
+        return Islamic.setHorizontalArrangement15PropertiesQueued();
       case 124:
-        return Islamic.SetupLabelFour();
+        return Islamic.setLabel15Properties();
       case 125:
-        return Islamic.SetupLabelFourCopy();
+        return Islamic.setLabel15PropertiesQueued();
       case 126:
-        return Islamic.SetupImageFive();
+        return Islamic.setButton15Properties();
       case 127:
-        return Islamic.SetupImageFiveCopy();
+        return Islamic.setButton15PropertiesQueued();
       case 128:
         return this.$main.Button15$Click();
       case 129:
-        return Islamic.SetupArrangementFive();
+        return Islamic.setHorizontalArrangement16Properties();
       case 130:
-        return Islamic.SetupArrangementFiveCopy();
+        return Islamic.setHorizontalArrangement16PropertiesQueued();
       case 131:
-        return Islamic.SetupLabelFive();
+        return Islamic.setLabel16Properties();
       case 132:
-        return Islamic.SetupLabelFiveCopy();
+        return Islamic.setLabel16PropertiesQueued();
       case 133:
-        return Islamic.SetupImageSix();
+        return Islamic.setButton16Properties();
       case 134:
-        return Islamic.SetupImageSixCopy();
+        return Islamic.setButton16PropertiesQueued();
       case 135:
         return this.$main.Button16$Click();
       case 136:
-        return Islamic.SetupArrangementSix();
+        return Islamic.setHorizontalArrangement17Properties();
       case 137:
-        return Islamic.SetupArrangementSixCopy();
+        return Islamic.setHorizontalArrangement17PropertiesQueued();
       case 138:
-        return Islamic.SetupLabelSix();
+        return Islamic.setLabel17Properties();
       case 139:
-        return Islamic.SetupLabelSixCopy();
+        return Islamic.setLabel17PropertiesQueued();
       case 140:
-        return Islamic.SetupImageSeven();
+        return Islamic.setButton17Properties();
       case 141:
-        return Islamic.SetupImageSevenCopy();
+        return Islamic.setButton17PropertiesQueued();
       case 142:
         return this.$main.Button17$Click();
       case 143:
-        return Islamic.arrangement18Setup();
+        return Islamic.setHorizontalArrangement18Properties();
       case 144:
-        return Islamic.arrangement18SetupRepeat();
+        return Islamic.setHorizontalArrangement18PropertiesQueued();
       case 145:
-        return Islamic.label18Setup();
+        return Islamic.setLabel18Properties();
       case 146:
-        return Islamic.label18SetupRepeat();
+        return Islamic.setLabel18PropertiesQueued();
       case 147:
-        return Islamic.image18Setup();
+        return Islamic.setButton18Properties();
       case 148:
-        return Islamic.image18SetupRepeat();
+        return Islamic.setButton18PropertiesQueued();
       case 149:
         return this.$main.Button18$Click();
       case 150:
-        return Islamic.arrangement19Setup();
+        return Islamic.setHorizontalArrangement19Properties();
       case 151:
-        return Islamic.arrangement19SetupRepeat();
+        return Islamic.setHorizontalArrangement19PropertiesQueued();
       case 152:
-        return Islamic.label19Setup();
+        return Islamic.setLabel19Properties();
       case 153:
-        return Islamic.label19SetupRepeat();
+        return Islamic.setLabel19PropertiesQueued();
       case 154:
-        return Islamic.image19Setup();
+        return Islamic.setButton19Properties();
       case 155:
-        return Islamic.image19SetupRepeat();
+        return Islamic.setButton19PropertiesQueued();
       case 156:
         return this.$main.Button19$Click();
       case 157:
-        return Islamic.arrangement20Setup();
+        return Islamic.setHorizontalArrangement20Properties();
       case 158:
-        return Islamic.arrangement20SetupRepeat();
+        return Islamic.setHorizontalArrangement20PropertiesQueued();
       case 159:
-        return Islamic.label20Setup();
+        return Islamic.setLabel20Properties();
       case 160:
-        return Islamic.label20SetupRepeat();
+        return Islamic.setLabel20PropertiesQueued();
       case 161:
-        return Islamic.image20Setup();
+        return Islamic.setButton20Properties();
       case 162:
-        return Islamic.image20SetupRepeat();
+        return Islamic.setButton20PropertiesQueued();
       case 163:
         return this.$main.Button20$Click();
       case 164:
-        return Islamic.arrangement21Setup();
+        return Islamic.setHorizontalArrangement21Properties();
       case 165:
-        return Islamic.arrangement21SetupRepeat();
+        return Islamic.setHorizontalArrangement21PropertiesQueued();
       case 166:
-        return Islamic.label21Setup();
+        return Islamic.setLabel21Properties();
       case 167:
-        return Islamic.label21SetupRepeat();
+        return Islamic.setLabel21PropertiesQueued();
       case 168:
-        return Islamic.button21Setup();
+        return Islamic.setButton21Properties();
       case 169:
-        return Islamic.button21SetupRepeat();
+        return Islamic.setButton21PropertiesQueued();
       case 170:
         return this.$main.Button21$Click();
       case 171:
-        return Islamic.arrangement22Setup();
+        return Islamic.setHorizontalArrangement22Properties();
       case 172:
-        return Islamic.arrangement22SetupRepeat();
+        return Islamic.setHorizontalArrangement22PropertiesQueued();
       case 173:
-        return Islamic.label22Setup();
+        return Islamic.setLabel22Properties();
       case 174:
-        return Islamic.label22SetupRepeat();
+        return Islamic.setLabel22PropertiesQueued();
       case 175:
-        return Islamic.button22Setup();
+        return Islamic.setButton22Properties();
       case 176:
-        return Islamic.button22SetupRepeat();
+        return Islamic.setButton22PropertiesQueued();
       case 177:
         return this.$main.Button22$Click();
       case 178:
-        return Islamic.arrangement23Setup();
+        return Islamic.setHorizontalArrangement23Properties();
       case 179:
-        return Islamic.arrangement23SetupRepeat();
+        return Islamic.setHorizontalArrangement23PropertiesQueued();
       case 180:
-        return Islamic.label23Setup();
+        return Islamic.setLabel23Properties();
       case 181:
-        return Islamic.label23SetupRepeat();
+        return Islamic.setLabel23PropertiesQueued();
       case 182:
-        return Islamic.button23Setup();
+        return Islamic.setButton23Properties();
       case 183:
-        return Islamic.button23SetupRepeat();
+        return Islamic.setButton23PropertiesQueued();
       case 184:
         return this.$main.Button23$Click();
       case 185:
-        return Islamic.firstLayoutSetup();
+        return Islamic.setHorizontalArrangement24Properties();
       case 186:
-        return Islamic.configureFirstLayout();
+        return Islamic.setHorizontalArrangement24PropertiesQueued();
       case 187:
-        return Islamic.configureSalamLabel();
+        return Islamic.setLabel24Properties();
       case 188:
-        return Islamic.configureSalamLabelAgain();
+        return Islamic.setLabel24PropertiesQueued();
       case 189:
-        return Islamic.configureImage();
+        return Islamic.setButton24Properties();
       case 190:
-        return Islamic.configureImageAgain();
+        return Islamic.setButton24PropertiesQueued();
       case 191:
         return this.$main.Button24$Click();
       case 192:
-        return Islamic.configureSecondLayout();
+        return Islamic.setHorizontalArrangement25Properties();
       case 193:
-        return Islamic.configureSecondLayoutAgain();
+        return Islamic.setHorizontalArrangement25PropertiesQueued();
       case 194:
-        return Islamic.configurePhoneNumberLabel();
+        return Islamic.setLabel25Properties();
       case 195:
-        return Islamic.configurePhoneNumberLabelAgain();
+        return Islamic.setLabel25PropertiesQueued();
       case 196:
-        return Islamic.configureSecondImage();
+        return Islamic.setButton25Properties();
       case 197:
-        return Islamic.configureSecondImageAgain();
+        return Islamic.setButton25PropertiesQueued();
       case 198:
         return this.$main.Button25$Click();
       case 199:
-        return Islamic.configureThirdLayout();
+        return Islamic.setVerticalArrangement2Properties();
       case 200:
-        return Islamic.configureThirdLayoutAgain();
+        return Islamic.setVerticalArrangement2PropertiesQueued();
       case 201:
-        return Islamic.configureAdView();
+        return Islamic.setAdMobBanner2Properties();
       case 202:
-        return Islamic.configureAdViewAgain();
+        return Islamic.setAdMobBanner2PropertiesQueued();
       case 203:
-        return Islamic.configureButton1Link();
+        return Islamic.setActivityStarter1Properties();
       case 204:
-        return Islamic.configureButton1LinkAgain();
+        return Islamic.setActivityStarter1PropertiesQueued();
       case 205:
-        return Islamic.configureButton2Link();
+        return Islamic.setActivityStarter2Properties();
       case 206:
-        return Islamic.configureButton2LinkAgain();
+        return Islamic.setActivityStarter2PropertiesQueued();
       case 207:
-        return Islamic.configureButton3Link();
+        return Islamic.setActivityStarter3Properties();
       case 208:
-        return Islamic.configureButton3LinkAgain();
+        return Islamic.setActivityStarter3PropertiesQueued();
       case 209:
-        return Islamic.configureButton4Link();
+        return Islamic.setActivityStarter4Properties();
       case 210:
-        return Islamic.configureButton4LinkAgain();
+        return Islamic.setActivityStarter4PropertiesQueued();
       case 211:
-        return Islamic.configureButton5Link();
+        return Islamic.setActivityStarter5Properties();
       case 212:
-        return Islamic.configureButton5LinkAgain();
+        return Islamic.setActivityStarter5PropertiesQueued();
       case 213:
-        return Islamic.configureFoxtrotLink();
+        return Islamic.setActivityStarter6Properties();
       case 214:
-        return Islamic.configureFoxtrotLinkAgain();
+        return Islamic.setActivityStarter6PropertiesQueued();
       case 215:
-        return Islamic.configureGolfLink();
+        return Islamic.setActivityStarter7Properties();
       case 216:
-        return Islamic.configureGolfLinkAgain();
+        return Islamic.setActivityStarter7PropertiesQueued();
       case 217:
-        return Islamic.configureHotelLink();
+        return Islamic.setActivityStarter8Properties();
       case 218:
-        return Islamic.configureHotelLinkAgain();
+        return Islamic.setActivityStarter8PropertiesQueued();
       case 219:
-        return Islamic.configureIndiaLink();
+        return Islamic.setActivityStarter9Properties();
       case 220:
-        return Islamic.configureIndiaLinkAgain();
+        return Islamic.setActivityStarter9PropertiesQueued();
       case 221:
-        return Islamic.configureJulietLink();
+        return Islamic.setActivityStarter10Properties();
       case 222:
-        return Islamic.configureJulietLinkAgain();
+        return Islamic.setActivityStarter10PropertiesQueued();
       case 223:
-        return Islamic.configureKiloLink();
+        return Islamic.setActivityStarter11Properties();
       case 224:
-        return Islamic.configureKiloLinkAgain();
+        return Islamic.setActivityStarter11PropertiesQueued();
       case 225:
-        return Islamic.configureLimaLink();
+        return Islamic.setActivityStarter12Properties();
       case 226:
-        return Islamic.configureLimaLinkAgain();
+        return Islamic.setActivityStarter12PropertiesQueued();
       case 227:
-        return Islamic.configureMikeLink();
+        return Islamic.setActivityStarter13Properties();
       case 228:
-        return Islamic.configureMikeLinkAgain();
+        return Islamic.setActivityStarter13PropertiesQueued();
       case 229:
-        return Islamic.configureNovemberLink();
+        return Islamic.setActivityStarter14Properties();
       case 230:
-        return Islamic.configureNovemberLinkAgain();
+        return Islamic.setActivityStarter14PropertiesQueued();
       case 231:
-        return Islamic.configureOscarLink();
+        return Islamic.setActivityStarter15Properties();
       case 232:
-        return Islamic.configureOscarLinkAgain();
+        return Islamic.setActivityStarter15PropertiesQueued();
       case 233:
-        return Islamic.configurePapaLink();
+        return Islamic.setActivityStarter16Properties();
       case 234:
-        return Islamic.configurePapaLinkAgain();
+        return Islamic.setActivityStarter16PropertiesQueued();
       case 235:
-        return Islamic.configureQuebecLink();
+        return Islamic.setActivityStarter17Properties();
       case 236:
-        return Islamic.configureQuebecLinkAgain();
+        return Islamic.setActivityStarter17PropertiesQueued();
       case 237:
-        return Islamic.configureRomeoLink();
+        return Islamic.setActivityStarter18Properties();
       case 238:
-        return Islamic.setInviteLinkRomeo();
+        return Islamic.setActivityStarter18PropertiesQueued();
       case 239:
-        return Islamic.setInviteLinkSierra();
+        return Islamic.setActivityStarter19Properties();
       case 240:
-        return Islamic.setInviteLinkSierraAgain();
+        return Islamic.setActivityStarter19PropertiesQueued();
       case 241:
-        return Islamic.setActivityStarter20Link();
+        return Islamic.setActivityStarter20Properties();
       case 242:
-        return Islamic.setActivityStarter20LinkAgain();
+        return Islamic.setActivityStarter20PropertiesQueued();
       case 243:
-        return Islamic.setActivityStarter21Link();
+        return Islamic.setActivityStarter21Properties();
       case 244:
-        return Islamic.setActivityStarter21LinkAgain();
+        return Islamic.setActivityStarter21PropertiesQueued();
       case 245:
-        return Islamic.setActivityStarter22Link();
+        return Islamic.setActivityStarter22Properties();
       case 246:
-        return Islamic.setActivityStarter22LinkAgain();
+        return Islamic.setActivityStarter22PropertiesQueued();
       case 247:
-        return Islamic.setActivityStarter23Link();
+        return Islamic.setActivityStarter23Properties();
       case 248:
-        return Islamic.setActivityStarter23LinkAgain();
+        return Islamic.setActivityStarter23PropertiesQueued();
       case 249:
-        return Islamic.setButton24Link();
+        return Islamic.setActivityStarter24Properties();
       case 250:
-        return Islamic.setButton24LinkAgain();
+        return Islamic.setActivityStarter24PropertiesQueued();
       case 251:
-        return Islamic.setButton25Link();
+        return Islamic.setActivityStarter25Properties();
       case 252:
-        return Islamic.setButton25LinkAgain();
+        return Islamic.setActivityStarter25PropertiesQueued();
       case 253:
-        return Islamic.setAdUnitId();
+        return Islamic.setAdMobInterstitial1Properties();
       case 254:
-        return Islamic.setAdUnitIdAgain();
+        return Islamic.setAdMobInterstitial1PropertiesQueued();
       case 255:
         return this.$main.AdMob_Interstitial1$AdLoaded();
       case 256:
-        return Islamic.setTimerInterval();
+        return Islamic.setClock1Properties();
       case 257:
-        return Islamic.setTimerIntervalAgain();
+        return Islamic.setClock1PropertiesQueued();
       case 258:
         return this.$main.Clock1$Timer();
       default:

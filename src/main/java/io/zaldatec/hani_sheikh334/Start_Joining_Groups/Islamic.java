@@ -2274,7 +2274,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     // Each component's property setter below comes in two identical copies.
-    static Object setArrangement1Properties() {
+    static Object setVerticalArrangement1Properties() {
         // Arrangement1 is only made visible and given the shared padding; unlike Arrangement2 and
         // 4 it gets no size or grid values.
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
@@ -2282,10 +2282,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Any edit to setArrangement1Properties has to be repeated here, or the two setters will give
+     * Any edit to setVerticalArrangement1Properties has to be repeated here, or the two setters will give
      * the component different values depending on which one runs.
      */
-    static Object setArrangement1PropertiesCopy() {
+    static Object setVerticalArrangement1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
@@ -2294,14 +2294,14 @@ public class Islamic extends Form implements Runnable {
      * Sets only the ad unit identifier string on AdMobBanner1Symbol, coerced as text; AdMobBanner2Symbol
      * gets no such setting here.
      */
-    static Object setAdViewProperties() {
+    static Object setAdMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
     /**
-     * Must carry the same identifier as setAdViewProperties to stay in step with it.
+     * Must carry the same identifier as setAdMobBanner1Properties to stay in step with it.
      */
-    static Object setAdViewPropertiesCopy() {
+    static Object setAdMobBanner1PropertiesQueued() {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
@@ -2309,7 +2309,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement2 gets column and row counts, a width through BackgroundColorProperty, visibility, its
      * own height and the shared padding, applied in that order.
      */
-    static Object setArrangement2Properties() {
+    static Object setHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
@@ -2320,9 +2320,9 @@ public class Islamic extends Form implements Runnable {
 
     /**
      * Keep the six property assignments and their values in the same order as in
-     * setArrangement2Properties.
+     * setHorizontalArrangement1Properties.
      */
-    static Object setArrangement2PropertiesCopy() {
+    static Object setHorizontalArrangement1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
@@ -2335,7 +2335,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement3 is configured like the labels (enabled, font size, height, padding, text)
      * rather than like the other arrangements, so it shares FontSizeValue with Label2 to Label5.
      */
-    static Object setArrangement3Properties() {
+    static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2344,9 +2344,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setArrangement3Properties, including the escaped text, which must match it exactly.
+     * Mirrors setLabel1Properties, including the escaped text, which must match it exactly.
      */
-    static Object setArrangement3PropertiesCopy() {
+    static Object setLabel1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2358,7 +2358,7 @@ public class Islamic extends Form implements Runnable {
      * Each image gets the shared value as height and padding, then its picture file; all five
      * images name the same asset file.
      */
-    static Object setImage1Properties() {
+    static Object setButton1Properties() {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
         // The asset is named as a plain string, so renaming the packaged file without changing all
@@ -2367,9 +2367,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setImage1Properties; keep the file name and both shared values in step.
+     * Copy of setButton1Properties; keep the file name and both shared values in step.
      */
-    static Object setImage1PropertiesCopy() {
+    static Object setButton1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2390,7 +2390,7 @@ public class Islamic extends Form implements Runnable {
      * Same six properties in the same order as Arrangement2, but with HorizontalArrangement2BackgroundColor and
      * HorizontalArrangement2Height in place of Arrangement2's size constants.
      */
-    static Object setArrangement4Properties() {
+    static Object setHorizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
@@ -2400,10 +2400,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setArrangement4Properties; both use Arrangement4's own size constants, not
+     * Copy of setHorizontalArrangement2Properties; both use Arrangement4's own size constants, not
      * Arrangement2's.
      */
-    static Object setArrangement4PropertiesCopy() {
+    static Object setHorizontalArrangement2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
@@ -2428,7 +2428,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Copy of setLabel2Properties, including the trailing newline in its text.
      */
-    static Object setLabel2PropertiesCopy() {
+    static Object setLabel2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2439,13 +2439,13 @@ public class Islamic extends Form implements Runnable {
     /**
      * Same settings as the other image setters; only the target symbol differs.
      */
-    static Object setImage2Properties() {
+    static Object setButton2Properties() {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
-    static Object setImage2PropertiesCopy() {
+    static Object setButton2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2463,7 +2463,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangements 5 to 7 take four properties (width through BackgroundColorProperty, visibility,
      * height, padding) and no column or row values.
      */
-    static Object setArrangement5Properties() {
+    static Object setHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
@@ -2471,9 +2471,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setArrangement5Properties with the same four assignments.
+     * Copy of setHorizontalArrangement3Properties with the same four assignments.
      */
-    static Object setArrangement5PropertiesCopy() {
+    static Object setHorizontalArrangement3PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
@@ -2497,7 +2497,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Copy of setLabel3Properties; keep its text identical, apostrophes included.
      */
-    static Object setLabel3PropertiesCopy() {
+    static Object setLabel3PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2508,16 +2508,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image3 setter with the same shared height, padding and picture file as the others.
      */
-    static Object setImage3Properties() {
+    static Object setButton3Properties() {
         runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Copy of setImage3Properties.
+     * Copy of setButton3Properties.
      */
-    static Object setImage3PropertiesCopy() {
+    static Object setButton3PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2534,7 +2534,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Arrangement6 uses HorizontalArrangement4BackgroundColor and HorizontalArrangement4Height; all its other values match Arrangement5.
      */
-    static Object setArrangement6Properties() {
+    static Object setHorizontalArrangement4Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
@@ -2542,9 +2542,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setArrangement6Properties.
+     * Copy of setHorizontalArrangement4Properties.
      */
-    static Object setArrangement6PropertiesCopy() {
+    static Object setHorizontalArrangement4PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
@@ -2567,7 +2567,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Copy of setLabel4Properties; note its text differs from Label2's only by the extra newline.
      */
-    static Object setLabel4PropertiesCopy() {
+    static Object setLabel4PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2578,16 +2578,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image4 setter, identical in values to the other image setters.
      */
-    static Object setImage4Properties() {
+    static Object setButton4Properties() {
         runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Copy of setImage4Properties.
+     * Copy of setButton4Properties.
      */
-    static Object setImage4PropertiesCopy() {
+    static Object setButton4PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2604,7 +2604,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Arrangement7 uses HorizontalArrangement5BackgroundColor and HorizontalArrangement5Height, the last of the per-arrangement size pairs.
      */
-    static Object setArrangement7Properties() {
+    static Object setHorizontalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
@@ -2612,9 +2612,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setArrangement7Properties.
+     * Copy of setHorizontalArrangement5Properties.
      */
-    static Object setArrangement7PropertiesCopy() {
+    static Object setHorizontalArrangement5PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
@@ -2638,7 +2638,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Copy of setLabel5Properties; its escaped text must match character for character.
      */
-    static Object setLabel5PropertiesCopy() {
+    static Object setLabel5PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2649,16 +2649,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image5 setter, the last of the five identical image configurations.
      */
-    static Object setImage5Properties() {
+    static Object setButton5Properties() {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Copy of setImage5Properties.
+     * Copy of setButton5Properties.
      */
-    static Object setImage5PropertiesCopy() {
+    static Object setButton5PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2775,7 +2775,7 @@ public class Islamic extends Form implements Runnable {
    * Styles HorizontalArrangement6Symbol with its colour, clickability, height and full width. The result is whatever
    * the last call, the width setting, returns.
    */
-  static Object setupContainer6() {
+  static Object setHorizontalArrangement6Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     // Boolean.TRUE with BooleanType makes the container respond to taps. This is set the same way
     // for every container.
@@ -2788,9 +2788,9 @@ public class Islamic extends Form implements Runnable {
 
   /**
    * Applies the same four settings, in the same order and with the same values, as
-   * setupContainer6. Running both leaves HorizontalArrangement6Symbol as either one alone would.
+   * setHorizontalArrangement6Properties. Running both leaves HorizontalArrangement6Symbol as either one alone would.
    */
-  static Object setupContainer6Alt() {
+  static Object setHorizontalArrangement6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
@@ -2801,7 +2801,7 @@ public class Islamic extends Form implements Runnable {
    * Styles Label6Symbol as bold text at the shared FontSizeValue, stretched on both axes. The text
    * property is set last, and its result is returned.
    */
-  static Object setupTitle6() {
+  static Object setLabel6Properties() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     // FontSizeValue is one constant for every title, so a change here resizes all six titles
     // together.
@@ -2813,9 +2813,9 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Same five settings with the same values as setupTitle6, including the identical text literal.
+   * Same five settings with the same values as setLabel6Properties, including the identical text literal.
    */
-  static Object setupTitle6Alt() {
+  static Object setLabel6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2827,7 +2827,7 @@ public class Islamic extends Form implements Runnable {
    * Sizes Button6Symbol to FillParentValue on both axes, then sets its picture. The returned value is the
    * result of setting the picture.
    */
-  static Object setupImage6() {
+  static Object setButton6Properties() {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
     // Every image in the file uses this same asset name, so replacing the file changes the picture
@@ -2836,9 +2836,9 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Same three settings as setupImage6, in the same order.
+   * Same three settings as setButton6Properties, in the same order.
    */
-  static Object setupImage6Alt() {
+  static Object setButton6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2861,14 +2861,14 @@ public class Islamic extends Form implements Runnable {
    * Row 7 container. The steps and order are as in row 6, using HorizontalArrangement7BackgroundColor and
    * HorizontalArrangement7Height.
    */
-  static Object setupContainer7() {
+  static Object setHorizontalArrangement7Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupContainer7Alt() {
+  static Object setHorizontalArrangement7PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
@@ -2879,7 +2879,7 @@ public class Islamic extends Form implements Runnable {
    * Row 7 title. The only difference from the other titles is the text literal, which ends in two
    * newlines and so takes an extra blank line.
    */
-  static Object setupTitle7() {
+  static Object setLabel7Properties() {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2887,7 +2887,7 @@ public class Islamic extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "ASHIQU-E-RASOOL\n\n", TextType);
   }
 
-  static Object setupTitle7Alt() {
+  static Object setLabel7PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2898,13 +2898,13 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 7 image: full size on both axes and the shared picture, as in every row.
    */
-  static Object setupImage7() {
+  static Object setButton7Properties() {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
-  static Object setupImage7Alt() {
+  static Object setButton7PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2922,14 +2922,14 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 8 container, styled as rows 6 and 7 but with its own colour and height constants.
    */
-  static Object setupContainer8() {
+  static Object setHorizontalArrangement8Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupContainer8Alt() {
+  static Object setHorizontalArrangement8PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
@@ -2939,7 +2939,7 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 8 title: bold, shared font size, stretched on both axes, then the text.
    */
-  static Object setupTitle8() {
+  static Object setLabel8Properties() {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2950,7 +2950,7 @@ public class Islamic extends Form implements Runnable {
         "\ud83c\udf39\ud83c\udf39Islam\ud83c\udf39sab ke liye\ud83c\udf39\ud83c\udf39\n", TextType);
   }
 
-  static Object setupTitle8Alt() {
+  static Object setLabel8PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2962,13 +2962,13 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 8 image, set up like the others.
    */
-  static Object setupImage8() {
+  static Object setButton8Properties() {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
-  static Object setupImage8Alt() {
+  static Object setButton8PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png", TextType);
@@ -2986,7 +2986,7 @@ public class Islamic extends Form implements Runnable {
    * The only container whose setup also sets horizontal and vertical alignment. Those two are set
    * before colour, and the remaining four steps match the other containers.
    */
-  static Object setupContainer9() {
+  static Object setHorizontalArrangement9Properties() {
     // AlignHorizontalCenter and AlignVerticalCenter are used only here, so changing them affects
     // only row 9's layout.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2997,7 +2997,7 @@ public class Islamic extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupContainer9Alt() {
+  static Object setHorizontalArrangement9PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
@@ -3009,7 +3009,7 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 9 title, styled like the rest. Its text starts and ends with a newline.
    */
-  static Object setupTitle9() {
+  static Object setLabel9Properties() {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3021,7 +3021,7 @@ public class Islamic extends Form implements Runnable {
         TextType);
   }
 
-  static Object setupTitle9Alt() {
+  static Object setLabel9PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3034,13 +3034,13 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 9 image: same size settings and picture as the other rows.
    */
-  static Object setupImage9() {
+  static Object setButton9Properties() {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
-  static Object setupImage9Alt() {
+  static Object setButton9PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3057,14 +3057,14 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 10 container, set up with the same four steps as rows 6, 7 and 8, using its own constants.
    */
-  static Object setupContainer10() {
+  static Object setHorizontalArrangement10Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupContainer10Alt() {
+  static Object setHorizontalArrangement10PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
@@ -3074,7 +3074,7 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 10 title, set up like the others. Only the text literal differs.
    */
-  static Object setupTitle10() {
+  static Object setLabel10Properties() {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3086,7 +3086,7 @@ public class Islamic extends Form implements Runnable {
         TextType);
   }
 
-  static Object setupTitle10Alt() {
+  static Object setLabel10PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3099,13 +3099,13 @@ public class Islamic extends Form implements Runnable {
   /**
    * Row 10 image, set up the same way as the other images.
    */
-  static Object setupImage10() {
+  static Object setButton10Properties() {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
-  static Object setupImage10Alt() {
+  static Object setButton10PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3123,14 +3123,14 @@ public class Islamic extends Form implements Runnable {
    * Row 11 container, using HorizontalArrangement11BackgroundColor and HorizontalArrangement11Height with the same four steps as the
    * other plain containers.
    */
-  static Object setupContainer11() {
+  static Object setHorizontalArrangement11Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupContainer11Alt() {
+  static Object setHorizontalArrangement11PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
@@ -3141,7 +3141,7 @@ public class Islamic extends Form implements Runnable {
    * Row 11 title: bold, shared font size, stretched on both axes, with text ending in two
    * newlines.
    */
-  static Object setupTitle11() {
+  static Object setLabel11Properties() {
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3150,9 +3150,9 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Same settings and text as setupTitle11.
+   * Same settings and text as setLabel11Properties.
    */
-  static Object setupTitle11Alt() {
+  static Object setLabel11PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3164,7 +3164,7 @@ public class Islamic extends Form implements Runnable {
    * Row 11 image: full size on both axes with the shared picture. It has the same three settings
    * as the other image setups.
    */
-  static Object setupImage11() {
+  static Object setButton11Properties() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3254,7 +3254,7 @@ public class Islamic extends Form implements Runnable {
      * Sets height, then padding, then the picture for image one. The value returned is the result
      * of the picture call, because each routine returns only its last call's result.
      */
-    static Object SetupImageOne() {
+    static Object setButton11PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3277,7 +3277,7 @@ public class Islamic extends Form implements Runnable {
      * Sets width, visibility, height and padding for arrangement one. Visible is always set to
      * true, so running this shows the arrangement again even if it was hidden elsewhere.
      */
-    static Object SetupArrangementOne() {
+    static Object setHorizontalArrangement12Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         // Height comes from the group's own HorizontalArrangement12Height, while padding on the next line uses
@@ -3287,10 +3287,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the same four calls in the same order with the same values as SetupArrangementOne, so
+     * Makes the same four calls in the same order with the same values as setHorizontalArrangement12Properties, so
      * running either one, or both in any order, leaves arrangement one in the same state.
      */
-    static Object SetupArrangementOneCopy() {
+    static Object setHorizontalArrangement12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
@@ -3301,7 +3301,7 @@ public class Islamic extends Form implements Runnable {
      * Enables label one and applies the shared font size and fill value before setting the text.
      * The text call comes last, so its result is what the routine returns.
      */
-    static Object SetupLabelOne() {
+    static Object setLabel12Properties() {
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3310,10 +3310,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same five calls and values as SetupLabelOne; running both leaves label one with the same
+     * Same five calls and values as setLabel12Properties; running both leaves label one with the same
      * properties as running one.
      */
-    static Object SetupLabelOneCopy() {
+    static Object setLabel12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3325,16 +3325,16 @@ public class Islamic extends Form implements Runnable {
      * Same three settings as image one, applied to image two; every image uses the same picture
      * file name.
      */
-    static Object SetupImageTwo() {
+    static Object setButton12Properties() {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Matches SetupImageTwo call for call, so it sets image two to the same state.
+     * Matches setButton12Properties call for call, so it sets image two to the same state.
      */
-    static Object SetupImageTwoCopy() {
+    static Object setButton12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3358,7 +3358,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement two takes its width and height from its own constants, and its padding from the
      * shared fill value.
      */
-    static Object SetupArrangementTwo() {
+    static Object setHorizontalArrangement13Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, HorizontalArrangement13BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HorizontalArrangement13Height, NumberType);
@@ -3366,10 +3366,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as SetupArrangementTwo, ending with the padding call whose result is
+     * Same values and order as setHorizontalArrangement13Properties, ending with the padding call whose result is
      * returned.
      */
-    static Object SetupArrangementTwoCopy() {
+    static Object setHorizontalArrangement13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, HorizontalArrangement13BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, HorizontalArrangement13Height, NumberType);
@@ -3380,7 +3380,7 @@ public class Islamic extends Form implements Runnable {
      * Label two gets the same enable, font, height and padding settings as every other label; only
      * the text differs.
      */
-    static Object SetupLabelTwo() {
+    static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(Label13Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3390,9 +3390,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Repeats SetupLabelTwo exactly, including the trailing newline in the text.
+     * Repeats setLabel13Properties exactly, including the trailing newline in the text.
      */
-    static Object SetupLabelTwoCopy() {
+    static Object setLabel13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label13Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3403,16 +3403,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image three: height and padding from FillParentValue, then the shared picture file.
      */
-    static Object SetupImageThree() {
+    static Object setButton13Properties() {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Same calls as SetupImageThree; the result is that of the picture call.
+     * Same calls as setButton13Properties; the result is that of the picture call.
      */
-    static Object SetupImageThreeCopy() {
+    static Object setButton13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3435,7 +3435,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement three: Visible is set to true, and width and height come from the three-suffixed
      * constants.
      */
-    static Object SetupArrangementThree() {
+    static Object setHorizontalArrangement14Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, HorizontalArrangement14BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HorizontalArrangement14Height, NumberType);
@@ -3443,10 +3443,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same as SetupArrangementThree; editing one without the other would let the two routines set
+     * Same as setHorizontalArrangement14Properties; editing one without the other would let the two routines set
      * different values.
      */
-    static Object SetupArrangementThreeCopy() {
+    static Object setHorizontalArrangement14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, HorizontalArrangement14BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, HorizontalArrangement14Height, NumberType);
@@ -3457,7 +3457,7 @@ public class Islamic extends Form implements Runnable {
      * Label three keeps the shared settings, and its text has no trailing newline, unlike labels
      * two, five and six.
      */
-    static Object SetupLabelThree() {
+    static Object setLabel14Properties() {
         runtime.setAndCoerceProperty$Ex(Label14Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3466,9 +3466,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Matches SetupLabelThree in every call and value.
+     * Matches setLabel14Properties in every call and value.
      */
-    static Object SetupLabelThreeCopy() {
+    static Object setLabel14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label14Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3479,16 +3479,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image four follows the same three-step pattern: height, padding, picture.
      */
-    static Object SetupImageFour() {
+    static Object setButton14Properties() {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Identical in effect to SetupImageFour.
+     * Identical in effect to setButton14Properties.
      */
-    static Object SetupImageFourCopy() {
+    static Object setButton14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3511,7 +3511,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement four reads HorizontalArrangement15BackgroundColor and HorizontalArrangement15Height; padding again uses the
      * shared fill value.
      */
-    static Object SetupArrangementFour() {
+    static Object setHorizontalArrangement15Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, HorizontalArrangement15BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HorizontalArrangement15Height, NumberType);
@@ -3519,9 +3519,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same four calls as SetupArrangementFour, in the same order.
+     * Same four calls as setHorizontalArrangement15Properties, in the same order.
      */
-    static Object SetupArrangementFourCopy() {
+    static Object setHorizontalArrangement15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, HorizontalArrangement15BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, HorizontalArrangement15Height, NumberType);
@@ -3531,7 +3531,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Label four uses the shared font size and fill value before its text is set.
      */
-    static Object SetupLabelFour() {
+    static Object setLabel15Properties() {
         runtime.setAndCoerceProperty$Ex(Label15Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3542,9 +3542,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same as SetupLabelFour, including the embedded newline.
+     * Same as setLabel15Properties, including the embedded newline.
      */
-    static Object SetupLabelFourCopy() {
+    static Object setLabel15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label15Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3555,16 +3555,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image five follows the same height, padding and picture order as the other images.
      */
-    static Object SetupImageFive() {
+    static Object setButton15Properties() {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Repeats SetupImageFive call for call.
+     * Repeats setButton15Properties call for call.
      */
-    static Object SetupImageFiveCopy() {
+    static Object setButton15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3587,7 +3587,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement five: width and height from its own constants, Visible set to true, and shared
      * padding.
      */
-    static Object SetupArrangementFive() {
+    static Object setHorizontalArrangement16Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, HorizontalArrangement16BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HorizontalArrangement16Height, NumberType);
@@ -3595,9 +3595,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same effect as SetupArrangementFive.
+     * Same effect as setHorizontalArrangement16Properties.
      */
-    static Object SetupArrangementFiveCopy() {
+    static Object setHorizontalArrangement16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, HorizontalArrangement16BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, HorizontalArrangement16Height, NumberType);
@@ -3607,7 +3607,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Label five gets the same enable, font, height and padding settings before its text.
      */
-    static Object SetupLabelFive() {
+    static Object setLabel16Properties() {
         runtime.setAndCoerceProperty$Ex(Label16Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3618,9 +3618,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Matches SetupLabelFive, including the same escaped literal.
+     * Matches setLabel16Properties, including the same escaped literal.
      */
-    static Object SetupLabelFiveCopy() {
+    static Object setLabel16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label16Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3631,16 +3631,16 @@ public class Islamic extends Form implements Runnable {
     /**
      * Image six: the same three settings and the same picture file as the other images.
      */
-    static Object SetupImageSix() {
+    static Object setButton16Properties() {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Same calls as SetupImageSix.
+     * Same calls as setButton16Properties.
      */
-    static Object SetupImageSixCopy() {
+    static Object setButton16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3663,7 +3663,7 @@ public class Islamic extends Form implements Runnable {
      * Arrangement six reads HorizontalArrangement17BackgroundColor and HorizontalArrangement17Height; the final padding call sets the
      * return value.
      */
-    static Object SetupArrangementSix() {
+    static Object setHorizontalArrangement17Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, HorizontalArrangement17BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HorizontalArrangement17Height, NumberType);
@@ -3671,9 +3671,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same four calls as SetupArrangementSix.
+     * Same four calls as setHorizontalArrangement17Properties.
      */
-    static Object SetupArrangementSixCopy() {
+    static Object setHorizontalArrangement17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, HorizontalArrangement17BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, HorizontalArrangement17Height, NumberType);
@@ -3683,7 +3683,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Label six keeps the shared label settings and differs only in its text.
      */
-    static Object SetupLabelSix() {
+    static Object setLabel17Properties() {
         runtime.setAndCoerceProperty$Ex(Label17Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3693,9 +3693,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same as SetupLabelSix, including both trailing newlines.
+     * Same as setLabel17Properties, including both trailing newlines.
      */
-    static Object SetupLabelSixCopy() {
+    static Object setLabel17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label17Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3707,16 +3707,16 @@ public class Islamic extends Form implements Runnable {
      * Image seven gets the same height, padding and picture as the other images. Its button
      * handler is Button17$Click.
      */
-    static Object SetupImageSeven() {
+    static Object setButton17Properties() {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Same calls as SetupImageSeven.
+     * Same calls as setButton17Properties.
      */
-    static Object SetupImageSevenCopy() {
+    static Object setButton17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3829,7 +3829,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol ActivityStarter22Symbol;
     static final SimpleSymbol ActivityStarter23Symbol;
     /**
-     * The component set up by firstLayoutSetup. It has its own width and height values below and
+     * The component set up by setHorizontalArrangement24Properties. It has its own width and height values below and
      * uses the shared FillParentValue for padding.
      */
     static final SimpleSymbol HorizontalArrangement24Symbol;
@@ -3843,7 +3843,7 @@ public class Islamic extends Form implements Runnable {
      * Sets width, Visible, Height and Padding on arrangement 18 in that order. The result returned
      * is that of the Padding call, because it comes last.
      */
-    static Object arrangement18Setup() {
+    static Object setHorizontalArrangement18Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, HorizontalArrangement18Height, NumberType);
@@ -3851,10 +3851,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the same four calls as arrangement18Setup, so calling either one leaves the row in the
+     * Makes the same four calls as setHorizontalArrangement18Properties, so calling either one leaves the row in the
      * same state. An edit made to one and not copied to the other makes them disagree.
      */
-    static Object arrangement18SetupRepeat() {
+    static Object setHorizontalArrangement18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightProperty, HorizontalArrangement18Height, NumberType);
@@ -3866,7 +3866,7 @@ public class Islamic extends Form implements Runnable {
      * last, so the caption call's result is returned. The caption keeps its trailing newline
      * exactly as written.
      */
-    static Object label18Setup() {
+    static Object setLabel18Properties() {
         runtime.setAndCoerceProperty$Ex(Label18Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3875,10 +3875,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the same five calls with the same caption as label18Setup, so running either one, or
+     * Makes the same five calls with the same caption as setLabel18Properties, so running either one, or
      * both, leaves label 18 the same.
      */
-    static Object label18SetupRepeat() {
+    static Object setLabel18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label18Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3890,16 +3890,16 @@ public class Islamic extends Form implements Runnable {
      * Sets Height and Padding from FillParentValue and then the image file name. The file-name
      * call comes last, so its result is what this method returns.
      */
-    static Object image18Setup() {
+    static Object setButton18Properties() {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * A copy of image18Setup. The height, padding and file name must be kept the same in both.
+     * A copy of setButton18Properties. The height, padding and file name must be kept the same in both.
      */
-    static Object image18SetupRepeat() {
+    static Object setButton18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3909,7 +3909,7 @@ public class Islamic extends Form implements Runnable {
      * Same four-step pattern as arrangement 18 but using HorizontalArrangement19BackgroundColor and HorizontalArrangement19Height, so row
      * 19 can be sized separately from row 18.
      */
-    static Object arrangement19Setup() {
+    static Object setHorizontalArrangement19Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, HorizontalArrangement19BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, HorizontalArrangement19Height, NumberType);
@@ -3917,9 +3917,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Repeats arrangement19Setup call for call, in the same order.
+     * Repeats setHorizontalArrangement19Properties call for call, in the same order.
      */
-    static Object arrangement19SetupRepeat() {
+    static Object setHorizontalArrangement19PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, HorizontalArrangement19BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightProperty, HorizontalArrangement19Height, NumberType);
@@ -3930,7 +3930,7 @@ public class Islamic extends Form implements Runnable {
      * Label 19 differs from label 18 only in its caption. The enabled flag, font size, height and
      * padding all come from the same shared values.
      */
-    static Object label19Setup() {
+    static Object setLabel19Properties() {
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3939,9 +3939,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same calls and caption as label19Setup. A caption edit has to be made in both places.
+     * Same calls and caption as setLabel19Properties. A caption edit has to be made in both places.
      */
-    static Object label19SetupRepeat() {
+    static Object setLabel19PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3953,16 +3953,16 @@ public class Islamic extends Form implements Runnable {
      * Image 19 uses the same file name string as images 18 and 20 and buttons 21 to 23. All six
      * rows point at the same file unless one of these strings is changed.
      */
-    static Object image19Setup() {
+    static Object setButton19Properties() {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Identical to image19Setup, including the file name.
+     * Identical to setButton19Properties, including the file name.
      */
-    static Object image19SetupRepeat() {
+    static Object setButton19PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageProperty, "image_handler.png", TextType);
@@ -3972,7 +3972,7 @@ public class Islamic extends Form implements Runnable {
      * Row 20 gets its size from HorizontalArrangement20BackgroundColor and HorizontalArrangement20Height. Visible is set to true every
      * time this runs, whatever it was before.
      */
-    static Object arrangement20Setup() {
+    static Object setHorizontalArrangement20Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, HorizontalArrangement20BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, HorizontalArrangement20Height, NumberType);
@@ -3980,9 +3980,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same four calls in the same order as arrangement20Setup.
+     * Same four calls in the same order as setHorizontalArrangement20Properties.
      */
-    static Object arrangement20SetupRepeat() {
+    static Object setHorizontalArrangement20PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, HorizontalArrangement20BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightProperty, HorizontalArrangement20Height, NumberType);
@@ -3993,7 +3993,7 @@ public class Islamic extends Form implements Runnable {
      * Only the caption sets label 20 apart. It is passed as a Java string literal with its symbols
      * and trailing newline unchanged.
      */
-    static Object label20Setup() {
+    static Object setLabel20Properties() {
         runtime.setAndCoerceProperty$Ex(Label20Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4002,9 +4002,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Repeats label20Setup with the identical caption.
+     * Repeats setLabel20Properties with the identical caption.
      */
-    static Object label20SetupRepeat() {
+    static Object setLabel20PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label20Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4016,13 +4016,13 @@ public class Islamic extends Form implements Runnable {
      * Same shape as the other image setups: height, padding, then the file name, whose result is
      * returned.
      */
-    static Object image20Setup() {
+    static Object setButton20Properties() {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
-    static Object image20SetupRepeat() {
+    static Object setButton20PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4032,7 +4032,7 @@ public class Islamic extends Form implements Runnable {
      * For row 21 the width property gets HorizontalArrangement21BackgroundColor and Height gets
      * HorizontalArrangement21Height. Visible and Padding follow the same pattern as rows 18 to 20.
      */
-    static Object arrangement21Setup() {
+    static Object setHorizontalArrangement21Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, HorizontalArrangement21BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, HorizontalArrangement21Height, NumberType);
@@ -4040,9 +4040,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same calls as arrangement21Setup with the same value fields.
+     * Same calls as setHorizontalArrangement21Properties with the same value fields.
      */
-    static Object arrangement21SetupRepeat() {
+    static Object setHorizontalArrangement21PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, HorizontalArrangement21BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightProperty, HorizontalArrangement21Height, NumberType);
@@ -4053,7 +4053,7 @@ public class Islamic extends Form implements Runnable {
      * Label 21 has the same caption text as label 19, but as a separate literal, so changing one
      * caption does not change the other.
      */
-    static Object label21Setup() {
+    static Object setLabel21Properties() {
         runtime.setAndCoerceProperty$Ex(Label21Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4062,9 +4062,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of label21Setup. Both must change together to stay in step.
+     * Copy of setLabel21Properties. Both must change together to stay in step.
      */
-    static Object label21SetupRepeat() {
+    static Object setLabel21PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label21Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4076,13 +4076,13 @@ public class Islamic extends Form implements Runnable {
      * Button 21 is set up like images 18 to 20: height, padding, then an image file name, with the
      * last call's result returned.
      */
-    static Object button21Setup() {
+    static Object setButton21Properties() {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
-    static Object button21SetupRepeat() {
+    static Object setButton21PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4092,14 +4092,14 @@ public class Islamic extends Form implements Runnable {
      * Row 22 uses HorizontalArrangement22BackgroundColor for the width property and HorizontalArrangement22Height for
      * Height. Padding again comes from the shared FillParentValue.
      */
-    static Object arrangement22Setup() {
+    static Object setHorizontalArrangement22Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, HorizontalArrangement22BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, HorizontalArrangement22Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
-    static Object arrangement22SetupRepeat() {
+    static Object setHorizontalArrangement22PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, HorizontalArrangement22BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightProperty, HorizontalArrangement22Height, NumberType);
@@ -4110,7 +4110,7 @@ public class Islamic extends Form implements Runnable {
      * The label 22 caption has an inner newline, so it spans two lines, and the spaces before that
      * newline are kept as typed.
      */
-    static Object label22Setup() {
+    static Object setLabel22Properties() {
         runtime.setAndCoerceProperty$Ex(Label22Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4119,9 +4119,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the same calls as label22Setup, with the identical two-line caption.
+     * Makes the same calls as setLabel22Properties, with the identical two-line caption.
      */
-    static Object label22SetupRepeat() {
+    static Object setLabel22PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label22Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4132,13 +4132,13 @@ public class Islamic extends Form implements Runnable {
     /**
      * Button 22 gets the shared height and padding, then the same image file as every other row.
      */
-    static Object button22Setup() {
+    static Object setButton22Properties() {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
-    static Object button22SetupRepeat() {
+    static Object setButton22PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4148,14 +4148,14 @@ public class Islamic extends Form implements Runnable {
      * Row 23 takes its width property from HorizontalArrangement23BackgroundColor and its Height from
      * HorizontalArrangement23Height. It is otherwise set up like rows 21 and 22.
      */
-    static Object arrangement23Setup() {
+    static Object setHorizontalArrangement23Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, HorizontalArrangement23BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, HorizontalArrangement23Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
-    static Object arrangement23SetupRepeat() {
+    static Object setHorizontalArrangement23PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, HorizontalArrangement23BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightProperty, HorizontalArrangement23Height, NumberType);
@@ -4166,7 +4166,7 @@ public class Islamic extends Form implements Runnable {
      * The label 23 caption is a string of digits, but it is converted through TextType, so it is
      * stored as text rather than as a number.
      */
-    static Object label23Setup() {
+    static Object setLabel23Properties() {
         runtime.setAndCoerceProperty$Ex(Label23Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4174,7 +4174,7 @@ public class Islamic extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextProperty, "11111111", TextType);
     }
 
-    static Object label23SetupRepeat() {
+    static Object setLabel23PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label23Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4186,13 +4186,13 @@ public class Islamic extends Form implements Runnable {
      * Button 23 is set up in the same order as buttons 21 and 22, and the file-name call's result
      * is returned.
      */
-    static Object button23Setup() {
+    static Object setButton23Properties() {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
-    static Object button23SetupRepeat() {
+    static Object setButton23PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4254,7 +4254,7 @@ public class Islamic extends Form implements Runnable {
      * Sets width, Visible, Height and Padding in the same order as the arrangement setups, using
      * HorizontalArrangement24BackgroundColor and HorizontalArrangement24Height. Unlike those setups, it has no Repeat twin.
      */
-    static Object firstLayoutSetup() {
+    static Object setHorizontalArrangement24Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HorizontalArrangement24Height, NumberType);
@@ -4299,7 +4299,7 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button24Symbol;
     static final SimpleSymbol Label24Symbol;
     /**
-     * Height and width values read only by configureFirstLayout.
+     * Height and width values read only by setHorizontalArrangement24PropertiesQueued.
      */
     static final IntNum HorizontalArrangement24Height;
     static final IntNum HorizontalArrangement24BackgroundColor;
@@ -4349,7 +4349,7 @@ public class Islamic extends Form implements Runnable {
      * Writes width, visibility, height and padding to the first layout, in that order, with each
      * value coerced to its type symbol; only the padding call's result is returned.
      */
-    static Object configureFirstLayout() {
+    static Object setHorizontalArrangement24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightProperty, HorizontalArrangement24Height, NumberType);
@@ -4361,7 +4361,7 @@ public class Islamic extends Form implements Runnable {
      * height and padding before writing its text. The text is a fixed Unicode-escaped string, and
      * the return value is the result of that text write.
      */
-    static Object configureSalamLabel() {
+    static Object setLabel24Properties() {
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4371,11 +4371,11 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Writes the same five values as configureSalamLabel; because each call overwrites with
+     * Writes the same five values as setLabel24Properties; because each call overwrites with
      * identical data, running both, in either order, leaves the label unchanged after the first
      * one.
      */
-    static Object configureSalamLabelAgain() {
+    static Object setLabel24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4389,16 +4389,16 @@ public class Islamic extends Form implements Runnable {
      * property, naming an asset file; the file name is passed as a string, so it must match a
      * packaged asset exactly.
      */
-    static Object configureImage() {
+    static Object setButton24Properties() {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Repeats configureImage value for value, so it is idempotent with it.
+     * Repeats setButton24Properties value for value, so it is idempotent with it.
      */
-    static Object configureImageAgain() {
+    static Object setButton24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4408,7 +4408,7 @@ public class Islamic extends Form implements Runnable {
      * Same sequence as the first layout, but with the second layout's own width and height values,
      * while padding still uses the shared fill-parent value.
      */
-    static Object configureSecondLayout() {
+    static Object setHorizontalArrangement25Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
@@ -4416,10 +4416,10 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to configureSecondLayout; the two can run in any order without changing the
+     * Identical writes to setHorizontalArrangement25Properties; the two can run in any order without changing the
      * outcome.
      */
-    static Object configureSecondLayoutAgain() {
+    static Object setHorizontalArrangement25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
@@ -4431,7 +4431,7 @@ public class Islamic extends Form implements Runnable {
      * to a fixed digit string coerced as text, so it stays a string and is never treated as a
      * number.
      */
-    static Object configurePhoneNumberLabel() {
+    static Object setLabel25Properties() {
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4440,9 +4440,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Duplicates configurePhoneNumberLabel exactly, ending with the same digit-string text write.
+     * Duplicates setLabel25Properties exactly, ending with the same digit-string text write.
      */
-    static Object configurePhoneNumberLabelAgain() {
+    static Object setLabel25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4451,19 +4451,19 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configureImage for the second image component and points it at the same asset file,
+     * Mirrors setButton24Properties for the second image component and points it at the same asset file,
      * so replacing that asset changes both images.
      */
-    static Object configureSecondImage() {
+    static Object setButton25Properties() {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Writes the same three values as configureSecondImage.
+     * Writes the same three values as setButton25Properties.
      */
-    static Object configureSecondImageAgain() {
+    static Object setButton25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4473,15 +4473,15 @@ public class Islamic extends Form implements Runnable {
      * Sets only visibility and padding; unlike the other layouts, this one gets no width or height
      * here, so it keeps whatever size it already has.
      */
-    static Object configureThirdLayout() {
+    static Object setVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
-     * Same two writes as configureThirdLayout.
+     * Same two writes as setVerticalArrangement2Properties.
      */
-    static Object configureThirdLayoutAgain() {
+    static Object setVerticalArrangement2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
     }
@@ -4490,14 +4490,14 @@ public class Islamic extends Form implements Runnable {
      * A single write that sets the ad view's unit id as a string; the method returns that write's
      * result.
      */
-    static Object configureAdView() {
+    static Object setAdMobBanner2Properties() {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIDProperty,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
     /**
      * Writes the same unit id again.
      */
-    static Object configureAdViewAgain() {
+    static Object setAdMobBanner2PropertiesQueued() {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIDProperty,  "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
     }
 
@@ -4506,15 +4506,15 @@ public class Islamic extends Form implements Runnable {
      * action, starting the component hands the URI to whichever app handles that link. The
      * trailing # adds an empty fragment to the URI.
      */
-    static Object configureButton1Link() {
+    static Object setActivityStarter1Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty,  "https://chat.example/invite/group01#", TextType);
     }
 
     /**
-     * Repeats configureButton1Link with the same action and URI.
+     * Repeats setActivityStarter1Properties with the same action and URI.
      */
-    static Object configureButton1LinkAgain() {
+    static Object setActivityStarter1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty,  "https://chat.example/invite/group01#", TextType);
     }
@@ -4522,15 +4522,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Same action-then-URI pattern as Button1, with its own group path.
      */
-    static Object configureButton2Link() {
+    static Object setActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty,  "https://chat.example/invite/group02#", TextType);
     }
 
     /**
-     * Identical to configureButton2Link.
+     * Identical to setActivityStarter2Properties.
      */
-    static Object configureButton2LinkAgain() {
+    static Object setActivityStarter2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty,  "https://chat.example/invite/group02#", TextType);
     }
@@ -4538,7 +4538,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the third group URI on Button3.
      */
-    static Object configureButton3Link() {
+    static Object setActivityStarter3Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty,  "https://chat.example/invite/group03#", TextType);
     }
@@ -4546,7 +4546,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Writes the same pair again for Button3.
      */
-    static Object configureButton3LinkAgain() {
+    static Object setActivityStarter3PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty,  "https://chat.example/invite/group03#", TextType);
     }
@@ -4554,15 +4554,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the fourth group URI on Button4.
      */
-    static Object configureButton4Link() {
+    static Object setActivityStarter4Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty,  "https://chat.example/invite/group04#", TextType);
     }
 
     /**
-     * Duplicate of configureButton4Link.
+     * Duplicate of setActivityStarter4Properties.
      */
-    static Object configureButton4LinkAgain() {
+    static Object setActivityStarter4PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty,  "https://chat.example/invite/group04#", TextType);
     }
@@ -4570,7 +4570,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the fifth group URI on Button5.
      */
-    static Object configureButton5Link() {
+    static Object setActivityStarter5Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
@@ -4578,7 +4578,7 @@ public class Islamic extends Form implements Runnable {
     /**
      * Writes the same pair again for Button5.
      */
-    static Object configureButton5LinkAgain() {
+    static Object setActivityStarter5PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
@@ -4586,15 +4586,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Gives the Foxtrot component the VIEW action and a URI whose path ends in group05.
      */
-    static Object configureFoxtrotLink() {
+    static Object setActivityStarter6Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
 
     /**
-     * Same writes as configureFoxtrotLink.
+     * Same writes as setActivityStarter6Properties.
      */
-    static Object configureFoxtrotLinkAgain() {
+    static Object setActivityStarter6PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty,  "https://chat.example/invite/group05#", TextType);
     }
@@ -4602,15 +4602,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Gives the Golf component the VIEW action and a URI whose path ends in group06.
      */
-    static Object configureGolfLink() {
+    static Object setActivityStarter7Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
 
     /**
-     * Same writes as configureGolfLink.
+     * Same writes as setActivityStarter7Properties.
      */
-    static Object configureGolfLinkAgain() {
+    static Object setActivityStarter7PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
@@ -4618,15 +4618,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Gives the Hotel component the VIEW action and a URI whose path ends in group06.
      */
-    static Object configureHotelLink() {
+    static Object setActivityStarter8Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
 
     /**
-     * Same writes as configureHotelLink.
+     * Same writes as setActivityStarter8Properties.
      */
-    static Object configureHotelLinkAgain() {
+    static Object setActivityStarter8PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty,  "https://chat.example/invite/group06#", TextType);
     }
@@ -4634,15 +4634,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group07 URI on India.
      */
-    static Object configureIndiaLink() {
+    static Object setActivityStarter9Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty,  "https://chat.example/invite/group07#", TextType);
     }
 
     /**
-     * Same writes as configureIndiaLink.
+     * Same writes as setActivityStarter9Properties.
      */
-    static Object configureIndiaLinkAgain() {
+    static Object setActivityStarter9PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty,  "https://chat.example/invite/group07#", TextType);
     }
@@ -4650,15 +4650,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group08 URI on Juliet.
      */
-    static Object configureJulietLink() {
+    static Object setActivityStarter10Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty,  "https://chat.example/invite/group08#", TextType);
     }
 
     /**
-     * Same writes as configureJulietLink.
+     * Same writes as setActivityStarter10Properties.
      */
-    static Object configureJulietLinkAgain() {
+    static Object setActivityStarter10PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty,  "https://chat.example/invite/group08#", TextType);
     }
@@ -4666,15 +4666,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group09 URI on Kilo.
      */
-    static Object configureKiloLink() {
+    static Object setActivityStarter11Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty,  "https://chat.example/invite/group09#", TextType);
     }
 
     /**
-     * Same writes as configureKiloLink.
+     * Same writes as setActivityStarter11Properties.
      */
-    static Object configureKiloLinkAgain() {
+    static Object setActivityStarter11PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty,  "https://chat.example/invite/group09#", TextType);
     }
@@ -4682,15 +4682,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group10 URI on Lima.
      */
-    static Object configureLimaLink() {
+    static Object setActivityStarter12Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty,  "https://chat.example/invite/group10#", TextType);
     }
 
     /**
-     * Same writes as configureLimaLink.
+     * Same writes as setActivityStarter12Properties.
      */
-    static Object configureLimaLinkAgain() {
+    static Object setActivityStarter12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty,  "https://chat.example/invite/group10#", TextType);
     }
@@ -4698,15 +4698,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group11 URI on Mike.
      */
-    static Object configureMikeLink() {
+    static Object setActivityStarter13Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty,  "https://chat.example/invite/group11#", TextType);
     }
 
     /**
-     * Same writes as configureMikeLink.
+     * Same writes as setActivityStarter13Properties.
      */
-    static Object configureMikeLinkAgain() {
+    static Object setActivityStarter13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty,  "https://chat.example/invite/group11#", TextType);
     }
@@ -4714,15 +4714,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group12 URI on November.
      */
-    static Object configureNovemberLink() {
+    static Object setActivityStarter14Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty,  "https://chat.example/invite/group12#", TextType);
     }
 
     /**
-     * Same writes as configureNovemberLink.
+     * Same writes as setActivityStarter14Properties.
      */
-    static Object configureNovemberLinkAgain() {
+    static Object setActivityStarter14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty,  "https://chat.example/invite/group12#", TextType);
     }
@@ -4730,15 +4730,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group13 URI on Oscar.
      */
-    static Object configureOscarLink() {
+    static Object setActivityStarter15Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty,  "https://chat.example/invite/group13#", TextType);
     }
 
     /**
-     * Same writes as configureOscarLink.
+     * Same writes as setActivityStarter15Properties.
      */
-    static Object configureOscarLinkAgain() {
+    static Object setActivityStarter15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty,  "https://chat.example/invite/group13#", TextType);
     }
@@ -4746,15 +4746,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group14 URI on Papa.
      */
-    static Object configurePapaLink() {
+    static Object setActivityStarter16Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty,  "https://chat.example/invite/group14#", TextType);
     }
 
     /**
-     * Same writes as configurePapaLink.
+     * Same writes as setActivityStarter16Properties.
      */
-    static Object configurePapaLinkAgain() {
+    static Object setActivityStarter16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty,  "https://chat.example/invite/group14#", TextType);
     }
@@ -4762,15 +4762,15 @@ public class Islamic extends Form implements Runnable {
     /**
      * Sets the VIEW action and the group15 URI on Quebec.
      */
-    static Object configureQuebecLink() {
+    static Object setActivityStarter17Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty,  "https://chat.example/invite/group15#", TextType);
     }
 
     /**
-     * Same writes as configureQuebecLink.
+     * Same writes as setActivityStarter17Properties.
      */
-    static Object configureQuebecLinkAgain() {
+    static Object setActivityStarter17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty,  "https://chat.example/invite/group15#", TextType);
     }
@@ -4779,7 +4779,7 @@ public class Islamic extends Form implements Runnable {
      * Sets the VIEW action and then the group16 URI on Romeo; its return value is the result of
      * the URI write, like every other link method.
      */
-    static Object configureRomeoLink() {
+    static Object setActivityStarter18Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty,  "https://chat.example/invite/group16#", TextType);
     }
@@ -4974,35 +4974,35 @@ public class Islamic extends Form implements Runnable {
 	 * Sets the action property first and the data URI second, both coerced to TextType; the
 	 * result returned is that of the data URI set.
 	 */
-	static Object setInviteLinkRomeo() {
+	static Object setActivityStarter18PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupA#", TextType);
 	}
 
-	static Object setInviteLinkSierra() {
+	static Object setActivityStarter19Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupB#", TextType);
 	}
 
 	/**
-	 * Same body as setInviteLinkSierra, so either call leaves the component with the same two
+	 * Same body as setActivityStarter19Properties, so either call leaves the component with the same two
 	 * properties.
 	 */
-	static Object setInviteLinkSierraAgain() {
+	static Object setActivityStarter19PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupB#", TextType);
 	}
 
-	static Object setActivityStarter20Link() {
+	static Object setActivityStarter20Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
-	static Object setActivityStarter20LinkAgain() {
+	static Object setActivityStarter20PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
@@ -5011,37 +5011,37 @@ public class Islamic extends Form implements Runnable {
 	/**
 	 * Components 20, 21 and 22 receive the same data URI, while 23 gets a different one.
 	 */
-	static Object setActivityStarter21Link() {
+	static Object setActivityStarter21Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
-	static Object setActivityStarter21LinkAgain() {
+	static Object setActivityStarter21PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
-	static Object setActivityStarter22Link() {
+	static Object setActivityStarter22Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
-	static Object setActivityStarter22LinkAgain() {
+	static Object setActivityStarter22PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupC#", TextType);
 	}
 
-	static Object setActivityStarter23Link() {
+	static Object setActivityStarter23Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupD#", TextType);
 	}
 
-	static Object setActivityStarter23LinkAgain() {
+	static Object setActivityStarter23PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupD#", TextType);
@@ -5051,40 +5051,40 @@ public class Islamic extends Form implements Runnable {
 	 * The ActivityStarter24Symbol and ActivityStarter25Symbol setters follow the same action-then-data
 	 * pattern, each with its own URI.
 	 */
-	static Object setButton24Link() {
+	static Object setActivityStarter24Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupE#", TextType);
 	}
 
-	static Object setButton24LinkAgain() {
+	static Object setActivityStarter24PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupE#", TextType);
 	}
 
-	static Object setButton25Link() {
+	static Object setActivityStarter25Properties() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupF#", TextType);
 	}
 
-	static Object setButton25LinkAgain() {
+	static Object setActivityStarter25PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
 		return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty,
 				"https://chat.whatsapp.com/invite/ExampleGroupF#", TextType);
 	}
 
 	/**
-	 * Writes the ad unit property of the ad component as a string; setAdUnitIdAgain has the same
+	 * Writes the ad unit property of the ad component as a string; setAdMobInterstitial1PropertiesQueued has the same
 	 * body.
 	 */
-	static Object setAdUnitId() {
+	static Object setAdMobInterstitial1Properties() {
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
 				AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
 	}
 
-	static Object setAdUnitIdAgain() {
+	static Object setAdMobInterstitial1PropertiesQueued() {
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
 				AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
 	}
@@ -5093,12 +5093,12 @@ public class Islamic extends Form implements Runnable {
 	 * Coerces Clock1TimerInterval to NumberType and stores it in the TimerIntervalProperty
 	 * property of the component held in Clock1Symbol.
 	 */
-	static Object setTimerInterval() {
+	static Object setClock1Properties() {
 		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerIntervalProperty,
 				Clock1TimerInterval, NumberType);
 	}
 
-	static Object setTimerIntervalAgain() {
+	static Object setClock1PropertiesQueued() {
 		return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerIntervalProperty,
 				Clock1TimerInterval, NumberType);
 	}
