@@ -1303,7 +1303,7 @@ public class Islamic extends Form implements Runnable {
           // registration.
           Horizontal_Arrangement1 = null;
           // Named HorizontalArrangement1Symbol, which the next two declarations take as their parent.
-          // Through row 21, row n's container is named Arrangement(n+2)Symbol.
+          // Through row 21, row n's container is named HorizontalArrangementNSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1ClassName,HorizontalArrangement1Symbol,lambda$Fn7), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassNameQueued,HorizontalArrangement1Symbol,lambda$Fn8);
@@ -1352,7 +1352,7 @@ public class Islamic extends Form implements Runnable {
           }
           Button2 = null;
           // Button2 is named Button2Symbol. In rows 1 to 20, ButtonN is paired with the name
-          // ImageSymbolN.
+          // ButtonNSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, Button2ClassName,Button2Symbol,lambda$Fn17), $result);
           else{addToComponents(HorizontalArrangement2Symbol, Button2ClassNameQueued,Button2Symbol,lambda$Fn18);
@@ -1370,7 +1370,7 @@ public class Islamic extends Form implements Runnable {
           else{addToEvents(Button2Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement3 = null;
-          // Row 3's container is named HorizontalArrangement3Symbol (3+2) and uses initializers 19 and 20
+          // Row 3's container is named HorizontalArrangement3Symbol and uses initializers 19 and 20
           // (6×3+1 and 6×3+2).
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement3ClassName,HorizontalArrangement3Symbol,lambda$Fn19), $result);
@@ -1820,7 +1820,7 @@ public class Islamic extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement20Symbol, Button20ClassName,Button20Symbol,lambda$Fn125), $result);
           else{addToComponents(HorizontalArrangement20Symbol, Button20ClassNameQueued,Button20Symbol,lambda$Fn126);
           }
-          // Row 20 binds Button20$Click under the lower-case Button20ClickSymbol. The handler
+          // Row 20 binds Button20$Click under Button20ClickSymbol. The handler
           // procedure and the delegation string still use the ButtonN form.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(Button20ClickSymbol, Button20$Click);
@@ -2019,7 +2019,7 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(ScreenSymbol, ActivityStarter5ClassNameQueued,ActivityStarter5Symbol,lambda$Fn170);
           }
           Activity_Starter6 = null;
-          // Activity_Starter6 to Activity_Starter19 are named by the InviteLink symbols, in the
+          // Activity_Starter6 to Activity_Starter19 are named by their own symbols, in the
           // order written, from ActivityStarter6Symbol to ActivityStarter19Symbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, ActivityStarter6ClassName,ActivityStarter6Symbol,lambda$Fn171), $result);
@@ -2187,8 +2187,8 @@ public class Islamic extends Form implements Runnable {
      * same property symbols and numeric constants are reused across many components, so editing a
      * shared constant changes every component that uses it. Every event handler calls
      * runtime.setThisForm() before any other runtime call. On initialize the handler loads two ad
-     * components and shows the notifier; on back press it opens Screen2; each ButtonN$Click handler
-     * calls the Click method of its own button.
+     * components and enables Clock1's timer; on back press it opens Screen2; each ButtonN$Click handler
+     * calls StartActivity on its own activity starter.
      */
 
     /*
@@ -2206,23 +2206,23 @@ public class Islamic extends Form implements Runnable {
      */
     static final SimpleSymbol AppNameProperty;
     /**
-     * Shared value that serves as padding for arrangements, labels and images, and as height for
-     * Arrangement3, the labels and the images, so changing it reshapes all of them at once.
+     * Shared value that serves as width for arrangements, labels and images, and as height for
+     * Label1, the labels and the images, so changing it reshapes all of them at once.
      */
     static final IntNum Lit22;
     /**
-     * AlignHorizontalCenter and AlignVerticalCenter are used by both Arrangement2 and Arrangement4, so those two always
-     * get the same column and row settings.
+     * AlignHorizontalCenter and AlignVerticalCenter are used by both HorizontalArrangement1 and HorizontalArrangement2, so those two always
+     * get the same alignment.
      */
     static final IntNum Lit31;
     /**
-     * Arrangement4's own height and width, matching HorizontalArrangement1Height and HorizontalArrangement1BackgroundColor used by
-     * Arrangement2; they let the two arrangements differ only in size.
+     * HorizontalArrangement2's own height and background colour, matching HorizontalArrangement1Height and HorizontalArrangement1BackgroundColor used by
+     * HorizontalArrangement1; they let the two arrangements differ only in size.
      */
     static final IntNum HorizontalArrangement2Height;
     /**
-     * HorizontalArrangement3BackgroundColor/HorizontalArrangement3Height go to Arrangement5, HorizontalArrangement4BackgroundColor/HorizontalArrangement4Height to Arrangement6 and
-     * HorizontalArrangement5BackgroundColor/HorizontalArrangement5Height to Arrangement7, each width through BackgroundColorProperty.
+     * HorizontalArrangement3BackgroundColor/HorizontalArrangement3Height go to HorizontalArrangement3, HorizontalArrangement4BackgroundColor/HorizontalArrangement4Height to HorizontalArrangement4 and
+     * HorizontalArrangement5BackgroundColor/HorizontalArrangement5Height to HorizontalArrangement5, each background colour through BackgroundColorProperty.
      */
     static final IntNum HorizontalArrangement3BackgroundColor;
     /**
@@ -2242,7 +2242,7 @@ public class Islamic extends Form implements Runnable {
     static Object setScreenProperties() {
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty, "Start_Joining_Groups", TextType);
         // Boolean.TRUE paired with BooleanType is the pattern used throughout for on/off
-        // properties such as ShowTitle, Visible and Enabled.
+        // properties such as ShowTitle, Clickable and FontBold.
         runtime.setAndCoerceProperty$Ex(ScreenSymbol, ShowTitleProperty, Boolean.TRUE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "Islamic", TextType);
     }
@@ -2259,7 +2259,7 @@ public class Islamic extends Form implements Runnable {
 
     /**
      * Runs when the screen initializes; the order is form context first, then both ad loads, then
-     * the notifier's visible flag.
+     * Clock1's TimerEnabled flag.
      */
     public Object Islamic$Initialize() {
         // Sets this form as the current one so that the component symbols below are looked up on
@@ -2269,14 +2269,14 @@ public class Islamic extends Form implements Runnable {
         // parameters.
         runtime.callComponentMethod(AdMobBanner1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(AdMobBanner2Symbol, LoadAdMethod, LList.Empty, LList.Empty);
-        // The notifier is made visible last, and the handler returns that setter's result.
+        // Clock1's timer is enabled last, and the handler returns that setter's result.
         return runtime.setAndCoerceProperty$Ex(Clock1Symbol, TimerEnabledProperty, Boolean.TRUE, BooleanType);
     }
 
     // Each component's property setter below comes in two identical copies.
     static Object setVerticalArrangement1Properties() {
-        // Arrangement1 is only made visible and given the shared padding; unlike Arrangement2 and
-        // 4 it gets no size or grid values.
+        // VerticalArrangement1 is only made clickable and given the shared width; unlike HorizontalArrangement1 and
+        // HorizontalArrangement2 it gets no size or alignment values.
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
@@ -2306,8 +2306,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement2 gets column and row counts, a width through BackgroundColorProperty, visibility, its
-     * own height and the shared padding, applied in that order.
+     * HorizontalArrangement1 gets centred alignment, a background colour through BackgroundColorProperty, clickability, its
+     * own height and the shared width, applied in that order.
      */
     static Object setHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2332,7 +2332,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement3 is configured like the labels (enabled, font size, height, padding, text)
+     * Label1 is configured like the labels (bold, font size, height, width, text)
      * rather than like the other arrangements, so it shares FontSizeValue with Label2 to Label5.
      */
     static Object setLabel1Properties() {
@@ -2355,7 +2355,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Each image gets the shared value as height and padding, then its picture file; all five
+     * Each image gets the shared value as height and width, then its picture file; all five
      * images name the same asset file.
      */
     static Object setButton1Properties() {
@@ -2387,8 +2387,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same six properties in the same order as Arrangement2, but with HorizontalArrangement2BackgroundColor and
-     * HorizontalArrangement2Height in place of Arrangement2's size constants.
+     * Same six properties in the same order as HorizontalArrangement1, but with HorizontalArrangement2BackgroundColor and
+     * HorizontalArrangement2Height in place of HorizontalArrangement1's size constants.
      */
     static Object setHorizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2400,8 +2400,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setHorizontalArrangement2Properties; both use Arrangement4's own size constants, not
-     * Arrangement2's.
+     * Copy of setHorizontalArrangement2Properties; both use HorizontalArrangement2's own size constants, not
+     * HorizontalArrangement1's.
      */
     static Object setHorizontalArrangement2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2413,7 +2413,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label setters share one shape: enabled, font size, shared height, shared padding, then text,
+     * Label setters share one shape: bold, font size, shared height, shared width, then text,
      * with the text assignment's result returned.
      */
     static Object setLabel2Properties() {
@@ -2460,8 +2460,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangements 5 to 7 take four properties (width through BackgroundColorProperty, visibility,
-     * height, padding) and no column or row values.
+     * HorizontalArrangement3 to HorizontalArrangement5 take four properties (background colour through BackgroundColorProperty, clickability,
+     * height, width) and no alignment values.
      */
     static Object setHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
@@ -2506,7 +2506,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image3 setter with the same shared height, padding and picture file as the others.
+     * Button3 setter with the same shared height, width and picture file as the others.
      */
     static Object setButton3Properties() {
         runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2532,7 +2532,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement6 uses HorizontalArrangement4BackgroundColor and HorizontalArrangement4Height; all its other values match Arrangement5.
+     * HorizontalArrangement4 uses HorizontalArrangement4BackgroundColor and HorizontalArrangement4Height; all its other values match HorizontalArrangement3.
      */
     static Object setHorizontalArrangement4Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
@@ -2576,7 +2576,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image4 setter, identical in values to the other image setters.
+     * Button4 setter, identical in values to the other image setters.
      */
     static Object setButton4Properties() {
         runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2602,7 +2602,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement7 uses HorizontalArrangement5BackgroundColor and HorizontalArrangement5Height, the last of the per-arrangement size pairs.
+     * HorizontalArrangement5 uses HorizontalArrangement5BackgroundColor and HorizontalArrangement5Height, the last of the per-arrangement size pairs.
      */
     static Object setHorizontalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
@@ -2647,7 +2647,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image5 setter, the last of the five identical image configurations.
+     * Button5 setter, the last of the five identical image configurations.
      */
     static Object setButton5Properties() {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2744,7 +2744,7 @@ public class Islamic extends Form implements Runnable {
   static final SimpleSymbol HeightProperty;
   static final SimpleSymbol BackgroundColorProperty;
   /**
-   * Alignment settings used only by HorizontalArrangement9Symbol. No other row sets alignment.
+   * Alignment settings, which HorizontalArrangement9 shares with rows 1 and 2.
    */
   static final IntNum AlignVerticalCenter;
   static final SimpleSymbol AlignVerticalProperty;
@@ -2983,12 +2983,12 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * The only container whose setup also sets horizontal and vertical alignment. Those two are set
+   * The only container from row 6 to 11 that also sets horizontal and vertical alignment, set
    * before colour, and the remaining four steps match the other containers.
    */
   static Object setHorizontalArrangement9Properties() {
-    // AlignHorizontalCenter and AlignVerticalCenter are used only here, so changing them affects
-    // only row 9's layout.
+    // AlignHorizontalCenter and AlignVerticalCenter are shared with rows 1 and 2, so changing them
+    // affects those rows' layout as well.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
@@ -3178,7 +3178,7 @@ public class Islamic extends Form implements Runnable {
      * last. The routine returns whatever its last call returns. The static symbol and IntNum constants
      * are the only shared state: component symbols pick the target, property-name symbols pick the
      * property, and the numbers supply sizes. Each ButtonNN$Click method makes this form current and
-     * then calls the method named by StartActivityMethod on one InviteLink component with no arguments.
+     * then calls the method named by StartActivityMethod on one activity starter with no arguments.
      */
 
     // Symbol and number constants used for seven button groups, along with their setup routines and
@@ -3208,8 +3208,8 @@ public class Islamic extends Form implements Runnable {
     // Arrangement Sizes
     static final IntNum HorizontalArrangement17Height;
     /**
-     * Size values for each group: each SetupArrangement routine reads only its own HorizontalArrangement1BackgroundColor
-     * and HorizontalArrangement24Height pair, so changing one pair resizes only that group's arrangement.
+     * Size values for each group: each arrangement setter reads only its own BackgroundColor
+     * and Height pair, so changing one pair resizes only that group's arrangement.
      */
     static final IntNum HorizontalArrangement17BackgroundColor;
     static final IntNum HorizontalArrangement16Height;
@@ -3243,7 +3243,7 @@ public class Islamic extends Form implements Runnable {
      */
     static final SimpleSymbol Lit48;
     /**
-     * Coercion type for the Visible and Enabled flags, which are always given Boolean.TRUE in
+     * Coercion type for the Clickable and FontBold flags, which are always given Boolean.TRUE in
      * these routines.
      */
     static final SimpleSymbol Lit6;
@@ -3251,7 +3251,7 @@ public class Islamic extends Form implements Runnable {
     // -- Setup and Click Methods for each Button Group --
 
     /**
-     * Sets height, then padding, then the picture for image one. The value returned is the result
+     * Sets height, then width, then the picture for Button11. The value returned is the result
      * of the picture call, because each routine returns only its last call's result.
      */
     static Object setButton11PropertiesQueued() {
@@ -3274,13 +3274,13 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets width, visibility, height and padding for arrangement one. Visible is always set to
+     * Sets background colour, clickability, height and width for HorizontalArrangement12. Clickable is always set to
      * true, so running this shows the arrangement again even if it was hidden elsewhere.
      */
     static Object setHorizontalArrangement12Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        // Height comes from the group's own HorizontalArrangement12Height, while padding on the next line uses
+        // Height comes from the group's own HorizontalArrangement12Height, while width on the next line uses
         // the shared FillParentValue.
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
@@ -3288,7 +3288,7 @@ public class Islamic extends Form implements Runnable {
 
     /**
      * Makes the same four calls in the same order with the same values as setHorizontalArrangement12Properties, so
-     * running either one, or both in any order, leaves arrangement one in the same state.
+     * running either one, or both in any order, leaves HorizontalArrangement12 in the same state.
      */
     static Object setHorizontalArrangement12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
@@ -3298,7 +3298,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Enables label one and applies the shared font size and fill value before setting the text.
+     * Makes Label12 bold and applies the shared font size and fill value before setting the text.
      * The text call comes last, so its result is what the routine returns.
      */
     static Object setLabel12Properties() {
@@ -3310,7 +3310,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same five calls and values as setLabel12Properties; running both leaves label one with the same
+     * Same five calls and values as setLabel12Properties; running both leaves Label12 with the same
      * properties as running one.
      */
     static Object setLabel12PropertiesQueued() {
@@ -3322,7 +3322,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same three settings as image one, applied to image two; every image uses the same picture
+     * Same three settings as Button11, applied to Button12; every image uses the same picture
      * file name.
      */
     static Object setButton12Properties() {
@@ -3332,7 +3332,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Matches setButton12Properties call for call, so it sets image two to the same state.
+     * Matches setButton12Properties call for call, so it sets Button12 to the same state.
      */
     static Object setButton12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3355,7 +3355,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement two takes its width and height from its own constants, and its padding from the
+     * HorizontalArrangement13 takes its background colour and height from its own constants, and its width from the
      * shared fill value.
      */
     static Object setHorizontalArrangement13Properties() {
@@ -3366,7 +3366,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setHorizontalArrangement13Properties, ending with the padding call whose result is
+     * Same values and order as setHorizontalArrangement13Properties, ending with the width call whose result is
      * returned.
      */
     static Object setHorizontalArrangement13PropertiesQueued() {
@@ -3377,7 +3377,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label two gets the same enable, font, height and padding settings as every other label; only
+     * Label13 gets the same bold, font, height and width settings as every other label; only
      * the text differs.
      */
     static Object setLabel13Properties() {
@@ -3401,7 +3401,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image three: height and padding from FillParentValue, then the shared picture file.
+     * Button13: height and width from FillParentValue, then the shared picture file.
      */
     static Object setButton13Properties() {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3432,7 +3432,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement three: Visible is set to true, and width and height come from the three-suffixed
+     * HorizontalArrangement14: Clickable is set to true, and background colour and height come from its own
      * constants.
      */
     static Object setHorizontalArrangement14Properties() {
@@ -3454,7 +3454,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label three keeps the shared settings, and its text has no trailing newline, unlike labels
+     * Label14 keeps the shared settings, and its text has no trailing newline, unlike labels
      * two, five and six.
      */
     static Object setLabel14Properties() {
@@ -3477,7 +3477,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image four follows the same three-step pattern: height, padding, picture.
+     * Button14 follows the same three-step pattern: height, width, picture.
      */
     static Object setButton14Properties() {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3508,7 +3508,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement four reads HorizontalArrangement15BackgroundColor and HorizontalArrangement15Height; padding again uses the
+     * HorizontalArrangement15 reads HorizontalArrangement15BackgroundColor and HorizontalArrangement15Height; width again uses the
      * shared fill value.
      */
     static Object setHorizontalArrangement15Properties() {
@@ -3529,7 +3529,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label four uses the shared font size and fill value before its text is set.
+     * Label15 uses the shared font size and fill value before its text is set.
      */
     static Object setLabel15Properties() {
         runtime.setAndCoerceProperty$Ex(Label15Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -3553,7 +3553,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image five follows the same height, padding and picture order as the other images.
+     * Button15 follows the same height, width and picture order as the other images.
      */
     static Object setButton15Properties() {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3584,8 +3584,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement five: width and height from its own constants, Visible set to true, and shared
-     * padding.
+     * HorizontalArrangement16: background colour and height from its own constants, Clickable set to true, and shared
+     * width.
      */
     static Object setHorizontalArrangement16Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, HorizontalArrangement16BackgroundColor, NumberType);
@@ -3605,7 +3605,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label five gets the same enable, font, height and padding settings before its text.
+     * Label16 gets the same bold, font, height and width settings before its text.
      */
     static Object setLabel16Properties() {
         runtime.setAndCoerceProperty$Ex(Label16Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -3629,7 +3629,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image six: the same three settings and the same picture file as the other images.
+     * Button16: the same three settings and the same picture file as the other images.
      */
     static Object setButton16Properties() {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3660,7 +3660,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Arrangement six reads HorizontalArrangement17BackgroundColor and HorizontalArrangement17Height; the final padding call sets the
+     * HorizontalArrangement17 reads HorizontalArrangement17BackgroundColor and HorizontalArrangement17Height; the final width call sets the
      * return value.
      */
     static Object setHorizontalArrangement17Properties() {
@@ -3681,7 +3681,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label six keeps the shared label settings and differs only in its text.
+     * Label17 keeps the shared label settings and differs only in its text.
      */
     static Object setLabel17Properties() {
         runtime.setAndCoerceProperty$Ex(Label17Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -3704,7 +3704,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image seven gets the same height, padding and picture as the other images. Its button
+     * Button17 gets the same height, width and picture as the other images. Its button
      * handler is Button17$Click.
      */
     static Object setButton17Properties() {
@@ -3743,7 +3743,7 @@ public class Islamic extends Form implements Runnable {
      * Each static setup method names a component by a shared symbol and sends it a fixed series of
      * property values through runtime.setAndCoerceProperty$Ex. That call converts each value to the
      * type named by its last argument, and the method returns whatever the final call returns. Every
-     * setup method has a Repeat twin that makes exactly the same calls. The click handlers first bind
+     * setup method has a queued twin that makes exactly the same calls. The click handlers first bind
      * the current form, then call one named method on another component with no arguments. All shared
      * state is the static symbol and number constants below.
      */
@@ -3759,7 +3759,7 @@ public class Islamic extends Form implements Runnable {
      */
     static final SimpleSymbol Lit21;
     /**
-     * Width and height values for arrangement 18. Each of the rows 18 to 20 has its own pair, so
+     * Background colour and height values for arrangement 18. Each of the rows 18 to 20 has its own pair, so
      * resizing one row leaves the others alone.
      */
     static final IntNum HorizontalArrangement18BackgroundColor;
@@ -3782,8 +3782,8 @@ public class Islamic extends Form implements Runnable {
     static final IntNum Lit43;
     static final SimpleSymbol Button18Symbol;
     /**
-     * NumberType is the conversion target for every numeric value: widths, heights, padding and
-     * font size. BooleanType is used only for the Visible and Enabled flags, which are always
+     * NumberType is the conversion target for every numeric value: colours, heights, widths and
+     * font size. BooleanType is used only for the Clickable and FontBold flags, which are always
      * given Boolean.TRUE.
      */
     static final SimpleSymbol Lit23;
@@ -3829,8 +3829,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol ActivityStarter22Symbol;
     static final SimpleSymbol ActivityStarter23Symbol;
     /**
-     * The component set up by setHorizontalArrangement24Properties. It has its own width and height values below and
-     * uses the shared FillParentValue for padding.
+     * The component set up by setHorizontalArrangement24Properties. It has its own background colour and height values below and
+     * uses the shared FillParentValue for width.
      */
     static final SimpleSymbol HorizontalArrangement24Symbol;
     /**
@@ -3840,8 +3840,8 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button18$Click;
 
     /**
-     * Sets width, Visible, Height and Padding on arrangement 18 in that order. The result returned
-     * is that of the Padding call, because it comes last.
+     * Sets BackgroundColor, Clickable, Height and Width on arrangement 18 in that order. The result returned
+     * is that of the Width call, because it comes last.
      */
     static Object setHorizontalArrangement18Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
@@ -3862,7 +3862,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Enables label 18, applies the shared font size, height and padding, then sets the caption
+     * Makes label 18 bold, applies the shared font size, height and width, then sets the caption
      * last, so the caption call's result is returned. The caption keeps its trailing newline
      * exactly as written.
      */
@@ -3887,7 +3887,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets Height and Padding from FillParentValue and then the image file name. The file-name
+     * Sets Height and Width from FillParentValue and then the image file name. The file-name
      * call comes last, so its result is what this method returns.
      */
     static Object setButton18Properties() {
@@ -3897,7 +3897,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * A copy of setButton18Properties. The height, padding and file name must be kept the same in both.
+     * A copy of setButton18Properties. The height, width and file name must be kept the same in both.
      */
     static Object setButton18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3927,8 +3927,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Label 19 differs from label 18 only in its caption. The enabled flag, font size, height and
-     * padding all come from the same shared values.
+     * Label 19 differs from label 18 only in its caption. The bold flag, font size, height and
+     * width all come from the same shared values.
      */
     static Object setLabel19Properties() {
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -3950,7 +3950,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Image 19 uses the same file name string as images 18 and 20 and buttons 21 to 23. All six
+     * Button 19 uses the same file name string as buttons 18, 20 and 21 to 23. All six
      * rows point at the same file unless one of these strings is changed.
      */
     static Object setButton19Properties() {
@@ -3969,7 +3969,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 20 gets its size from HorizontalArrangement20BackgroundColor and HorizontalArrangement20Height. Visible is set to true every
+     * Row 20 gets its size from HorizontalArrangement20BackgroundColor and HorizontalArrangement20Height. Clickable is set to true every
      * time this runs, whatever it was before.
      */
     static Object setHorizontalArrangement20Properties() {
@@ -4013,7 +4013,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the other image setups: height, padding, then the file name, whose result is
+     * Same shape as the other image setups: height, width, then the file name, whose result is
      * returned.
      */
     static Object setButton20Properties() {
@@ -4029,8 +4029,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * For row 21 the width property gets HorizontalArrangement21BackgroundColor and Height gets
-     * HorizontalArrangement21Height. Visible and Padding follow the same pattern as rows 18 to 20.
+     * For row 21 BackgroundColor gets HorizontalArrangement21BackgroundColor and Height gets
+     * HorizontalArrangement21Height. Clickable and Width follow the same pattern as rows 18 to 20.
      */
     static Object setHorizontalArrangement21Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, BackgroundColorProperty, HorizontalArrangement21BackgroundColor, NumberType);
@@ -4073,7 +4073,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Button 21 is set up like images 18 to 20: height, padding, then an image file name, with the
+     * Button 21 is set up like buttons 18 to 20: height, width, then an image file name, with the
      * last call's result returned.
      */
     static Object setButton21Properties() {
@@ -4089,8 +4089,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 22 uses HorizontalArrangement22BackgroundColor for the width property and HorizontalArrangement22Height for
-     * Height. Padding again comes from the shared FillParentValue.
+     * Row 22 uses HorizontalArrangement22BackgroundColor for BackgroundColor and HorizontalArrangement22Height for
+     * Height. Width again comes from the shared FillParentValue.
      */
     static Object setHorizontalArrangement22Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, HorizontalArrangement22BackgroundColor, NumberType);
@@ -4130,7 +4130,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Button 22 gets the shared height and padding, then the same image file as every other row.
+     * Button 22 gets the shared height and width, then the same image file as every other row.
      */
     static Object setButton22Properties() {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4145,7 +4145,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 23 takes its width property from HorizontalArrangement23BackgroundColor and its Height from
+     * Row 23 takes its BackgroundColor from HorizontalArrangement23BackgroundColor and its Height from
      * HorizontalArrangement23Height. It is otherwise set up like rows 21 and 22.
      */
     static Object setHorizontalArrangement23Properties() {
@@ -4251,8 +4251,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets width, Visible, Height and Padding in the same order as the arrangement setups, using
-     * HorizontalArrangement24BackgroundColor and HorizontalArrangement24Height. Unlike those setups, it has no Repeat twin.
+     * Sets BackgroundColor, Clickable, Height and Width in the same order as the arrangement setups, using
+     * HorizontalArrangement24BackgroundColor and HorizontalArrangement24Height. Its queued twin makes the same calls.
      */
     static Object setHorizontalArrangement24Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
@@ -4289,8 +4289,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button25Symbol;
     static final SimpleSymbol Label25Symbol;
     /**
-     * Height and width values read only by the second-layout methods, so changing them does not
-     * affect the first layout.
+     * Height and background colour values read only by the HorizontalArrangement25 setters, so changing them does not
+     * affect HorizontalArrangement24.
      */
     static final IntNum HorizontalArrangement25Height;
     static final IntNum HorizontalArrangement25BackgroundColor;
@@ -4299,22 +4299,22 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button24Symbol;
     static final SimpleSymbol Label24Symbol;
     /**
-     * Height and width values read only by setHorizontalArrangement24PropertiesQueued.
+     * Height and background colour values read only by setHorizontalArrangement24PropertiesQueued.
      */
     static final IntNum HorizontalArrangement24Height;
     static final IntNum HorizontalArrangement24BackgroundColor;
     /**
-     * Component symbols from Romeo down to Foxtrot each have their own link method that gives them
+     * Component symbols from ActivityStarter18Symbol down to ActivityStarter6Symbol each have their own link method that gives them
      * an action and a data URI.
      */
     static final SimpleSymbol ActivityStarter18Symbol;
     /**
-     * Button1 to Button5 symbols receive the same action and data URI setup as the invite-link
+     * Button1 to Button5 symbols receive the same action and data URI setup as the other activity starter
      * symbols.
      */
     static final SimpleSymbol ActivityStarter5Symbol;
     /**
-     * Width property symbol, which this class only writes on the first and second layouts.
+     * Width property symbol, which this class only writes on HorizontalArrangement24 and HorizontalArrangement25.
      */
     static final SimpleSymbol Lit34;
 
@@ -4346,8 +4346,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Writes width, visibility, height and padding to the first layout, in that order, with each
-     * value coerced to its type symbol; only the padding call's result is returned.
+     * Writes background colour, clickability, height and width to HorizontalArrangement24, in that order, with each
+     * value coerced to its type symbol; only the width call's result is returned.
      */
     static Object setHorizontalArrangement24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
@@ -4357,8 +4357,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the label enabled, gives it the shared font size, and uses the fill-parent value for
-     * height and padding before writing its text. The text is a fixed Unicode-escaped string, and
+     * Makes the label bold, gives it the shared font size, and uses the fill-parent value for
+     * height and width before writing its text. The text is a fixed Unicode-escaped string, and
      * the return value is the result of that text write.
      */
     static Object setLabel24Properties() {
@@ -4385,7 +4385,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets height and padding to the fill-parent value, then sets the Picture through the image
+     * Sets height and width to the fill-parent value, then sets the Picture through the image
      * property, naming an asset file; the file name is passed as a string, so it must match a
      * packaged asset exactly.
      */
@@ -4405,8 +4405,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as the first layout, but with the second layout's own width and height values,
-     * while padding still uses the shared fill-parent value.
+     * Same sequence as HorizontalArrangement24, but with HorizontalArrangement25's own background colour and height values,
+     * while width still uses the shared fill-parent value.
      */
     static Object setHorizontalArrangement25Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
@@ -4427,7 +4427,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same enabled, font size, height and padding setup as the other label, then the text is set
+     * Same bold, font size, height and width setup as the other label, then the text is set
      * to a fixed digit string coerced as text, so it stays a string and is never treated as a
      * number.
      */
@@ -4470,7 +4470,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets only visibility and padding; unlike the other layouts, this one gets no width or height
+     * Sets only clickability and width; unlike the other layouts, this one gets no width or height
      * here, so it keeps whatever size it already has.
      */
     static Object setVerticalArrangement2Properties() {
@@ -4520,7 +4520,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same action-then-URI pattern as Button1, with its own group path.
+     * Same action-then-URI pattern as Activity_Starter1, with its own group path.
      */
     static Object setActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4536,7 +4536,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the third group URI on Button3.
+     * Sets the VIEW action and the third group URI on Activity_Starter3.
      */
     static Object setActivityStarter3Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4552,7 +4552,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the fourth group URI on Button4.
+     * Sets the VIEW action and the fourth group URI on Activity_Starter4.
      */
     static Object setActivityStarter4Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4568,7 +4568,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the fifth group URI on Button5.
+     * Sets the VIEW action and the fifth group URI on Activity_Starter5.
      */
     static Object setActivityStarter5Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4584,7 +4584,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Gives the Foxtrot component the VIEW action and a URI whose path ends in group05.
+     * Gives Activity_Starter6 the VIEW action and a URI whose path ends in group05.
      */
     static Object setActivityStarter6Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4600,7 +4600,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Gives the Golf component the VIEW action and a URI whose path ends in group06.
+     * Gives Activity_Starter7 the VIEW action and a URI whose path ends in group06.
      */
     static Object setActivityStarter7Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4616,7 +4616,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Gives the Hotel component the VIEW action and a URI whose path ends in group06.
+     * Gives Activity_Starter8 the VIEW action and a URI whose path ends in group06.
      */
     static Object setActivityStarter8Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4632,7 +4632,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group07 URI on India.
+     * Sets the VIEW action and the group07 URI on Activity_Starter9.
      */
     static Object setActivityStarter9Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4648,7 +4648,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group08 URI on Juliet.
+     * Sets the VIEW action and the group08 URI on Activity_Starter10.
      */
     static Object setActivityStarter10Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4664,7 +4664,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group09 URI on Kilo.
+     * Sets the VIEW action and the group09 URI on Activity_Starter11.
      */
     static Object setActivityStarter11Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4680,7 +4680,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group10 URI on Lima.
+     * Sets the VIEW action and the group10 URI on Activity_Starter12.
      */
     static Object setActivityStarter12Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4696,7 +4696,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group11 URI on Mike.
+     * Sets the VIEW action and the group11 URI on Activity_Starter13.
      */
     static Object setActivityStarter13Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4712,7 +4712,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group12 URI on November.
+     * Sets the VIEW action and the group12 URI on Activity_Starter14.
      */
     static Object setActivityStarter14Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4728,7 +4728,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group13 URI on Oscar.
+     * Sets the VIEW action and the group13 URI on Activity_Starter15.
      */
     static Object setActivityStarter15Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4744,7 +4744,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group14 URI on Papa.
+     * Sets the VIEW action and the group14 URI on Activity_Starter16.
      */
     static Object setActivityStarter16Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4760,7 +4760,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and the group15 URI on Quebec.
+     * Sets the VIEW action and the group15 URI on Activity_Starter17.
      */
     static Object setActivityStarter17Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4776,7 +4776,7 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and then the group16 URI on Romeo; its return value is the result of
+     * Sets the VIEW action and then the group16 URI on Activity_Starter18; its return value is the result of
      * the URI write, like every other link method.
      */
     static Object setActivityStarter18Properties() {
@@ -5853,7 +5853,7 @@ public class Islamic extends Form implements Runnable {
   }
 
     /**
-     * Literal names that the code above reads but that no piece declared. Each one is another name
+     * Second names that the code above reads for literals. Each one is another name
      * for a numbered literal and is assigned that literal in the static block below, so the names in
      * one group are the very same object.
      */
