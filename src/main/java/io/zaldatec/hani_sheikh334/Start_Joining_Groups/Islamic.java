@@ -1246,10 +1246,10 @@ public class Islamic extends Form implements Runnable {
           Values.writeValues(runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty,"Islamic", TextType), $result);}
           else{addToFormDoAfterCreation(new Promise(lambda$Fn2));
           }
-          // Binds Islamic$BackPressed under IslamicBackPressedSymbol: into the current form environment
-          // in the REPL, or through this form's addToFormEnvironment otherwise. Every handler in
-          // this method is bound before its matching event is registered, and this is the first
-          // case.
+          // Binds Islamic$BackPressed under IslamicBackPressedSymbol: into the current form
+          // environment in the REPL, or through this form's addToFormEnvironment otherwise. Every
+          // handler in this method is bound before its matching event is registered, and this is
+          // the first case.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(IslamicBackPressedSymbol, Islamic$BackPressed);
           }
@@ -1264,8 +1264,8 @@ public class Islamic extends Form implements Runnable {
             "BackPressed");
           else{addToEvents(ScreenSymbol, BackPressedEventSymbol);
           }
-          // Binds Islamic$Initialize under IslamicInitializeSymbol, using the same REPL-or-queued split
-          // as BackPressed, and before its own event registration.
+          // Binds Islamic$Initialize under IslamicInitializeSymbol, using the same REPL-or-queued
+          // split as BackPressed, and before its own event registration.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           {runtime.addToCurrentFormEnvironment(IslamicInitializeSymbol, Islamic$Initialize);
           }
@@ -1282,9 +1282,9 @@ public class Islamic extends Form implements Runnable {
           // assigns a component object to these fields, so they are still null when run returns
           // unless other code fills them.
           Vertical_Arrangement1 = null;
-          // First top-level container, placed on ScreenSymbol and named VerticalArrangement1Symbol. The
-          // REPL and queued branches pass different constants as the second argument but share the
-          // third, the name symbol. AdMob_Banner1 uses that name symbol as its parent, so this
+          // First top-level container, placed on ScreenSymbol and named VerticalArrangement1Symbol.
+          // The REPL and queued branches pass different constants as the second argument but share
+          // the third, the name symbol. AdMob_Banner1 uses that name symbol as its parent, so this
           // call has to stay ahead of it.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, VerticalArrangement1ClassName,VerticalArrangement1Symbol,lambda$Fn3), $result);
@@ -1292,8 +1292,8 @@ public class Islamic extends Form implements Runnable {
           }
           // AdMob_Banner1 is only declared: no handler or event for it is bound in this method.
           AdMob_Banner1 = null;
-          // Nested in VerticalArrangement1Symbol, the container just declared, with AdMobBanner1Symbol as its
-          // name and initializers 5 and 6.
+          // Nested in VerticalArrangement1Symbol, the container just declared, with
+          // AdMobBanner1Symbol as its name and initializers 5 and 6.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, AdMobBanner1ClassName,AdMobBanner1Symbol,lambda$Fn5), $result);
           else{addToComponents(VerticalArrangement1Symbol, AdMobBanner1ClassNameQueued,AdMobBanner1Symbol,lambda$Fn6);
@@ -1302,15 +1302,15 @@ public class Islamic extends Form implements Runnable {
           // a label and a button inside it, a Click handler binding and a Click event
           // registration.
           Horizontal_Arrangement1 = null;
-          // Named HorizontalArrangement1Symbol, which the next two declarations take as their parent.
-          // Through row 21, row n's container is named HorizontalArrangementNSymbol.
+          // Named HorizontalArrangement1Symbol, which the next two declarations take as their
+          // parent. Through row 21, row n's container is named HorizontalArrangementNSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement1ClassName,HorizontalArrangement1Symbol,lambda$Fn7), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement1ClassNameQueued,HorizontalArrangement1Symbol,lambda$Fn8);
           }
           Label1 = null;
-          // Label1 sits inside HorizontalArrangement1Symbol and gets no event. The label in every row is
-          // only declared.
+          // Label1 sits inside HorizontalArrangement1Symbol and gets no event. The label in every
+          // row is only declared.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Symbol, Label1ClassName,Label1Symbol,lambda$Fn9), $result);
           else{addToComponents(HorizontalArrangement1Symbol, Label1ClassNameQueued,Label1Symbol,lambda$Fn10);
@@ -1340,7 +1340,8 @@ public class Islamic extends Form implements Runnable {
           // Rows 2 to 25 repeat row 1's five steps, changing only the symbols and initializer
           // numbers. Row n uses initializers 6n+1 to 6n+6, so row 2 takes 13 to 18.
           Horizontal_Arrangement2 = null;
-          // HorizontalArrangement2Symbol names row 2's container and is the parent for Label2 and Button2.
+          // HorizontalArrangement2Symbol names row 2's container and is the parent for Label2 and
+          // Button2.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement2ClassName,HorizontalArrangement2Symbol,lambda$Fn13), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement2ClassNameQueued,HorizontalArrangement2Symbol,lambda$Fn14);
@@ -1397,8 +1398,8 @@ public class Islamic extends Form implements Runnable {
           else{addToEvents(Button3Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement4 = null;
-          // Row 4 uses HorizontalArrangement4Symbol, with initializers 25 to 30 spread over its container,
-          // label and button.
+          // Row 4 uses HorizontalArrangement4Symbol, with initializers 25 to 30 spread over its
+          // container, label and button.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement4ClassName,HorizontalArrangement4Symbol,lambda$Fn25), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement4ClassNameQueued,HorizontalArrangement4Symbol,lambda$Fn26);
@@ -1678,8 +1679,8 @@ public class Islamic extends Form implements Runnable {
           else{addToEvents(Button14Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement15 = null;
-          // Row 15: container initializers 91 and 92, with HorizontalArrangement15Symbol as the name its
-          // label and button use as their parent.
+          // Row 15: container initializers 91 and 92, with HorizontalArrangement15Symbol as the
+          // name its label and button use as their parent.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement15ClassName,HorizontalArrangement15Symbol,lambda$Fn91), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement15ClassNameQueued,HorizontalArrangement15Symbol,lambda$Fn92);
@@ -1834,8 +1835,9 @@ public class Islamic extends Form implements Runnable {
           }
           Horizontal_Arrangement21 = null;
           // Row 21: the REPL passes HorizontalArrangement21Symbol as the second argument and the
-          // queued path passes HorizontalArrangement21ClassNameQueued, while HorizontalArrangement21Symbol is the
-          // shared name and the parent for Label21 and Button21.
+          // queued path passes HorizontalArrangement21ClassNameQueued, while
+          // HorizontalArrangement21Symbol is the shared name and the parent for Label21 and
+          // Button21.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement21Symbol,HorizontalArrangement21Symbol,lambda$Fn127), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement21ClassNameQueued,HorizontalArrangement21Symbol,lambda$Fn128);
@@ -1918,7 +1920,8 @@ public class Islamic extends Form implements Runnable {
           else{addToEvents(Button23Symbol, ClickEventSymbol);
           }
           Horizontal_Arrangement24 = null;
-          // Row 24's container is named HorizontalArrangement24Symbol, with initializers 145 and 146.
+          // Row 24's container is named HorizontalArrangement24Symbol, with initializers 145 and
+          // 146.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(ScreenSymbol, HorizontalArrangement24ClassName,HorizontalArrangement24Symbol,lambda$Fn145), $result);
           else{addToComponents(ScreenSymbol, HorizontalArrangement24ClassNameQueued,HorizontalArrangement24Symbol,lambda$Fn146);
@@ -1983,8 +1986,8 @@ public class Islamic extends Form implements Runnable {
           else{addToComponents(ScreenSymbol, VerticalArrangement2ClassNameQueued,VerticalArrangement2Symbol,lambda$Fn158);
           }
           AdMob_Banner2 = null;
-          // AdMob_Banner2 goes inside VerticalArrangement2Symbol under the name AdMobBanner2Symbol. Like
-          // AdMob_Banner1, it gets no handler here.
+          // AdMob_Banner2 goes inside VerticalArrangement2Symbol under the name AdMobBanner2Symbol.
+          // Like AdMob_Banner1, it gets no handler here.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Symbol, AdMobBanner2ClassName,AdMobBanner2Symbol,lambda$Fn159), $result);
           else{addToComponents(VerticalArrangement2Symbol, AdMobBanner2ClassNameQueued,AdMobBanner2Symbol,lambda$Fn160);
@@ -2141,7 +2144,8 @@ public class Islamic extends Form implements Runnable {
           else{addToFormEnvironment(AdMobInterstitial1AdLoadedSymbol, AdMob_Interstitial1$AdLoaded);
           }
           // The REPL delegates with the strings "AdMob_Interstitial1" and "AdLoaded". The queued
-          // path pairs AdMobInterstitial1Symbol with AdLoadedEventSymbol instead of ClickEventSymbol.
+          // path pairs AdMobInterstitial1Symbol with AdLoadedEventSymbol instead of
+          // ClickEventSymbol.
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1",
             "AdLoaded");
@@ -2187,8 +2191,8 @@ public class Islamic extends Form implements Runnable {
      * same property symbols and numeric constants are reused across many components, so editing a
      * shared constant changes every component that uses it. Every event handler calls
      * runtime.setThisForm() before any other runtime call. On initialize the handler loads two ad
-     * components and enables Clock1's timer; on back press it opens Screen2; each ButtonN$Click handler
-     * calls StartActivity on its own activity starter.
+     * components and enables Clock1's timer; on back press it opens Screen2; each ButtonN$Click
+     * handler calls StartActivity on its own activity starter.
      */
 
     /*
@@ -2211,23 +2215,26 @@ public class Islamic extends Form implements Runnable {
      */
     static final IntNum Lit22;
     /**
-     * AlignHorizontalCenter and AlignVerticalCenter are used by both HorizontalArrangement1 and HorizontalArrangement2, so those two always
-     * get the same alignment.
+     * AlignHorizontalCenter and AlignVerticalCenter are used by both HorizontalArrangement1 and
+     * HorizontalArrangement2, so those two always get the same alignment.
      */
     static final IntNum Lit31;
     /**
-     * HorizontalArrangement2's own height and background colour, matching HorizontalArrangement1Height and HorizontalArrangement1BackgroundColor used by
+     * HorizontalArrangement2's own height and background colour, matching
+     * HorizontalArrangement1Height and HorizontalArrangement1BackgroundColor used by
      * HorizontalArrangement1; they let the two arrangements differ only in size.
      */
     static final IntNum HorizontalArrangement2Height;
     /**
-     * HorizontalArrangement3BackgroundColor/HorizontalArrangement3Height go to HorizontalArrangement3, HorizontalArrangement4BackgroundColor/HorizontalArrangement4Height to HorizontalArrangement4 and
-     * HorizontalArrangement5BackgroundColor/HorizontalArrangement5Height to HorizontalArrangement5, each background colour through BackgroundColorProperty.
+     * HorizontalArrangement3BackgroundColor/HorizontalArrangement3Height go to
+     * HorizontalArrangement3, HorizontalArrangement4BackgroundColor/HorizontalArrangement4Height to
+     * HorizontalArrangement4 and HorizontalArrangement5BackgroundColor/HorizontalArrangement5Height
+     * to HorizontalArrangement5, each background colour through BackgroundColorProperty.
      */
     static final IntNum HorizontalArrangement3BackgroundColor;
     /**
-     * A second ad component symbol; Islamic$Initialize loads it right after AdMobBanner1Symbol, using
-     * the same LoadAdMethod.
+     * A second ad component symbol; Islamic$Initialize loads it right after AdMobBanner1Symbol,
+     * using the same LoadAdMethod.
      */
     static final SimpleSymbol AdMobBanner2Symbol;
     /**
@@ -2275,15 +2282,15 @@ public class Islamic extends Form implements Runnable {
 
     // Each component's property setter below comes in two identical copies.
     static Object setVerticalArrangement1Properties() {
-        // VerticalArrangement1 is only made clickable and given the shared width; unlike HorizontalArrangement1 and
-        // HorizontalArrangement2 it gets no size or alignment values.
+        // VerticalArrangement1 is only made clickable and given the shared width; unlike
+        // HorizontalArrangement1 and HorizontalArrangement2 it gets no size or alignment values.
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
-     * Any edit to setVerticalArrangement1Properties has to be repeated here, or the two setters will give
-     * the component different values depending on which one runs.
+     * Any edit to setVerticalArrangement1Properties has to be repeated here, or the two setters
+     * will give the component different values depending on which one runs.
      */
     static Object setVerticalArrangement1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
@@ -2291,8 +2298,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets only the ad unit identifier string on AdMobBanner1Symbol, coerced as text; AdMobBanner2Symbol
-     * gets no such setting here.
+     * Sets only the ad unit identifier string on AdMobBanner1Symbol, coerced as text;
+     * AdMobBanner2Symbol gets no such setting here.
      */
     static Object setAdMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
@@ -2306,8 +2313,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement1 gets centred alignment, a background colour through BackgroundColorProperty, clickability, its
-     * own height and the shared width, applied in that order.
+     * HorizontalArrangement1 gets centred alignment, a background colour through
+     * BackgroundColorProperty, clickability, its own height and the shared width, applied in that
+     * order.
      */
     static Object setHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2387,8 +2395,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same six properties in the same order as HorizontalArrangement1, but with HorizontalArrangement2BackgroundColor and
-     * HorizontalArrangement2Height in place of HorizontalArrangement1's size constants.
+     * Same six properties in the same order as HorizontalArrangement1, but with
+     * HorizontalArrangement2BackgroundColor and HorizontalArrangement2Height in place of
+     * HorizontalArrangement1's size constants.
      */
     static Object setHorizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2400,8 +2409,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Copy of setHorizontalArrangement2Properties; both use HorizontalArrangement2's own size constants, not
-     * HorizontalArrangement1's.
+     * Copy of setHorizontalArrangement2Properties; both use HorizontalArrangement2's own size
+     * constants, not HorizontalArrangement1's.
      */
     static Object setHorizontalArrangement2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -2460,8 +2469,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement3 to HorizontalArrangement5 take four properties (background colour through BackgroundColorProperty, clickability,
-     * height, width) and no alignment values.
+     * HorizontalArrangement3 to HorizontalArrangement5 take four properties (background colour
+     * through BackgroundColorProperty, clickability, height, width) and no alignment values.
      */
     static Object setHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
@@ -2532,7 +2541,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement4 uses HorizontalArrangement4BackgroundColor and HorizontalArrangement4Height; all its other values match HorizontalArrangement3.
+     * HorizontalArrangement4 uses HorizontalArrangement4BackgroundColor and
+     * HorizontalArrangement4Height; all its other values match HorizontalArrangement3.
      */
     static Object setHorizontalArrangement4Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
@@ -2602,7 +2612,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement5 uses HorizontalArrangement5BackgroundColor and HorizontalArrangement5Height, the last of the per-arrangement size pairs.
+     * HorizontalArrangement5 uses HorizontalArrangement5BackgroundColor and
+     * HorizontalArrangement5Height, the last of the per-arrangement size pairs.
      */
     static Object setHorizontalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
@@ -2680,9 +2691,9 @@ public class Islamic extends Form implements Runnable {
    * up by static methods that push property values into named components through the runtime's
    * setAndCoerceProperty$Ex, each value tagged with the type it must be coerced to. The Button6 to
    * Button10 click handlers each make this form the runtime's current form and then call one shared
-   * method, named by StartActivityMethod, on that row's target component. All values come from the static
-   * symbol and number fields, so changing one shared constant such as FontSizeValue or FillParentValue
-   * restyles every row at once.
+   * method, named by StartActivityMethod, on that row's target component. All values come from the
+   * static symbol and number fields, so changing one shared constant such as FontSizeValue or
+   * FillParentValue restyles every row at once.
    */
 
   /*
@@ -2772,23 +2783,24 @@ public class Islamic extends Form implements Runnable {
   public final ModuleMethod Button6$Click;
 
   /**
-   * Styles HorizontalArrangement6Symbol with its colour, clickability, height and full width. The result is whatever
-   * the last call, the width setting, returns.
+   * Styles HorizontalArrangement6Symbol with its colour, clickability, height and full width. The
+   * result is whatever the last call, the width setting, returns.
    */
   static Object setHorizontalArrangement6Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     // Boolean.TRUE with BooleanType makes the container respond to taps. This is set the same way
     // for every container.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-    // Uses HorizontalArrangement6Height rather than FillParentValue, so the row keeps its own fixed height while
-    // the title and image inside stretch to fill it.
+    // Uses HorizontalArrangement6Height rather than FillParentValue, so the row keeps its own fixed
+    // height while the title and image inside stretch to fill it.
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Applies the same four settings, in the same order and with the same values, as
-   * setHorizontalArrangement6Properties. Running both leaves HorizontalArrangement6Symbol as either one alone would.
+   * setHorizontalArrangement6Properties. Running both leaves HorizontalArrangement6Symbol as either
+   * one alone would.
    */
   static Object setHorizontalArrangement6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
@@ -2813,7 +2825,8 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Same five settings with the same values as setLabel6Properties, including the identical text literal.
+   * Same five settings with the same values as setLabel6Properties, including the identical text
+   * literal.
    */
   static Object setLabel6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -2824,8 +2837,8 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Sizes Button6Symbol to FillParentValue on both axes, then sets its picture. The returned value is the
-   * result of setting the picture.
+   * Sizes Button6Symbol to FillParentValue on both axes, then sets its picture. The returned value
+   * is the result of setting the picture.
    */
   static Object setButton6Properties() {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
@@ -2849,17 +2862,17 @@ public class Islamic extends Form implements Runnable {
    * returns.
    */
   public Object Button6$Click() {
-    // Makes this form the runtime's current form first, so ActivityStarter6Symbol is looked up on this screen
-    // when the method is called.
+    // Makes this form the runtime's current form first, so ActivityStarter6Symbol is looked up on
+    // this screen when the method is called.
     runtime.setThisForm();
-    // Invokes StartActivityMethod on ActivityStarter6Symbol, passing LList.Empty for both the argument list and the
-    // argument types, so the method is called with no arguments.
+    // Invokes StartActivityMethod on ActivityStarter6Symbol, passing LList.Empty for both the
+    // argument list and the argument types, so the method is called with no arguments.
     return runtime.callComponentMethod(ActivityStarter6Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Row 7 container. The steps and order are as in row 6, using HorizontalArrangement7BackgroundColor and
-   * HorizontalArrangement7Height.
+   * Row 7 container. The steps and order are as in row 6, using
+   * HorizontalArrangement7BackgroundColor and HorizontalArrangement7Height.
    */
   static Object setHorizontalArrangement7Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
@@ -2911,8 +2924,8 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Row 7 tap handler. It sets the current form, then calls StartActivityMethod on ActivityStarter7Symbol with no
-   * arguments.
+   * Row 7 tap handler. It sets the current form, then calls StartActivityMethod on
+   * ActivityStarter7Symbol with no arguments.
    */
   public Object Button7$Click() {
     runtime.setThisForm();
@@ -2975,7 +2988,8 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Row 8 tap handler. It calls StartActivityMethod on ActivityStarter8Symbol after making this the current form.
+   * Row 8 tap handler. It calls StartActivityMethod on ActivityStarter8Symbol after making this the
+   * current form.
    */
   public Object Button8$Click() {
     runtime.setThisForm();
@@ -3112,7 +3126,8 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Row 10 tap handler. It calls StartActivityMethod on ActivityStarter10Symbol after making this form the current one.
+   * Row 10 tap handler. It calls StartActivityMethod on ActivityStarter10Symbol after making this
+   * form the current one.
    */
   public Object Button10$Click() {
     runtime.setThisForm();
@@ -3120,8 +3135,8 @@ public class Islamic extends Form implements Runnable {
   }
 
   /**
-   * Row 11 container, using HorizontalArrangement11BackgroundColor and HorizontalArrangement11Height with the same four steps as the
-   * other plain containers.
+   * Row 11 container, using HorizontalArrangement11BackgroundColor and
+   * HorizontalArrangement11Height with the same four steps as the other plain containers.
    */
   static Object setHorizontalArrangement11Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
@@ -3226,8 +3241,9 @@ public class Islamic extends Form implements Runnable {
     // Components whose Click method the buttons call
     static final SimpleSymbol ActivityStarter17Symbol;
     /**
-     * Click targets, one per button: Button11 passes its click to ActivityStarter11Symbol, and each later
-     * button to the next symbol in this list, ending with Button17 and ActivityStarter17Symbol.
+     * Click targets, one per button: Button11 passes its click to ActivityStarter11Symbol, and each
+     * later button to the next symbol in this list, ending with Button17 and
+     * ActivityStarter17Symbol.
      */
     static final SimpleSymbol ActivityStarter16Symbol;
     static final SimpleSymbol ActivityStarter15Symbol;
@@ -3261,8 +3277,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Handler for the first button; it returns whatever the Click call on ActivityStarter11Symbol returns
-     * and adds no logic of its own.
+     * Handler for the first button; it returns whatever the Click call on ActivityStarter11Symbol
+     * returns and adds no logic of its own.
      */
     public Object Button11$Click() {
         // Makes this form the runtime's current form before the component lookup in the next line,
@@ -3274,21 +3290,23 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets background colour, clickability, height and width for HorizontalArrangement12. Clickable is always set to
-     * true, so running this shows the arrangement again even if it was hidden elsewhere.
+     * Sets background colour, clickability, height and width for HorizontalArrangement12. Clickable
+     * is always set to true, so running this shows the arrangement again even if it was hidden
+     * elsewhere.
      */
     static Object setHorizontalArrangement12Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
-        // Height comes from the group's own HorizontalArrangement12Height, while width on the next line uses
-        // the shared FillParentValue.
+        // Height comes from the group's own HorizontalArrangement12Height, while width on the next
+        // line uses the shared FillParentValue.
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
-     * Makes the same four calls in the same order with the same values as setHorizontalArrangement12Properties, so
-     * running either one, or both in any order, leaves HorizontalArrangement12 in the same state.
+     * Makes the same four calls in the same order with the same values as
+     * setHorizontalArrangement12Properties, so running either one, or both in any order, leaves
+     * HorizontalArrangement12 in the same state.
      */
     static Object setHorizontalArrangement12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
@@ -3355,8 +3373,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement13 takes its background colour and height from its own constants, and its width from the
-     * shared fill value.
+     * HorizontalArrangement13 takes its background colour and height from its own constants, and
+     * its width from the shared fill value.
      */
     static Object setHorizontalArrangement13Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, HorizontalArrangement13BackgroundColor, NumberType);
@@ -3366,8 +3384,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setHorizontalArrangement13Properties, ending with the width call whose result is
-     * returned.
+     * Same values and order as setHorizontalArrangement13Properties, ending with the width call
+     * whose result is returned.
      */
     static Object setHorizontalArrangement13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, BackgroundColorProperty, HorizontalArrangement13BackgroundColor, NumberType);
@@ -3432,8 +3450,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement14: Clickable is set to true, and background colour and height come from its own
-     * constants.
+     * HorizontalArrangement14: Clickable is set to true, and background colour and height come from
+     * its own constants.
      */
     static Object setHorizontalArrangement14Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, HorizontalArrangement14BackgroundColor, NumberType);
@@ -3443,8 +3461,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same as setHorizontalArrangement14Properties; editing one without the other would let the two routines set
-     * different values.
+     * Same as setHorizontalArrangement14Properties; editing one without the other would let the two
+     * routines set different values.
      */
     static Object setHorizontalArrangement14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, BackgroundColorProperty, HorizontalArrangement14BackgroundColor, NumberType);
@@ -3508,8 +3526,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement15 reads HorizontalArrangement15BackgroundColor and HorizontalArrangement15Height; width again uses the
-     * shared fill value.
+     * HorizontalArrangement15 reads HorizontalArrangement15BackgroundColor and
+     * HorizontalArrangement15Height; width again uses the shared fill value.
      */
     static Object setHorizontalArrangement15Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, BackgroundColorProperty, HorizontalArrangement15BackgroundColor, NumberType);
@@ -3584,8 +3602,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement16: background colour and height from its own constants, Clickable set to true, and shared
-     * width.
+     * HorizontalArrangement16: background colour and height from its own constants, Clickable set
+     * to true, and shared width.
      */
     static Object setHorizontalArrangement16Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, BackgroundColorProperty, HorizontalArrangement16BackgroundColor, NumberType);
@@ -3660,8 +3678,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement17 reads HorizontalArrangement17BackgroundColor and HorizontalArrangement17Height; the final width call sets the
-     * return value.
+     * HorizontalArrangement17 reads HorizontalArrangement17BackgroundColor and
+     * HorizontalArrangement17Height; the final width call sets the return value.
      */
     static Object setHorizontalArrangement17Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorProperty, HorizontalArrangement17BackgroundColor, NumberType);
@@ -3733,19 +3751,19 @@ public class Islamic extends Form implements Runnable {
      */
     public Object Button17$Click() {
         runtime.setThisForm();
-        // Passes the click to ActivityStarter17Symbol with empty argument and type lists, and returns
-        // that component's result unchanged.
+        // Passes the click to ActivityStarter17Symbol with empty argument and type lists, and
+        // returns that component's result unchanged.
         return runtime.callComponentMethod(ActivityStarter17Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /*
-     * Sets up the components of one App Inventor screen and passes button taps on to other components.
-     * Each static setup method names a component by a shared symbol and sends it a fixed series of
-     * property values through runtime.setAndCoerceProperty$Ex. That call converts each value to the
-     * type named by its last argument, and the method returns whatever the final call returns. Every
-     * setup method has a queued twin that makes exactly the same calls. The click handlers first bind
-     * the current form, then call one named method on another component with no arguments. All shared
-     * state is the static symbol and number constants below.
+     * Sets up the components of one App Inventor screen and passes button taps on to other
+     * components. Each static setup method names a component by a shared symbol and sends it a
+     * fixed series of property values through runtime.setAndCoerceProperty$Ex. That call converts
+     * each value to the type named by its last argument, and the method returns whatever the final
+     * call returns. Every setup method has a queued twin that makes exactly the same calls. The
+     * click handlers first bind the current form, then call one named method on another component
+     * with no arguments. All shared state is the static symbol and number constants below.
      */
 
     /*
@@ -3759,8 +3777,8 @@ public class Islamic extends Form implements Runnable {
      */
     static final SimpleSymbol Lit21;
     /**
-     * Background colour and height values for arrangement 18. Each of the rows 18 to 20 has its own pair, so
-     * resizing one row leaves the others alone.
+     * Background colour and height values for arrangement 18. Each of the rows 18 to 20 has its own
+     * pair, so resizing one row leaves the others alone.
      */
     static final IntNum HorizontalArrangement18BackgroundColor;
     static final IntNum HorizontalArrangement18Height;
@@ -3797,8 +3815,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button20Symbol;
     /**
      * Rows 21 to 23 take their Height from the fillParentHeightValue fields and the value for
-     * BackgroundColorProperty from the backgroundColorValue fields. Rows 18 to 20 use the widthValue
-     * and heightValue fields instead.
+     * BackgroundColorProperty from the backgroundColorValue fields. Rows 18 to 20 use the
+     * widthValue and heightValue fields instead.
      */
     static final IntNum HorizontalArrangement21Height;
     static final IntNum HorizontalArrangement21BackgroundColor;
@@ -3829,8 +3847,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol ActivityStarter22Symbol;
     static final SimpleSymbol ActivityStarter23Symbol;
     /**
-     * The component set up by setHorizontalArrangement24Properties. It has its own background colour and height values below and
-     * uses the shared FillParentValue for width.
+     * The component set up by setHorizontalArrangement24Properties. It has its own background
+     * colour and height values below and uses the shared FillParentValue for width.
      */
     static final SimpleSymbol HorizontalArrangement24Symbol;
     /**
@@ -3840,8 +3858,8 @@ public class Islamic extends Form implements Runnable {
     public final ModuleMethod Button18$Click;
 
     /**
-     * Sets BackgroundColor, Clickable, Height and Width on arrangement 18 in that order. The result returned
-     * is that of the Width call, because it comes last.
+     * Sets BackgroundColor, Clickable, Height and Width on arrangement 18 in that order. The result
+     * returned is that of the Width call, because it comes last.
      */
     static Object setHorizontalArrangement18Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
@@ -3851,8 +3869,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the same four calls as setHorizontalArrangement18Properties, so calling either one leaves the row in the
-     * same state. An edit made to one and not copied to the other makes them disagree.
+     * Makes the same four calls as setHorizontalArrangement18Properties, so calling either one
+     * leaves the row in the same state. An edit made to one and not copied to the other makes them
+     * disagree.
      */
     static Object setHorizontalArrangement18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, BackgroundColorProperty, HorizontalArrangement18BackgroundColor, NumberType);
@@ -3875,8 +3894,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Makes the same five calls with the same caption as setLabel18Properties, so running either one, or
-     * both, leaves label 18 the same.
+     * Makes the same five calls with the same caption as setLabel18Properties, so running either
+     * one, or both, leaves label 18 the same.
      */
     static Object setLabel18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label18Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
@@ -3897,7 +3916,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * A copy of setButton18Properties. The height, width and file name must be kept the same in both.
+     * A copy of setButton18Properties. The height, width and file name must be kept the same in
+     * both.
      */
     static Object setButton18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, FillParentValue, NumberType);
@@ -3906,8 +3926,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same four-step pattern as arrangement 18 but using HorizontalArrangement19BackgroundColor and HorizontalArrangement19Height, so row
-     * 19 can be sized separately from row 18.
+     * Same four-step pattern as arrangement 18 but using HorizontalArrangement19BackgroundColor and
+     * HorizontalArrangement19Height, so row 19 can be sized separately from row 18.
      */
     static Object setHorizontalArrangement19Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, BackgroundColorProperty, HorizontalArrangement19BackgroundColor, NumberType);
@@ -3969,8 +3989,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 20 gets its size from HorizontalArrangement20BackgroundColor and HorizontalArrangement20Height. Clickable is set to true every
-     * time this runs, whatever it was before.
+     * Row 20 gets its size from HorizontalArrangement20BackgroundColor and
+     * HorizontalArrangement20Height. Clickable is set to true every time this runs, whatever it was
+     * before.
      */
     static Object setHorizontalArrangement20Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, BackgroundColorProperty, HorizontalArrangement20BackgroundColor, NumberType);
@@ -4089,8 +4110,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 22 uses HorizontalArrangement22BackgroundColor for BackgroundColor and HorizontalArrangement22Height for
-     * Height. Width again comes from the shared FillParentValue.
+     * Row 22 uses HorizontalArrangement22BackgroundColor for BackgroundColor and
+     * HorizontalArrangement22Height for Height. Width again comes from the shared FillParentValue.
      */
     static Object setHorizontalArrangement22Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, BackgroundColorProperty, HorizontalArrangement22BackgroundColor, NumberType);
@@ -4145,8 +4166,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Row 23 takes its BackgroundColor from HorizontalArrangement23BackgroundColor and its Height from
-     * HorizontalArrangement23Height. It is otherwise set up like rows 21 and 22.
+     * Row 23 takes its BackgroundColor from HorizontalArrangement23BackgroundColor and its Height
+     * from HorizontalArrangement23Height. It is otherwise set up like rows 21 and 22.
      */
     static Object setHorizontalArrangement23Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, BackgroundColorProperty, HorizontalArrangement23BackgroundColor, NumberType);
@@ -4209,8 +4230,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same shape as Button18$Click; ActivityStarter19Symbol names Activity_Starter19, so a tap here starts
-     * that row's link.
+     * Same shape as Button18$Click; ActivityStarter19Symbol names Activity_Starter19, so a tap here
+     * starts that row's link.
      */
     public Object Button19$Click() {
         runtime.setThisForm();
@@ -4251,8 +4272,9 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets BackgroundColor, Clickable, Height and Width in the same order as the arrangement setups, using
-     * HorizontalArrangement24BackgroundColor and HorizontalArrangement24Height. Its queued twin makes the same calls.
+     * Sets BackgroundColor, Clickable, Height and Width in the same order as the arrangement
+     * setups, using HorizontalArrangement24BackgroundColor and HorizontalArrangement24Height. Its
+     * queued twin makes the same calls.
      */
     static Object setHorizontalArrangement24Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
@@ -4289,8 +4311,8 @@ public class Islamic extends Form implements Runnable {
     static final SimpleSymbol Button25Symbol;
     static final SimpleSymbol Label25Symbol;
     /**
-     * Height and background colour values read only by the HorizontalArrangement25 setters, so changing them does not
-     * affect HorizontalArrangement24.
+     * Height and background colour values read only by the HorizontalArrangement25 setters, so
+     * changing them does not affect HorizontalArrangement24.
      */
     static final IntNum HorizontalArrangement25Height;
     static final IntNum HorizontalArrangement25BackgroundColor;
@@ -4304,17 +4326,18 @@ public class Islamic extends Form implements Runnable {
     static final IntNum HorizontalArrangement24Height;
     static final IntNum HorizontalArrangement24BackgroundColor;
     /**
-     * Component symbols from ActivityStarter18Symbol down to ActivityStarter6Symbol each have their own link method that gives them
-     * an action and a data URI.
+     * Component symbols from ActivityStarter18Symbol down to ActivityStarter6Symbol each have their
+     * own link method that gives them an action and a data URI.
      */
     static final SimpleSymbol ActivityStarter18Symbol;
     /**
-     * Button1 to Button5 symbols receive the same action and data URI setup as the other activity starter
-     * symbols.
+     * Button1 to Button5 symbols receive the same action and data URI setup as the other activity
+     * starter symbols.
      */
     static final SimpleSymbol ActivityStarter5Symbol;
     /**
-     * Width property symbol, which this class only writes on HorizontalArrangement24 and HorizontalArrangement25.
+     * Width property symbol, which this class only writes on HorizontalArrangement24 and
+     * HorizontalArrangement25.
      */
     static final SimpleSymbol Lit34;
 
@@ -4346,8 +4369,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Writes background colour, clickability, height and width to HorizontalArrangement24, in that order, with each
-     * value coerced to its type symbol; only the width call's result is returned.
+     * Writes background colour, clickability, height and width to HorizontalArrangement24, in that
+     * order, with each value coerced to its type symbol; only the width call's result is returned.
      */
     static Object setHorizontalArrangement24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, BackgroundColorProperty, HorizontalArrangement24BackgroundColor, NumberType);
@@ -4405,8 +4428,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as HorizontalArrangement24, but with HorizontalArrangement25's own background colour and height values,
-     * while width still uses the shared fill-parent value.
+     * Same sequence as HorizontalArrangement24, but with HorizontalArrangement25's own background
+     * colour and height values, while width still uses the shared fill-parent value.
      */
     static Object setHorizontalArrangement25Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
@@ -4416,8 +4439,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to setHorizontalArrangement25Properties; the two can run in any order without changing the
-     * outcome.
+     * Identical writes to setHorizontalArrangement25Properties; the two can run in any order
+     * without changing the outcome.
      */
     static Object setHorizontalArrangement25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
@@ -4451,8 +4474,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setButton24Properties for the second image component and points it at the same asset file,
-     * so replacing that asset changes both images.
+     * Mirrors setButton24Properties for the second image component and points it at the same asset
+     * file, so replacing that asset changes both images.
      */
     static Object setButton25Properties() {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4776,8 +4799,8 @@ public class Islamic extends Form implements Runnable {
     }
 
     /**
-     * Sets the VIEW action and then the group16 URI on Activity_Starter18; its return value is the result of
-     * the URI write, like every other link method.
+     * Sets the VIEW action and then the group16 URI on Activity_Starter18; its return value is the
+     * result of the URI write, like every other link method.
      */
     static Object setActivityStarter18Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -4987,8 +5010,8 @@ public class Islamic extends Form implements Runnable {
 	}
 
 	/**
-	 * Same body as setActivityStarter19Properties, so either call leaves the component with the same two
-	 * properties.
+	 * Same body as setActivityStarter19Properties, so either call leaves the component with the same
+	 * two properties.
 	 */
 	static Object setActivityStarter19PropertiesQueued() {
 		runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -5076,8 +5099,8 @@ public class Islamic extends Form implements Runnable {
 	}
 
 	/**
-	 * Writes the ad unit property of the ad component as a string; setAdMobInterstitial1PropertiesQueued has the same
-	 * body.
+	 * Writes the ad unit property of the ad component as a string;
+	 * setAdMobInterstitial1PropertiesQueued has the same body.
 	 */
 	static Object setAdMobInterstitial1Properties() {
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol,
@@ -6627,8 +6650,9 @@ public class Islamic extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Islamic$BackPressed").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // PairWithPosition ties the list (text) to a source file path and a packed position. Only
-            // error reports use the position. Lit4 ("text") is assigned just above, so it can be read.
+            // PairWithPosition ties the list (text) to a source file path and a packed position.
+            // Only error reports use the position. Lit4 ("text") is assigned just above, so it can
+            // be read.
             OpenScreenPosition = PairWithPosition.make(Lit4, LList.Empty,
                     "/tmp/youngandroidproject/../src/io/zaldatec/hani_sheikh334/Start_Joining_Groups/Islamic.yail",
                     65614);
@@ -6807,7 +6831,8 @@ public class Islamic extends Form implements Runnable {
             HorizontalArrangement20ClassName = Lit288;
             Button19ClickSymbol = Lit287;
             ActivityStarter19Symbol = Lit286;
-            // ActivityStarter19Symbol is what Button19$Click starts, so it names Activity_Starter19.
+            // ActivityStarter19Symbol is what Button19$Click starts, so it names
+            // Activity_Starter19.
             Button19ClassNameQueued = Lit285;
             Button19Symbol = Lit284;
             Button19ClassName = Lit283;
@@ -7019,8 +7044,8 @@ public class Islamic extends Form implements Runnable {
             ClickEventSymbol = Lit53;
             Button1ClickSymbol = Lit52;
             StartActivityMethod = Lit51;
-            // ActivityStarter1Symbol is the name run() declares Activity_Starter1 under, the one Button1$Click
-            // and its setters call ActivityStarter1Symbol.
+            // ActivityStarter1Symbol is the name run() declares Activity_Starter1 under, the one
+            // Button1$Click and its setters call ActivityStarter1Symbol.
             ActivityStarter1Symbol = Lit50;
             Button1ClassNameQueued = Lit49;
             ImageProperty = Lit48;
