@@ -1386,117 +1386,105 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      */
     static final FString Lit414;
 
-  static final SimpleSymbol stringType;
-  static final IntNum arrangement6Height;
-  static final IntNum arrangement6Color;
-  static final SimpleSymbol arrangement6;
-  static final SimpleSymbol button5Target;
-  static final SimpleSymbol groupImage5;
-  static final SimpleSymbol groupLabel5;
-  static final IntNum arrangement5Height;
-  static final IntNum arrangement5Color;
-  static final SimpleSymbol arrangement5;
-  static final SimpleSymbol button4Target;
-  static final SimpleSymbol groupImage4;
-  static final SimpleSymbol groupLabel4;
-  static final IntNum arrangement4Height;
-  static final IntNum arrangement4Color;
-  static final SimpleSymbol arrangement4;
-  static final SimpleSymbol button3Target;
-  static final SimpleSymbol groupImage3;
-  static final SimpleSymbol groupLabel3;
-  static final IntNum arrangement3Height;
-  static final IntNum arrangement3Color;
-  static final SimpleSymbol arrangement3;
-  static final SimpleSymbol button2Target;
-  static final SimpleSymbol groupImage2;
-  static final SimpleSymbol groupLabel2;
-  static final IntNum arrangement2Height;
-  static final IntNum arrangement2Color;
-  static final SimpleSymbol arrangement2;
-  static final SimpleSymbol targetMethod;
-  static final SimpleSymbol button1Target;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol groupImage1;
-  static final SimpleSymbol textProperty;
-  static final IntNum labelFontSize;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol htmlFormatProperty;
-  static final SimpleSymbol groupLabel1;
-  static final IntNum fillParentSize;
-  static final SimpleSymbol widthProperty;
-  static final IntNum arrangement1Height;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol arrangementBooleanProperty;
-  static final IntNum arrangement1Color;
-  static final SimpleSymbol backgroundColorProperty;
-  static final IntNum alignVerticalValue;
-  static final SimpleSymbol alignVerticalProperty;
-  static final IntNum alignHorizontalValue;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol arrangement1;
-  static final PairWithPosition openScreenArgTypes;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol screenBooleanProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol screen;
+  static final SimpleSymbol TextType;
+  static final IntNum HorizontalArrangement6Height;
+  static final IntNum HorizontalArrangement6BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement6Symbol;
+  static final SimpleSymbol ActivityStarter5Symbol;
+  static final SimpleSymbol Button5Symbol;
+  static final SimpleSymbol Label5Symbol;
+  static final IntNum HorizontalArrangement5Height;
+  static final IntNum HorizontalArrangement5BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement5Symbol;
+  static final SimpleSymbol ActivityStarter4Symbol;
+  static final SimpleSymbol Button4Symbol;
+  static final SimpleSymbol Label4Symbol;
+  static final IntNum HorizontalArrangement4Height;
+  static final IntNum HorizontalArrangement4BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement4Symbol;
+  static final SimpleSymbol ActivityStarter3Symbol;
+  static final SimpleSymbol Button3Symbol;
+  static final SimpleSymbol Label3Symbol;
+  static final IntNum HorizontalArrangement3Height;
+  static final IntNum HorizontalArrangement3BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement3Symbol;
+  static final SimpleSymbol ActivityStarter2Symbol;
+  static final SimpleSymbol Button2Symbol;
+  static final SimpleSymbol Label2Symbol;
+  static final IntNum HorizontalArrangement2Height;
+  static final IntNum HorizontalArrangement2BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement2Symbol;
+  static final SimpleSymbol StartActivityMethod;
+  static final SimpleSymbol ActivityStarter1Symbol;
+  static final SimpleSymbol ImageProperty;
+  static final SimpleSymbol Button1Symbol;
+  static final SimpleSymbol TextProperty;
+  static final IntNum FontSizeValue;
+  static final SimpleSymbol FontSizeProperty;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol Label1Symbol;
+  static final IntNum FillParentValue;
+  static final SimpleSymbol WidthProperty;
+  static final IntNum HorizontalArrangement1Height;
+  static final SimpleSymbol HeightProperty;
+  static final SimpleSymbol ClickableProperty;
+  static final IntNum HorizontalArrangement1BackgroundColor;
+  static final SimpleSymbol BackgroundColorProperty;
+  static final IntNum AlignVerticalCenter;
+  static final SimpleSymbol AlignVerticalProperty;
+  static final IntNum AlignHorizontalCenter;
+  static final SimpleSymbol AlignHorizontalProperty;
+  static final SimpleSymbol HorizontalArrangement1Symbol;
+  static final PairWithPosition BackPressedOpenScreenArgTypes;
+  static final SimpleSymbol TitleProperty;
+  static final SimpleSymbol BooleanType;
+  static final SimpleSymbol ScrollableProperty;
+  static final SimpleSymbol AppNameProperty;
+  static final SimpleSymbol ScreenSymbol;
   // The "number" type tag read by the arrangement, label and image setters; it is Lit15.
-  static final SimpleSymbol numberType;
+  static final SimpleSymbol NumberType;
 
   /**
    * The setup helpers below read these symbols and numbers as property names, component names,
    * type tags and values. They must hold values before any helper runs, or the runtime is handed
    * nulls.
    */
-  static final SimpleSymbol textType;
-  static final IntNum groupFrame11HeightValue;
-  static final IntNum groupFrame11ColorValue;
-  static final SimpleSymbol groupFrame11;
-  static final SimpleSymbol button11;
-  static final SimpleSymbol groupImage11;
-  static final SimpleSymbol groupLabel11;
-  static final IntNum groupFrame10HeightValue;
-  static final IntNum groupFrame10ColorValue;
-  static final SimpleSymbol groupFrame10;
-  static final SimpleSymbol button10;
-  static final SimpleSymbol groupImage10;
-  static final SimpleSymbol groupLabel10;
-  static final IntNum groupFrame9HeightValue;
-  static final IntNum groupFrame9ColorValue;
-  static final SimpleSymbol groupFrame9;
-  static final SimpleSymbol button9;
-  static final SimpleSymbol groupImage9;
-  static final SimpleSymbol groupLabel9;
-  static final IntNum groupFrame8HeightValue;
-  static final IntNum groupFrame8ColorValue;
-  static final SimpleSymbol groupFrame8;
-  static final SimpleSymbol button8;
-  static final SimpleSymbol groupImage8;
-  static final SimpleSymbol groupLabel8;
-  static final IntNum groupFrame7HeightValue;
-  static final IntNum groupFrame7ColorValue;
-  static final SimpleSymbol groupFrame7;
-  static final SimpleSymbol button7;
-  static final SimpleSymbol groupImage7;
-  static final SimpleSymbol groupLabel7;
-  static final IntNum groupFrame6HeightValue;
-  static final IntNum groupFrame6ColorValue;
-  static final SimpleSymbol groupFrame6;
-  static final SimpleSymbol button6;
-  static final SimpleSymbol groupImage6;
-  static final SimpleSymbol groupLabel6;
-  static final SimpleSymbol clickMethod;
-  static final SimpleSymbol imageProperty;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol visibleProperty;
-  static final IntNum zeroValue;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol colorProperty;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
-  static final IntNum topValue;
-  static final SimpleSymbol topProperty;
+  static final IntNum HorizontalArrangement12Height;
+  static final IntNum HorizontalArrangement12BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement12Symbol;
+  static final SimpleSymbol ActivityStarter11Symbol;
+  static final SimpleSymbol Button11Symbol;
+  static final SimpleSymbol Label11Symbol;
+  static final IntNum HorizontalArrangement11Height;
+  static final IntNum HorizontalArrangement11BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement11Symbol;
+  static final SimpleSymbol ActivityStarter10Symbol;
+  static final SimpleSymbol Button10Symbol;
+  static final SimpleSymbol Label10Symbol;
+  static final IntNum HorizontalArrangement10Height;
+  static final IntNum HorizontalArrangement10BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement10Symbol;
+  static final SimpleSymbol ActivityStarter9Symbol;
+  static final SimpleSymbol Button9Symbol;
+  static final SimpleSymbol Label9Symbol;
+  static final IntNum HorizontalArrangement9Height;
+  static final IntNum HorizontalArrangement9BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement9Symbol;
+  static final SimpleSymbol ActivityStarter8Symbol;
+  static final SimpleSymbol Button8Symbol;
+  static final SimpleSymbol Label8Symbol;
+  static final IntNum HorizontalArrangement8Height;
+  static final IntNum HorizontalArrangement8BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement8Symbol;
+  static final SimpleSymbol ActivityStarter7Symbol;
+  static final SimpleSymbol Button7Symbol;
+  static final SimpleSymbol Label7Symbol;
+  static final IntNum HorizontalArrangement7Height;
+  static final IntNum HorizontalArrangement7BackgroundColor;
+  static final SimpleSymbol HorizontalArrangement7Symbol;
+  static final SimpleSymbol ActivityStarter6Symbol;
+  static final SimpleSymbol Button6Symbol;
+  static final SimpleSymbol Label6Symbol;
   /**
    * Click handler objects for buttons 6 to 11. Each pairs with the matching ButtonN$Click method
    * below.
@@ -1604,56 +1592,27 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     static final SimpleSymbol  Lit273;
     static final SimpleSymbol  Lit276;
 
-    static final SimpleSymbol DataUri;
-    static final SimpleSymbol Action;
-    static final SimpleSymbol TextType;
-    static final PairWithPosition OpenScreenPosition;
-    static final IntNum NextButtonColor;
-    static final SimpleSymbol NextButton;
-    static final IntNum GroupLink1Width;
-    static final SimpleSymbol GroupLink1Button;
-    static final SimpleSymbol Button25Component;
-    static final SimpleSymbol TournamentsImage;
-    static final SimpleSymbol TournamentsButton;
-    static final IntNum ButtonWidth;
-    static final IntNum ButtonBackgroundColor;
-    static final SimpleSymbol ButtonStyle;
-    static final SimpleSymbol Button24Component;
-    static final SimpleSymbol SportsImage;
-    static final SimpleSymbol SportsButton;
-    static final SimpleSymbol GroupLink16;
-    static final SimpleSymbol GroupLink15;
-    static final SimpleSymbol GroupLink14;
-    static final SimpleSymbol GroupLink13;
-    static final SimpleSymbol GroupLink12;
-    static final SimpleSymbol GroupLink11;
-    static final SimpleSymbol GroupLink10;
-    static final SimpleSymbol GroupLink9;
-    static final SimpleSymbol GroupLink8;
-    static final SimpleSymbol GroupLink7;
-    static final SimpleSymbol GroupLink6;
-    static final SimpleSymbol GroupLink5;
-    static final SimpleSymbol GroupLink4;
-    static final SimpleSymbol GroupLink3;
-    static final SimpleSymbol GroupLink2;
-    static final SimpleSymbol ClickMethod;
-    static final SimpleSymbol GroupLink1;
-    static final SimpleSymbol ImageProperty;
-    static final SimpleSymbol TextProperty;
-    static final IntNum FontSizeValue;
-    static final SimpleSymbol FontSizeProperty;
-    static final SimpleSymbol VisibleProperty;
-    static final IntNum FillParentValue;
-    static final SimpleSymbol HeightProperty;
-    static final SimpleSymbol WidthProperty;
-    static final SimpleSymbol EnabledProperty;
-    static final SimpleSymbol BackgroundColorProperty;
-    static final IntNum GroupLink1Top;
-    static final SimpleSymbol TopProperty;
-    static final SimpleSymbol NumberType;
-    static final IntNum GroupLink1Left;
-    static final SimpleSymbol LeftProperty;
-    static final SimpleSymbol BooleanType;
+    static final SimpleSymbol DataUriProperty;
+    static final SimpleSymbol ActionProperty;
+    static final PairWithPosition Button26OpenScreenArgTypes;
+    static final IntNum Button26BackgroundColor;
+    static final SimpleSymbol Button26Symbol;
+    static final IntNum HorizontalArrangement26Height;
+    static final SimpleSymbol HorizontalArrangement26Symbol;
+    static final SimpleSymbol ActivityStarter25Symbol;
+    static final SimpleSymbol Button25Symbol;
+    static final SimpleSymbol Label25Symbol;
+    static final IntNum HorizontalArrangement25Height;
+    static final IntNum HorizontalArrangement25BackgroundColor;
+    static final SimpleSymbol HorizontalArrangement25Symbol;
+    static final SimpleSymbol ActivityStarter24Symbol;
+    static final SimpleSymbol Button24Symbol;
+    static final SimpleSymbol Label24Symbol;
+    static final SimpleSymbol ActivityStarter16Symbol;
+    static final SimpleSymbol ActivityStarter15Symbol;
+    static final SimpleSymbol ActivityStarter14Symbol;
+    static final SimpleSymbol ActivityStarter13Symbol;
+    static final SimpleSymbol ActivityStarter12Symbol;
     /**
      * Click handlers wrapped as ModuleMethod objects so the runtime can dispatch component events
      * to them by reference.
@@ -1663,22 +1622,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     public final ModuleMethod Button26$Click;
 
   static ModuleMethod globalVarThunk = null;
-  static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol actionProperty;
-  static final SimpleSymbol setterType;
-  static final SimpleSymbol linkComponent10;
-  static final SimpleSymbol linkComponent9;
-  static final SimpleSymbol linkComponent8;
-  static final SimpleSymbol linkComponent7;
-  static final SimpleSymbol linkComponent6;
-  static final SimpleSymbol linkComponent5;
-  static final SimpleSymbol linkComponent4;
-  static final SimpleSymbol linkComponent3;
-  static final SimpleSymbol linkComponent2;
-  static final SimpleSymbol linkComponent1;
-  static final SimpleSymbol globalVarName;
-  static final SimpleSymbol messageKey;
-  static final SimpleSymbol formName;
+  static final SimpleSymbol ActivityStarter23Symbol;
+  static final SimpleSymbol ActivityStarter22Symbol;
+  static final SimpleSymbol ActivityStarter21Symbol;
+  static final SimpleSymbol ActivityStarter20Symbol;
+  static final SimpleSymbol ActivityStarter19Symbol;
+  static final SimpleSymbol ActivityStarter18Symbol;
+  static final SimpleSymbol ActivityStarter17Symbol;
+  static final SimpleSymbol TheNullValueSymbol;
+  static final SimpleSymbol GetMessageMethod;
 
     /**
      * Handle fields stay null until the constructor runs, so any code that reads one before
@@ -3144,176 +3096,128 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
          symbol2 = Lit2;
          symbol1 = Lit1;
          symbol0 = Lit0;
-         stringType = Lit4;
-         arrangement6Height = Lit96;
-         arrangement6Color = Lit95;
-         arrangement6 = Lit94;
-         button5Target = Lit91;
-         groupImage5 = Lit89;
-         groupLabel5 = Lit86;
-         arrangement5Height = Lit83;
-         arrangement5Color = Lit82;
-         arrangement5 = Lit81;
-         button4Target = Lit78;
-         groupImage4 = Lit76;
-         groupLabel4 = Lit73;
-         arrangement4Height = Lit70;
-         arrangement4Color = Lit69;
-         arrangement4 = Lit68;
-         button3Target = Lit65;
-         groupImage3 = Lit63;
-         groupLabel3 = Lit60;
-         arrangement3Height = Lit57;
-         arrangement3Color = Lit56;
-         arrangement3 = Lit55;
-         button2Target = Lit52;
-         groupImage2 = Lit50;
-         groupLabel2 = Lit47;
-         arrangement2Height = Lit44;
-         arrangement2Color = Lit43;
-         arrangement2 = Lit42;
-         targetMethod = Lit38;
-         button1Target = Lit37;
-         pictureProperty = Lit35;
-         groupImage1 = Lit34;
-         textProperty = Lit31;
-         labelFontSize = Lit30;
-         fontSizeProperty = Lit29;
-         htmlFormatProperty = Lit28;
-         groupLabel1 = Lit27;
-         fillParentSize = Lit24;
-         widthProperty = Lit23;
-         arrangement1Height = Lit22;
-         heightProperty = Lit21;
-         arrangementBooleanProperty = Lit20;
-         arrangement1Color = Lit19;
-         backgroundColorProperty = Lit18;
-         alignVerticalValue = Lit17;
-         alignVerticalProperty = Lit16;
-         alignHorizontalValue = Lit14;
-         alignHorizontalProperty = Lit13;
-         arrangement1 = Lit12;
-         openScreenArgTypes = Lit8;
-         titleProperty = Lit7;
-         booleanType = Lit6;
-         screenBooleanProperty = Lit5;
-         appNameProperty = Lit3;
-         screen = Lit0;
-         numberType = Lit15;
-         textType = Lit4;
-         groupFrame11HeightValue = Lit174;
-         groupFrame11ColorValue = Lit173;
-         groupFrame11 = Lit172;
-         button11 = Lit169;
-         groupImage11 = Lit167;
-         groupLabel11 = Lit164;
-         groupFrame10HeightValue = Lit161;
-         groupFrame10ColorValue = Lit160;
-         groupFrame10 = Lit159;
-         button10 = Lit156;
-         groupImage10 = Lit154;
-         groupLabel10 = Lit151;
-         groupFrame9HeightValue = Lit148;
-         groupFrame9ColorValue = Lit147;
-         groupFrame9 = Lit146;
-         button9 = Lit143;
-         groupImage9 = Lit141;
-         groupLabel9 = Lit138;
-         groupFrame8HeightValue = Lit135;
-         groupFrame8ColorValue = Lit134;
-         groupFrame8 = Lit133;
-         button8 = Lit130;
-         groupImage8 = Lit128;
-         groupLabel8 = Lit125;
-         groupFrame7HeightValue = Lit122;
-         groupFrame7ColorValue = Lit121;
-         groupFrame7 = Lit120;
-         button7 = Lit117;
-         groupImage7 = Lit115;
-         groupLabel7 = Lit112;
-         groupFrame6HeightValue = Lit109;
-         groupFrame6ColorValue = Lit108;
-         groupFrame6 = Lit107;
-         button6 = Lit104;
-         groupImage6 = Lit102;
-         groupLabel6 = Lit99;
-         clickMethod = Lit38;
-         imageProperty = Lit35;
-         fontSizeValue = Lit30;
-         visibleProperty = Lit28;
-         zeroValue = Lit24;
-         enabledProperty = Lit20;
-         colorProperty = Lit18;
-         leftValue = Lit17;
-         leftProperty = Lit16;
-         topValue = Lit14;
-         topProperty = Lit13;
-         DataUri = Lit365;
-         Action = Lit364;
          TextType = Lit4;
-         OpenScreenPosition = Lit361;
-         NextButtonColor = Lit359;
-         NextButton = Lit358;
-         GroupLink1Width = Lit355;
-         GroupLink1Button = Lit354;
-         Button25Component = Lit351;
-         TournamentsImage = Lit349;
-         TournamentsButton = Lit346;
-         ButtonWidth = Lit343;
-         ButtonBackgroundColor = Lit342;
-         ButtonStyle = Lit341;
-         Button24Component = Lit338;
-         SportsImage = Lit336;
-         SportsButton = Lit333;
-         GroupLink16 = Lit234;
-         GroupLink15 = Lit221;
-         GroupLink14 = Lit208;
-         GroupLink13 = Lit195;
-         GroupLink12 = Lit182;
-         GroupLink11 = Lit169;
-         GroupLink10 = Lit156;
-         GroupLink9 = Lit143;
-         GroupLink8 = Lit130;
-         GroupLink7 = Lit117;
-         GroupLink6 = Lit104;
-         GroupLink5 = Lit91;
-         GroupLink4 = Lit78;
-         GroupLink3 = Lit65;
-         GroupLink2 = Lit52;
-         ClickMethod = Lit38;
-         GroupLink1 = Lit37;
+         HorizontalArrangement6Height = Lit96;
+         HorizontalArrangement6BackgroundColor = Lit95;
+         HorizontalArrangement6Symbol = Lit94;
+         ActivityStarter5Symbol = Lit91;
+         Button5Symbol = Lit89;
+         Label5Symbol = Lit86;
+         HorizontalArrangement5Height = Lit83;
+         HorizontalArrangement5BackgroundColor = Lit82;
+         HorizontalArrangement5Symbol = Lit81;
+         ActivityStarter4Symbol = Lit78;
+         Button4Symbol = Lit76;
+         Label4Symbol = Lit73;
+         HorizontalArrangement4Height = Lit70;
+         HorizontalArrangement4BackgroundColor = Lit69;
+         HorizontalArrangement4Symbol = Lit68;
+         ActivityStarter3Symbol = Lit65;
+         Button3Symbol = Lit63;
+         Label3Symbol = Lit60;
+         HorizontalArrangement3Height = Lit57;
+         HorizontalArrangement3BackgroundColor = Lit56;
+         HorizontalArrangement3Symbol = Lit55;
+         ActivityStarter2Symbol = Lit52;
+         Button2Symbol = Lit50;
+         Label2Symbol = Lit47;
+         HorizontalArrangement2Height = Lit44;
+         HorizontalArrangement2BackgroundColor = Lit43;
+         HorizontalArrangement2Symbol = Lit42;
+         StartActivityMethod = Lit38;
+         ActivityStarter1Symbol = Lit37;
          ImageProperty = Lit35;
+         Button1Symbol = Lit34;
          TextProperty = Lit31;
          FontSizeValue = Lit30;
          FontSizeProperty = Lit29;
-         VisibleProperty = Lit28;
+         FontBoldProperty = Lit28;
+         Label1Symbol = Lit27;
          FillParentValue = Lit24;
-         HeightProperty = Lit23;
-         WidthProperty = Lit21;
-         EnabledProperty = Lit20;
+         WidthProperty = Lit23;
+         HorizontalArrangement1Height = Lit22;
+         HeightProperty = Lit21;
+         ClickableProperty = Lit20;
+         HorizontalArrangement1BackgroundColor = Lit19;
          BackgroundColorProperty = Lit18;
-         GroupLink1Top = Lit17;
-         TopProperty = Lit16;
-         NumberType = Lit15;
-         GroupLink1Left = Lit14;
-         LeftProperty = Lit13;
+         AlignVerticalCenter = Lit17;
+         AlignVerticalProperty = Lit16;
+         AlignHorizontalCenter = Lit14;
+         AlignHorizontalProperty = Lit13;
+         HorizontalArrangement1Symbol = Lit12;
+         BackPressedOpenScreenArgTypes = Lit8;
+         TitleProperty = Lit7;
          BooleanType = Lit6;
-         dataUriProperty = Lit365;
-         actionProperty = Lit364;
-         setterType = Lit4;
-         linkComponent10 = Lit351;
-         linkComponent9 = Lit338;
-         linkComponent8 = Lit325;
-         linkComponent7 = Lit312;
-         linkComponent6 = Lit299;
-         linkComponent5 = Lit286;
-         linkComponent4 = Lit273;
-         linkComponent3 = Lit260;
-         linkComponent2 = Lit247;
-         linkComponent1 = Lit234;
-         globalVarName = Lit2;
-         messageKey = Lit1;
-         formName = Lit0;
+         ScrollableProperty = Lit5;
+         AppNameProperty = Lit3;
+         ScreenSymbol = Lit0;
+         NumberType = Lit15;
+         HorizontalArrangement12Height = Lit174;
+         HorizontalArrangement12BackgroundColor = Lit173;
+         HorizontalArrangement12Symbol = Lit172;
+         ActivityStarter11Symbol = Lit169;
+         Button11Symbol = Lit167;
+         Label11Symbol = Lit164;
+         HorizontalArrangement11Height = Lit161;
+         HorizontalArrangement11BackgroundColor = Lit160;
+         HorizontalArrangement11Symbol = Lit159;
+         ActivityStarter10Symbol = Lit156;
+         Button10Symbol = Lit154;
+         Label10Symbol = Lit151;
+         HorizontalArrangement10Height = Lit148;
+         HorizontalArrangement10BackgroundColor = Lit147;
+         HorizontalArrangement10Symbol = Lit146;
+         ActivityStarter9Symbol = Lit143;
+         Button9Symbol = Lit141;
+         Label9Symbol = Lit138;
+         HorizontalArrangement9Height = Lit135;
+         HorizontalArrangement9BackgroundColor = Lit134;
+         HorizontalArrangement9Symbol = Lit133;
+         ActivityStarter8Symbol = Lit130;
+         Button8Symbol = Lit128;
+         Label8Symbol = Lit125;
+         HorizontalArrangement8Height = Lit122;
+         HorizontalArrangement8BackgroundColor = Lit121;
+         HorizontalArrangement8Symbol = Lit120;
+         ActivityStarter7Symbol = Lit117;
+         Button7Symbol = Lit115;
+         Label7Symbol = Lit112;
+         HorizontalArrangement7Height = Lit109;
+         HorizontalArrangement7BackgroundColor = Lit108;
+         HorizontalArrangement7Symbol = Lit107;
+         ActivityStarter6Symbol = Lit104;
+         Button6Symbol = Lit102;
+         Label6Symbol = Lit99;
+         DataUriProperty = Lit365;
+         ActionProperty = Lit364;
+         Button26OpenScreenArgTypes = Lit361;
+         Button26BackgroundColor = Lit359;
+         Button26Symbol = Lit358;
+         HorizontalArrangement26Height = Lit355;
+         HorizontalArrangement26Symbol = Lit354;
+         ActivityStarter25Symbol = Lit351;
+         Button25Symbol = Lit349;
+         Label25Symbol = Lit346;
+         HorizontalArrangement25Height = Lit343;
+         HorizontalArrangement25BackgroundColor = Lit342;
+         HorizontalArrangement25Symbol = Lit341;
+         ActivityStarter24Symbol = Lit338;
+         Button24Symbol = Lit336;
+         Label24Symbol = Lit333;
+         ActivityStarter16Symbol = Lit234;
+         ActivityStarter15Symbol = Lit221;
+         ActivityStarter14Symbol = Lit208;
+         ActivityStarter13Symbol = Lit195;
+         ActivityStarter12Symbol = Lit182;
+         ActivityStarter23Symbol = Lit325;
+         ActivityStarter22Symbol = Lit312;
+         ActivityStarter21Symbol = Lit299;
+         ActivityStarter20Symbol = Lit286;
+         ActivityStarter19Symbol = Lit273;
+         ActivityStarter18Symbol = Lit260;
+         ActivityStarter17Symbol = Lit247;
+         TheNullValueSymbol = Lit2;
+         GetMessageMethod = Lit1;
       } catch (Throwable thrown) {
          // The caught Throwable is passed to rethrow$ and the result is thrown, so a failed
          // literal setup surfaces as an error while the class initializes.
@@ -4141,15 +4045,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Only the result of the last call, the title, is returned to the caller.
    */
   static Object setScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Start_Joining_Groups", stringType);
-    runtime.setAndCoerceProperty$Ex(screen, screenBooleanProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Unlimited Whattsap Groups",
-        stringType);
+    runtime.setAndCoerceProperty$Ex(ScreenSymbol, AppNameProperty, "Start_Joining_Groups", TextType);
+    runtime.setAndCoerceProperty$Ex(ScreenSymbol, ScrollableProperty, Boolean.TRUE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(ScreenSymbol, TitleProperty, "Unlimited Whattsap Groups",
+        TextType);
   }
 
   /**
    * Handles the back press by opening the screen named "Screen2" instead of leaving this one. The
-   * single argument is wrapped in a one-element list and checked against openScreenArgTypes, so
+   * single argument is wrapped in a one-element list and checked against BackPressedOpenScreenArgTypes, so
    * the list length and the declared types must stay in step.
    */
   public Object Unlimited_Whatssapp_Groups$BackPressed() throws Throwable {
@@ -4157,21 +4061,21 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     // this first, so that calls resolving components or screens act on this screen.
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen2"), openScreenArgTypes, "open another screen");
+        LList.list1("Screen2"), BackPressedOpenScreenArgTypes, "open another screen");
   }
 
   /**
-   * Applies the designer properties of arrangement1. It is the only arrangement, besides
-   * arrangement2, that also sets horizontal and vertical alignment. Width is fillParentSize, so it
+   * Applies the designer properties of HorizontalArrangement1Symbol. It is the only arrangement, besides
+   * HorizontalArrangement2Symbol, that also sets horizontal and vertical alignment. Width is FillParentValue, so it
    * spans its container, while the height is a fixed value of its own.
    */
   static Object setArrangement1Properties() {
-    runtime.setAndCoerceProperty$Ex(arrangement1, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, backgroundColorProperty, arrangement1Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, heightProperty, arrangement1Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement1, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HorizontalArrangement1Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
@@ -4180,142 +4084,142 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * last.
    */
   static Object arrangement1PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(arrangement1, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, backgroundColorProperty, arrangement1Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement1, heightProperty, arrangement1Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement1, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, HeightProperty, HorizontalArrangement1Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Sets up groupLabel1. The HTML-format flag is turned on before the text is assigned, so the
-   * text is set while HTML formatting is already on. The text ends in a newline, and the same
-   * labelFontSize is shared by all five labels.
+   * Sets up Label1Symbol. FontBold is turned on before the text is assigned, so the
+   * text is set while bold is already on. The text ends in a newline, and the same
+   * FontSizeValue is shared by all five labels.
    */
   static Object setGroupLabel1Properties() {
-    runtime.setAndCoerceProperty$Ex(groupLabel1, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel1, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel1, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel1, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel1, textProperty,
-        "Unlimited_Whatssapp_Groups\ud83c\udfcf\ud83c\udfcf\ud83c\udfcf\ud83c\udfcfOnly\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty,
+        "Unlimited_Whatssapp_Groups\ud83c\udfcf\ud83c\udfcf\ud83c\udfcf\ud83c\udfcfOnly\n", TextType);
   }
 
   /**
    * Must stay identical to setGroupLabel1Properties, including the exact text string.
    */
   static Object groupLabel1PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupLabel1, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel1, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel1, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel1, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel1, textProperty,
-        "Unlimited_Whatssapp_Groups\ud83c\udfcf\ud83c\udfcf\ud83c\udfcf\ud83c\udfcfOnly\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty,
+        "Unlimited_Whatssapp_Groups\ud83c\udfcf\ud83c\udfcf\ud83c\udfcf\ud83c\udfcfOnly\n", TextType);
   }
 
   /**
-   * Sizes groupImage1 to fill its parent and assigns the picture asset by file name. All five
+   * Sizes Button1Symbol to fill its parent and assigns the picture asset by file name. All five
    * images use the same asset name, so renaming that asset means changing all ten image setters.
    */
   static Object setGroupImage1Properties() {
-    runtime.setAndCoerceProperty$Ex(groupImage1, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage1, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage1, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
    * Must stay identical to setGroupImage1Properties.
    */
   static Object groupImage1PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupImage1, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage1, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage1, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Calls targetMethod on button1Target with no arguments. The two empty lists are the argument
+   * Calls StartActivityMethod on ActivityStarter1Symbol with no arguments. The two empty lists are the argument
    * values and their declared types, and both must grow together if arguments are ever added. The
    * other four click handlers differ only in the target symbol.
    */
   public Object Button1$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button1Target, targetMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter1Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same layout as arrangement1, with its own color and height. The alignment values are shared
-   * with arrangement1 through the same constants.
+   * Same layout as HorizontalArrangement1Symbol, with its own color and height. The alignment values are shared
+   * with HorizontalArrangement1Symbol through the same constants.
    */
   static Object setArrangement2Properties() {
-    runtime.setAndCoerceProperty$Ex(arrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, backgroundColorProperty, arrangement2Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, heightProperty, arrangement2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement2, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HorizontalArrangement2Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Must stay identical to setArrangement2Properties.
    */
   static Object arrangement2PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(arrangement2, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, backgroundColorProperty, arrangement2Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement2, heightProperty, arrangement2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement2, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, HorizontalArrangement2Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Same setup as groupLabel1, except for the label text.
+   * Same setup as Label1Symbol, except for the label text.
    */
   static Object setGroupLabel2Properties() {
-    runtime.setAndCoerceProperty$Ex(groupLabel2, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel2, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel2, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel2, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel2, textProperty,
-        "\ud83c\udfcf\ud83c\udfcfLive cricket update \ud83c\udfcf\ud83c\udfcf\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextProperty,
+        "\ud83c\udfcf\ud83c\udfcfLive cricket update \ud83c\udfcf\ud83c\udfcf\n", TextType);
   }
 
   /**
    * Must stay identical to setGroupLabel2Properties.
    */
   static Object groupLabel2PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupLabel2, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel2, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel2, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel2, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel2, textProperty,
-        "\ud83c\udfcf\ud83c\udfcfLive cricket update \ud83c\udfcf\ud83c\udfcf\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label2Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextProperty,
+        "\ud83c\udfcf\ud83c\udfcfLive cricket update \ud83c\udfcf\ud83c\udfcf\n", TextType);
   }
 
   /**
-   * Same setup as groupImage1.
+   * Same setup as Button1Symbol.
    */
   static Object setGroupImage2Properties() {
-    runtime.setAndCoerceProperty$Ex(groupImage2, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage2, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage2, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
    * Must stay identical to setGroupImage2Properties.
    */
   static Object groupImage2PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupImage2, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage2, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage2, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Calls targetMethod on button2Target with no arguments.
+   * Calls StartActivityMethod on ActivityStarter2Symbol with no arguments.
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button2Target, targetMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter2Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4323,230 +4227,230 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * alignment it had. It sets only color, the boolean flag, height and a full-parent width.
    */
   static Object setArrangement3Properties() {
-    runtime.setAndCoerceProperty$Ex(arrangement3, backgroundColorProperty, arrangement3Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement3, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement3, heightProperty, arrangement3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement3, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Must stay identical to setArrangement3Properties.
    */
   static Object arrangement3PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(arrangement3, backgroundColorProperty, arrangement3Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement3, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement3, heightProperty, arrangement3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement3, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Same setup as groupLabel1. The text contains non-ASCII characters written as escapes, and
+   * Same setup as Label1Symbol. The text contains non-ASCII characters written as escapes, and
    * these must be kept exactly as written.
    */
   static Object setGroupLabel3Properties() {
-    runtime.setAndCoerceProperty$Ex(groupLabel3, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel3, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel3, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel3, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel3, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextProperty,
         "\ud83c\udfcfs\u1d56\u26be\u02b3\u1d57\u02e2  \u0274\u1d49\u1d57\u02b7\u26be\u02b3\u1d4f\ud83c\udfcf\n",
-        stringType);
+        TextType);
   }
 
   /**
    * Must stay identical to setGroupLabel3Properties, including every escape in the text.
    */
   static Object groupLabel3PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupLabel3, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel3, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel3, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel3, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel3, textProperty,
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label3Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextProperty,
         "\ud83c\udfcfs\u1d56\u26be\u02b3\u1d57\u02e2  \u0274\u1d49\u1d57\u02b7\u26be\u02b3\u1d4f\ud83c\udfcf\n",
-        stringType);
+        TextType);
   }
 
   /**
-   * Same setup as groupImage1.
+   * Same setup as Button1Symbol.
    */
   static Object setGroupImage3Properties() {
-    runtime.setAndCoerceProperty$Ex(groupImage3, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage3, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage3, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
    * Must stay identical to setGroupImage3Properties.
    */
   static Object groupImage3PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupImage3, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage3, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage3, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Calls targetMethod on button3Target with no arguments.
+   * Calls StartActivityMethod on ActivityStarter3Symbol with no arguments.
    */
   public Object Button3$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button3Target, targetMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter3Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same properties as arrangement3, using the arrangement4 color and height.
+   * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement4Symbol color and height.
    */
   static Object setArrangement4Properties() {
-    runtime.setAndCoerceProperty$Ex(arrangement4, backgroundColorProperty, arrangement4Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement4, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement4, heightProperty, arrangement4Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement4, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Must stay identical to setArrangement4Properties.
    */
   static Object arrangement4PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(arrangement4, backgroundColorProperty, arrangement4Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement4, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement4, heightProperty, arrangement4Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement4, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Same setup as groupLabel1. This text ends in two newlines rather than one.
+   * Same setup as Label1Symbol. This text ends in two newlines rather than one.
    */
   static Object setGroupLabel4Properties() {
-    runtime.setAndCoerceProperty$Ex(groupLabel4, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel4, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel4, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel4, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel4, textProperty, "clash of clans Pakistan\n\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextProperty, "clash of clans Pakistan\n\n", TextType);
   }
 
   /**
    * Must stay identical to setGroupLabel4Properties.
    */
   static Object groupLabel4PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupLabel4, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel4, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel4, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel4, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel4, textProperty, "clash of clans Pakistan\n\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label4Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextProperty, "clash of clans Pakistan\n\n", TextType);
   }
 
   /**
-   * Same setup as groupImage1.
+   * Same setup as Button1Symbol.
    */
   static Object setGroupImage4Properties() {
-    runtime.setAndCoerceProperty$Ex(groupImage4, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage4, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage4, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
    * Must stay identical to setGroupImage4Properties.
    */
   static Object groupImage4PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupImage4, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage4, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage4, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Calls targetMethod on button4Target with no arguments.
+   * Calls StartActivityMethod on ActivityStarter4Symbol with no arguments.
    */
   public Object Button4$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button4Target, targetMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter4Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same properties as arrangement3, using the arrangement5 color and height.
+   * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement5Symbol color and height.
    */
   static Object setArrangement5Properties() {
-    runtime.setAndCoerceProperty$Ex(arrangement5, backgroundColorProperty, arrangement5Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement5, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement5, heightProperty, arrangement5Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement5, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Must stay identical to setArrangement5Properties.
    */
   static Object arrangement5PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(arrangement5, backgroundColorProperty, arrangement5Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement5, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement5, heightProperty, arrangement5Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement5, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Same setup as groupLabel1, with a text that ends in two newlines.
+   * Same setup as Label1Symbol, with a text that ends in two newlines.
    */
   static Object setGroupLabel5Properties() {
-    runtime.setAndCoerceProperty$Ex(groupLabel5, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel5, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel5, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel5, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel5, textProperty, "Wrestling Craze\n\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextProperty, "Wrestling Craze\n\n", TextType);
   }
 
   /**
    * Must stay identical to setGroupLabel5Properties.
    */
   static Object groupLabel5PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupLabel5, htmlFormatProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel5, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel5, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel5, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel5, textProperty, "Wrestling Craze\n\n", stringType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label5Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextProperty, "Wrestling Craze\n\n", TextType);
   }
 
   /**
-   * Same setup as groupImage1.
+   * Same setup as Button1Symbol.
    */
   static Object setGroupImage5Properties() {
-    runtime.setAndCoerceProperty$Ex(groupImage5, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage5, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage5, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
    * Must stay identical to setGroupImage5Properties.
    */
   static Object groupImage5PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(groupImage5, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage5, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage5, pictureProperty, "image_handler.png", stringType);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Calls targetMethod on button5Target with no arguments.
+   * Calls StartActivityMethod on ActivityStarter5Symbol with no arguments.
    */
   public Object Button5$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button5Target, targetMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter5Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Sets up arrangement6 with color, flag, height and full-parent width. It has no label, image or
+   * Sets up HorizontalArrangement6Symbol with color, flag, height and full-parent width. It has no label, image or
    * button setters of its own here.
    */
   static Object setArrangement6Properties() {
-    runtime.setAndCoerceProperty$Ex(arrangement6, backgroundColorProperty, arrangement6Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement6, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, arrangement6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement6, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Must stay identical to setArrangement6Properties.
    */
   static Object arrangement6PropertiesThunk() {
-    runtime.setAndCoerceProperty$Ex(arrangement6, backgroundColorProperty, arrangement6Color, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangement6, arrangementBooleanProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, arrangement6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangement6, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
 // Property setters for group rows 6 to 11 (label, image, frame) and their button click handlers.
@@ -4557,20 +4461,20 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * return value is whatever the final text assignment returns.
    */
   static Object setupGroupLabel6First() {
-    runtime.setAndCoerceProperty$Ex(groupLabel6, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel6, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel6, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel6, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, FillParentValue, NumberType);
     // The trailing newline is part of the text string, not formatting added by the runtime.
-    return runtime.setAndCoerceProperty$Ex(groupLabel6, textProperty, "PES Mobile Tournaments\n" , textType);
+    return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "PES Mobile Tournaments\n" , TextType);
   }
 
   static Object setupGroupLabel6Second() {
-    runtime.setAndCoerceProperty$Ex(groupLabel6, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel6, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel6, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel6, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel6, textProperty, "PES Mobile Tournaments\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "PES Mobile Tournaments\n" , TextType);
   }
 
   /**
@@ -4578,15 +4482,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * assignment's result is what gets returned.
    */
   static Object setupGroupImage6First() {
-    runtime.setAndCoerceProperty$Ex(groupImage6, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage6, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage6, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   static Object setupGroupImage6Second() {
-    runtime.setAndCoerceProperty$Ex(groupImage6, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage6, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage6, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   /**
@@ -4597,61 +4501,61 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     runtime.setThisForm();
     // Invokes the button's click method with an empty argument list and an empty type list. Any
     // arguments added here need a matching type list entry in the same position.
-    return runtime.callComponentMethod(button6, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter6Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Frame setup for row 6. It sets colour, enabled state, height and width. Height uses a per-row
-   * value, while width uses the shared zero value.
+   * Frame setup for row 6. It sets colour, clickable state, height and width. Height uses a per-row
+   * value, while width uses the shared fill-parent value.
    */
   static Object setupGroupFrame6First() {
-    runtime.setAndCoerceProperty$Ex(groupFrame6, colorProperty, groupFrame6ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame6, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame6, heightProperty, groupFrame6HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame6, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Same calls as setupGroupFrame6First. Keep the two identical.
    */
   static Object setupGroupFrame6Second() {
-    runtime.setAndCoerceProperty$Ex(groupFrame6, colorProperty, groupFrame6ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame6, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame6, heightProperty, groupFrame6HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame6, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Label setup for row 7. It follows the same pattern as row 6, with only the text changed.
    */
   static Object setupGroupLabel7First() {
-    runtime.setAndCoerceProperty$Ex(groupLabel7, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel7, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel7, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel7, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, FillParentValue, NumberType);
     // This text ends in two newlines rather than one, so it takes up more lines than the row 6
     // label.
-    return runtime.setAndCoerceProperty$Ex(groupLabel7, textProperty, "Sports Of World\n\n" , textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "Sports Of World\n\n" , TextType);
   }
 
   static Object setupGroupLabel7Second() {
-    runtime.setAndCoerceProperty$Ex(groupLabel7, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel7, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel7, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel7, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel7, textProperty, "Sports Of World\n\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "Sports Of World\n\n" , TextType);
   }
 
   static Object setupGroupImage7First() {
-    runtime.setAndCoerceProperty$Ex(groupImage7, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage7, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage7, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   static Object setupGroupImage7Second() {
-    runtime.setAndCoerceProperty$Ex(groupImage7, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage7, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage7, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   /**
@@ -4660,55 +4564,55 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    */
   public Object Button7$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button7, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter7Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Frame setup for row 7. It uses row 7's own colour and height values.
    */
   static Object setupGroupFrame7First() {
-    runtime.setAndCoerceProperty$Ex(groupFrame7, colorProperty, groupFrame7ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame7, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame7, heightProperty, groupFrame7HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame7, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupGroupFrame7Second() {
-    runtime.setAndCoerceProperty$Ex(groupFrame7, colorProperty, groupFrame7ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame7, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame7, heightProperty, groupFrame7HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame7, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Label setup for row 8. Both variants must keep the same text and settings.
    */
   static Object setupGroupLabel8First() {
-    runtime.setAndCoerceProperty$Ex(groupLabel8, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel8, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel8, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel8, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel8, textProperty, "OPn Sports\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty, "OPn Sports\n" , TextType);
   }
 
   static Object setupGroupLabel8Second() {
-    runtime.setAndCoerceProperty$Ex(groupLabel8, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel8, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel8, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel8, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel8, textProperty, "OPn Sports\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty, "OPn Sports\n" , TextType);
   }
 
   static Object setupGroupImage8First() {
-    runtime.setAndCoerceProperty$Ex(groupImage8, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage8, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage8, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   static Object setupGroupImage8Second() {
-    runtime.setAndCoerceProperty$Ex(groupImage8, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage8, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage8, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   /**
@@ -4717,61 +4621,61 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    */
   public Object Button8$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button8, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter8Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Row 8 is the only frame here that also sets top and left, and it sets them before colour and
-   * size. The First and Second variants both do this, so any position change must go into both.
+   * Row 8 is the only frame here that also sets alignment, and it sets it before colour and
+   * size. The First and Second variants both do this, so any alignment change must go into both.
    */
   static Object setupGroupFrame8First() {
-    runtime.setAndCoerceProperty$Ex(groupFrame8, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, colorProperty, groupFrame8ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, heightProperty, groupFrame8HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame8, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, HorizontalArrangement9Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupGroupFrame8Second() {
-    runtime.setAndCoerceProperty$Ex(groupFrame8, topProperty, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, colorProperty, groupFrame8ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame8, heightProperty, groupFrame8HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame8, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, HorizontalArrangement9Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
-   * Label setup for row 9. It uses the same font size and zeroed height and width as the other
+   * Label setup for row 9. It uses the same font size and fill-parent height and width as the other
    * rows.
    */
   static Object setupGroupLabel9First() {
-    runtime.setAndCoerceProperty$Ex(groupLabel9, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel9, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel9, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel9, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel9, textProperty, "WhatsApp Group Invite\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty, "WhatsApp Group Invite\n" , TextType);
   }
 
   static Object setupGroupLabel9Second() {
-    runtime.setAndCoerceProperty$Ex(groupLabel9, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel9, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel9, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel9, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel9, textProperty, "WhatsApp Group Invite\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty, "WhatsApp Group Invite\n" , TextType);
   }
 
   static Object setupGroupImage9First() {
-    runtime.setAndCoerceProperty$Ex(groupImage9, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage9, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage9, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   static Object setupGroupImage9Second() {
-    runtime.setAndCoerceProperty$Ex(groupImage9, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage9, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage9, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   /**
@@ -4779,58 +4683,58 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    */
   public Object Button9$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button9, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter9Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Frame setup for row 9. It uses row 9's own colour and height values.
    */
   static Object setupGroupFrame9First() {
-    runtime.setAndCoerceProperty$Ex(groupFrame9, colorProperty, groupFrame9ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame9, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame9, heightProperty, groupFrame9HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame9, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupGroupFrame9Second() {
-    runtime.setAndCoerceProperty$Ex(groupFrame9, colorProperty, groupFrame9ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame9, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame9, heightProperty, groupFrame9HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame9, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Label setup for row 10.
    */
   static Object setupGroupLabel10First() {
-    runtime.setAndCoerceProperty$Ex(groupLabel10, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel10, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel10, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel10, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, FillParentValue, NumberType);
     // The text opens with a UTF-16 surrogate pair, which is one character split into two escapes.
     // Keep both escapes together and in this order; splitting them leaves an invalid lone
     // surrogate.
-    return runtime.setAndCoerceProperty$Ex(groupLabel10, textProperty, "\ud83d\ude0d Barcelona Fans Together\n" , textType);
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty, "\ud83d\ude0d Barcelona Fans Together\n" , TextType);
   }
 
   static Object setupGroupLabel10Second() {
-    runtime.setAndCoerceProperty$Ex(groupLabel10, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel10, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel10, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel10, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel10, textProperty, "\ud83d\ude0d Barcelona Fans Together\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty, "\ud83d\ude0d Barcelona Fans Together\n" , TextType);
   }
 
   static Object setupGroupImage10First() {
-    runtime.setAndCoerceProperty$Ex(groupImage10, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage10, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage10, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   static Object setupGroupImage10Second() {
-    runtime.setAndCoerceProperty$Ex(groupImage10, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage10, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage10, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   /**
@@ -4838,57 +4742,57 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    */
   public Object Button10$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button10, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter10Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Frame setup for row 10. It uses row 10's own colour and height values.
    */
   static Object setupGroupFrame10First() {
-    runtime.setAndCoerceProperty$Ex(groupFrame10, colorProperty, groupFrame10ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame10, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame10, heightProperty, groupFrame10HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame10, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   static Object setupGroupFrame10Second() {
-    runtime.setAndCoerceProperty$Ex(groupFrame10, colorProperty, groupFrame10ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame10, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame10, heightProperty, groupFrame10HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame10, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
   /**
    * Label setup for row 11.
    */
   static Object setupGroupLabel11First() {
-    runtime.setAndCoerceProperty$Ex(groupLabel11, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel11, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel11, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel11, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, FillParentValue, NumberType);
     // This text holds a surrogate pair followed by a single BMP escape, then two newlines. Editing
     // must keep the pair intact.
-    return runtime.setAndCoerceProperty$Ex(groupLabel11, textProperty, "Unlimited_Whatssapp_Groups score\ud83c\udfcf\u26be\n\n" , textType);
+    return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Unlimited_Whatssapp_Groups score\ud83c\udfcf\u26be\n\n" , TextType);
   }
 
   static Object setupGroupLabel11Second() {
-    runtime.setAndCoerceProperty$Ex(groupLabel11, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupLabel11, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel11, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupLabel11, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupLabel11, textProperty, "Unlimited_Whatssapp_Groups score\ud83c\udfcf\u26be\n\n" , textType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Unlimited_Whatssapp_Groups score\ud83c\udfcf\u26be\n\n" , TextType);
   }
 
   static Object setupGroupImage11First() {
-    runtime.setAndCoerceProperty$Ex(groupImage11, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage11, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage11, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   static Object setupGroupImage11Second() {
-    runtime.setAndCoerceProperty$Ex(groupImage11, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupImage11, widthProperty, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupImage11, imageProperty, "image_handler.png" , textType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
   /**
@@ -4897,7 +4801,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    */
   public Object Button11$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(button11, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter11Symbol, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4905,10 +4809,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * calls as the other frames and returns the result of the width assignment.
    */
   static Object setupGroupFrame11() {
-    runtime.setAndCoerceProperty$Ex(groupFrame11, colorProperty, groupFrame11ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(groupFrame11, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(groupFrame11, heightProperty, groupFrame11HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(groupFrame11, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
 /**
@@ -5687,15 +5591,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
  */
 
     /**
-     * Shows the sports button, sizes it to fill its parent on both axes, and sets its label; the
-     * label is written last, so its result is what the method returns.
+     * Makes Label24 bold, sizes it to fill its parent on both axes, and sets its text; the
+     * text is written last, so its result is what the method returns.
      */
     static Object configureSportsButton() {
-        runtime.setAndCoerceProperty$Ex(SportsButton, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SportsButton, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SportsButton, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SportsButton, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SportsButton, TextProperty, "Sports Of World", TextType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextProperty, "Sports Of World", TextType);
     }
 
     /**
@@ -5703,85 +5607,85 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * both in either order leaves the button in the same state.
      */
     static Object configureSportsButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(SportsButton, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SportsButton, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SportsButton, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SportsButton, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SportsButton, TextProperty, "Sports Of World", TextType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label24Symbol, TextProperty, "Sports Of World", TextType);
     }
 
     /**
-     * Sizes the sports image to fill its parent and loads the bundled asset by file name; a name
+     * Sizes Button24 to fill its parent and loads the bundled asset by file name; a name
      * with no matching asset leaves the image blank rather than failing here.
      */
     static Object configureSportsImage() {
-        runtime.setAndCoerceProperty$Ex(SportsImage, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SportsImage, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SportsImage, ImageProperty, "image_handler.png", TextType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
      * Same values as configureSportsImage, so repeating it has no further effect.
      */
     static Object configureSportsImageCopy() {
-        runtime.setAndCoerceProperty$Ex(SportsImage, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SportsImage, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SportsImage, ImageProperty, "image_handler.png", TextType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Forwards the click to the Click method of the component behind Button24Component, with no
+     * Forwards the click to the StartActivity method of the component behind ActivityStarter24Symbol, with no
      * arguments and no argument types.
      */
     public Object Button24$Click() {
         // The runtime resolves component symbols against the current form, so this must run before
         // any component call.
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button24Component, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter24Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Shared look for a button: background colour, enabled state, a fixed width and a height that
-     * fills the parent. Width and colour are IntNum constants, coerced to numbers on write.
+     * Look of Horizontal_Arrangement25: background colour, clickable state, a fixed height and a width
+     * that fills the parent. Height and colour are IntNum constants, coerced to numbers on write.
      */
     static Object configureButtonStyle() {
-        runtime.setAndCoerceProperty$Ex(ButtonStyle, BackgroundColorProperty, ButtonBackgroundColor, NumberType);
-        runtime.setAndCoerceProperty$Ex(ButtonStyle, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ButtonStyle, WidthProperty, ButtonWidth, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ButtonStyle, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same values as configureButtonStyle, so repeating it has no further effect.
      */
     static Object configureButtonStyleCopy() {
-        runtime.setAndCoerceProperty$Ex(ButtonStyle, BackgroundColorProperty, ButtonBackgroundColor, NumberType);
-        runtime.setAndCoerceProperty$Ex(ButtonStyle, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ButtonStyle, WidthProperty, ButtonWidth, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ButtonStyle, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
-     * Same property order as configureSportsButton: visibility, font size, fill-parent size, then
+     * Same property order as configureSportsButton: bold, font size, fill-parent size, then
      * label.
      */
     static Object configureTournamentsButton() {
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(TournamentsButton, TextProperty, "PES Mobile Tournaments", TextType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextProperty, "PES Mobile Tournaments", TextType);
     }
 
     /**
      * Same values as configureTournamentsButton, so repeating it has no further effect.
      */
     static Object configureTournamentsButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TournamentsButton, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(TournamentsButton, TextProperty, "PES Mobile Tournaments", TextType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Label25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Label25Symbol, TextProperty, "PES Mobile Tournaments", TextType);
     }
 
     /**
@@ -5789,70 +5693,70 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * unless one is changed.
      */
     static Object configureTournamentsImage() {
-        runtime.setAndCoerceProperty$Ex(TournamentsImage, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TournamentsImage, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(TournamentsImage, ImageProperty, "image_handler.png", TextType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     static Object configureTournamentsImageCopy() {
-        runtime.setAndCoerceProperty$Ex(TournamentsImage, WidthProperty, FillParentValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TournamentsImage, HeightProperty, FillParentValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(TournamentsImage, ImageProperty, "image_handler.png", TextType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Forwards the click to the Click method of the component behind Button25Component, with no
+     * Forwards the click to the StartActivity method of the component behind ActivityStarter25Symbol, with no
      * arguments.
      */
     public Object Button25$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Button25Component, ClickMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ActivityStarter25Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Places the first group-link button at fixed left and top coordinates and gives it a fixed
-     * width, while its height fills the parent.
+     * Centres the contents of Horizontal_Arrangement26 both ways and gives it a fixed height, while
+     * its width fills the parent.
      */
     static Object configureGroupLink1Button() {
-        // Left and top are written before the size, in the same order as the designer properties;
+        // The alignments are written before the size, in the same order as the designer properties;
         // each is coerced to a number.
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, LeftProperty, GroupLink1Left, NumberType);
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, TopProperty, GroupLink1Top, NumberType);
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, WidthProperty, GroupLink1Width, NumberType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink1Button, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, HeightProperty, HorizontalArrangement26Height, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
      * Same values as configureGroupLink1Button, so repeating it has no further effect.
      */
     static Object configureGroupLink1ButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, LeftProperty, GroupLink1Left, NumberType);
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, TopProperty, GroupLink1Top, NumberType);
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(GroupLink1Button, WidthProperty, GroupLink1Width, NumberType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink1Button, HeightProperty, FillParentValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, HeightProperty, HorizontalArrangement26Height, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
     /**
-     * Colour, visibility, font size and label for the button that leads to the next screen. Its
+     * Colour, bold, font size and text for the button that leads to the next screen. Its
      * size is not set here, so it keeps its default width and height.
      */
     static Object configureNextButton() {
-        runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, NextButtonColor, NumberType);
-        runtime.setAndCoerceProperty$Ex(NextButton, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, FontSizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Next", TextType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, BackgroundColorProperty, Button26BackgroundColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button26Symbol, TextProperty, "Next", TextType);
     }
 
     /**
      * Same values as configureNextButton, so repeating it has no further effect.
      */
     static Object configureNextButtonCopy() {
-        runtime.setAndCoerceProperty$Ex(NextButton, BackgroundColorProperty, NextButtonColor, NumberType);
-        runtime.setAndCoerceProperty$Ex(NextButton, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(NextButton, FontSizeProperty, FontSizeValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(NextButton, TextProperty, "Next", TextType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, BackgroundColorProperty, Button26BackgroundColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Button26Symbol, FontSizeProperty, FontSizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Button26Symbol, TextProperty, "Next", TextType);
     }
 
     /**
@@ -5863,50 +5767,50 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         runtime.setThisForm();
         // The position list and the "open another screen" label identify this call in runtime
         // error reports; they do not change what the call does.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Unlimited_No_Two"), OpenScreenPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Unlimited_No_Two"), Button26OpenScreenArgTypes, "open another screen");
     }
 
     // Each group link component opens its WhatsApp invite through a VIEW intent.
     static Object configureGroupLink1() {
         // VIEW asks Android to open the data URI with whatever app handles it, which is the
         // WhatsApp app if installed and otherwise a browser.
-        runtime.setAndCoerceProperty$Ex(GroupLink1, Action, "android.intent.action.VIEW", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         // The action must be set before the URI, because the returned value of this last write is
         // the method's result. The trailing "#" adds an empty fragment, which the invite link
         // ignores.
-        return runtime.setAndCoerceProperty$Ex(GroupLink1, DataUri, "https://chat.whatsapp.com/invite/ESRdSYjkNtK2edbHrubzks#", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ESRdSYjkNtK2edbHrubzks#", TextType);
     }
 
     /**
      * Same action and URI as configureGroupLink1, so repeating it has no further effect.
      */
     static Object configureGroupLink1Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink1, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink1, DataUri, "https://chat.whatsapp.com/invite/ESRdSYjkNtK2edbHrubzks#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ESRdSYjkNtK2edbHrubzks#", TextType);
     }
 
     /**
-     * Each numbered link follows the GroupLink1 pattern: VIEW action first, then the invite URI
+     * Each numbered link follows the ActivityStarter1Symbol pattern: VIEW action first, then the invite URI
      * for that group.
      */
     static Object configureGroupLink2() {
-        runtime.setAndCoerceProperty$Ex(GroupLink2, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink2, DataUri, "https://chat.whatsapp.com/invite/BX1mlKB5xVAECRkhdX1Q1l#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/BX1mlKB5xVAECRkhdX1Q1l#", TextType);
     }
 
     static Object configureGroupLink2Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink2, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink2, DataUri, "https://chat.whatsapp.com/invite/BX1mlKB5xVAECRkhdX1Q1l#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/BX1mlKB5xVAECRkhdX1Q1l#", TextType);
     }
 
     static Object configureGroupLink3() {
-        runtime.setAndCoerceProperty$Ex(GroupLink3, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink3, DataUri, "https://chat.whatsapp.com/invite/4cIIiBHgASN9KHKpMh9Fwk#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/4cIIiBHgASN9KHKpMh9Fwk#", TextType);
     }
 
     static Object configureGroupLink3Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink3, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink3, DataUri, "https://chat.whatsapp.com/invite/4cIIiBHgASN9KHKpMh9Fwk#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/4cIIiBHgASN9KHKpMh9Fwk#", TextType);
     }
 
     /**
@@ -5914,123 +5818,123 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * in both methods or the two will disagree.
      */
     static Object configureGroupLink4() {
-        runtime.setAndCoerceProperty$Ex(GroupLink4, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink4, DataUri, "https://chat.whatsapp.com/invite/KYZSf2bGBHO3JiS3Fiqw8c#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/KYZSf2bGBHO3JiS3Fiqw8c#", TextType);
     }
 
     static Object configureGroupLink4Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink4, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink4, DataUri, "https://chat.whatsapp.com/invite/KYZSf2bGBHO3JiS3Fiqw8c#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/KYZSf2bGBHO3JiS3Fiqw8c#", TextType);
     }
 
     static Object configureGroupLink5() {
-        runtime.setAndCoerceProperty$Ex(GroupLink5, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink5, DataUri, "https://chat.whatsapp.com/invite/FGELmxx9BvWHzTCn6EFeaV#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/FGELmxx9BvWHzTCn6EFeaV#", TextType);
     }
 
     static Object configureGroupLink5Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink5, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink5, DataUri, "https://chat.whatsapp.com/invite/FGELmxx9BvWHzTCn6EFeaV#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/FGELmxx9BvWHzTCn6EFeaV#", TextType);
     }
 
     static Object configureGroupLink6() {
-        runtime.setAndCoerceProperty$Ex(GroupLink6, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink6, DataUri, "https://chat.whatsapp.com/invite/G26nwHCk9ttJ1VSIBhDcVQ#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/G26nwHCk9ttJ1VSIBhDcVQ#", TextType);
     }
 
     static Object configureGroupLink6Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink6, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink6, DataUri, "https://chat.whatsapp.com/invite/G26nwHCk9ttJ1VSIBhDcVQ#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/G26nwHCk9ttJ1VSIBhDcVQ#", TextType);
     }
 
     static Object configureGroupLink7() {
-        runtime.setAndCoerceProperty$Ex(GroupLink7, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink7, DataUri, "https://chat.whatsapp.com/invite/LEsZgh6ldF8BUAptsyGM0F#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/LEsZgh6ldF8BUAptsyGM0F#", TextType);
     }
 
     static Object configureGroupLink7Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink7, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink7, DataUri, "https://chat.whatsapp.com/invite/LEsZgh6ldF8BUAptsyGM0F#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/LEsZgh6ldF8BUAptsyGM0F#", TextType);
     }
 
     static Object configureGroupLink8() {
-        runtime.setAndCoerceProperty$Ex(GroupLink8, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink8, DataUri, "https://chat.whatsapp.com/invite/JiCsuf5Xs3792YptBSlttZ#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/JiCsuf5Xs3792YptBSlttZ#", TextType);
     }
 
     static Object configureGroupLink8Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink8, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink8, DataUri, "https://chat.whatsapp.com/invite/JiCsuf5Xs3792YptBSlttZ#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/JiCsuf5Xs3792YptBSlttZ#", TextType);
     }
 
     static Object configureGroupLink9() {
-        runtime.setAndCoerceProperty$Ex(GroupLink9, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink9, DataUri, "https://chat.whatsapp.com/invite/IsC2BT2U1Cd7ZiTz3R2CuE#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/IsC2BT2U1Cd7ZiTz3R2CuE#", TextType);
     }
 
     static Object configureGroupLink9Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink9, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink9, DataUri, "https://chat.whatsapp.com/invite/IsC2BT2U1Cd7ZiTz3R2CuE#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/IsC2BT2U1Cd7ZiTz3R2CuE#", TextType);
     }
 
     static Object configureGroupLink10() {
-        runtime.setAndCoerceProperty$Ex(GroupLink10, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink10, DataUri, "https://chat.whatsapp.com/invite/EeLFSy2GCHL7CsW4Is1oh4#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/EeLFSy2GCHL7CsW4Is1oh4#", TextType);
     }
 
     static Object configureGroupLink10Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink10, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink10, DataUri, "https://chat.whatsapp.com/invite/EeLFSy2GCHL7CsW4Is1oh4#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/EeLFSy2GCHL7CsW4Is1oh4#", TextType);
     }
 
     static Object configureGroupLink11() {
-        runtime.setAndCoerceProperty$Ex(GroupLink11, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink11, DataUri, "https://chat.whatsapp.com/invite/CTi8z4tpWGxLEDi5x6BUxc#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/CTi8z4tpWGxLEDi5x6BUxc#", TextType);
     }
 
     static Object configureGroupLink11Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink11, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink11, DataUri, "https://chat.whatsapp.com/invite/CTi8z4tpWGxLEDi5x6BUxc#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/CTi8z4tpWGxLEDi5x6BUxc#", TextType);
     }
 
     static Object configureGroupLink12() {
-        runtime.setAndCoerceProperty$Ex(GroupLink12, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink12, DataUri, "https://chat.whatsapp.com/invite/2PUvv6lidvn9fuBMP2YYni#https://chat.whatsapp.com/invite/KhLJNPVHeRrKaCLG4tRlO7#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/2PUvv6lidvn9fuBMP2YYni#https://chat.whatsapp.com/invite/KhLJNPVHeRrKaCLG4tRlO7#", TextType);
     }
 
     static Object configureGroupLink12Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink12, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink12, DataUri, "https://chat.whatsapp.com/invite/2PUvv6lidvn9fuBMP2YYni#https://chat.whatsapp.com/invite/KhLJNPVHeRrKaCLG4tRlO7#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/2PUvv6lidvn9fuBMP2YYni#https://chat.whatsapp.com/invite/KhLJNPVHeRrKaCLG4tRlO7#", TextType);
     }
 
     static Object configureGroupLink13() {
-        runtime.setAndCoerceProperty$Ex(GroupLink13, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink13, DataUri, "https://chat.whatsapp.com/invite/3JWnXehg6l81btyAPFVfae#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/3JWnXehg6l81btyAPFVfae#", TextType);
     }
 
     static Object configureGroupLink13Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink13, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink13, DataUri, "https://chat.whatsapp.com/invite/3JWnXehg6l81btyAPFVfae#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/3JWnXehg6l81btyAPFVfae#", TextType);
     }
 
     static Object configureGroupLink14() {
-        runtime.setAndCoerceProperty$Ex(GroupLink14, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink14, DataUri, "https://chat.whatsapp.com/invite/E7VUDnNEaFu5D9sDIKFAlk#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/E7VUDnNEaFu5D9sDIKFAlk#", TextType);
     }
 
     static Object configureGroupLink14Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink14, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink14, DataUri, "https://chat.whatsapp.com/invite/E7VUDnNEaFu5D9sDIKFAlk#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/E7VUDnNEaFu5D9sDIKFAlk#", TextType);
     }
 
     static Object configureGroupLink15() {
-        runtime.setAndCoerceProperty$Ex(GroupLink15, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink15, DataUri, "https://chat.whatsapp.com/invite/I0VJmku5uGgGLPYRpenLoa#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/I0VJmku5uGgGLPYRpenLoa#", TextType);
     }
 
     static Object configureGroupLink15Copy() {
-        runtime.setAndCoerceProperty$Ex(GroupLink15, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink15, DataUri, "https://chat.whatsapp.com/invite/I0VJmku5uGgGLPYRpenLoa#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/I0VJmku5uGgGLPYRpenLoa#", TextType);
     }
 
     /**
@@ -6038,105 +5942,105 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * change to link 16.
      */
     static Object configureGroupLink16() {
-        runtime.setAndCoerceProperty$Ex(GroupLink16, Action, "android.intent.action.VIEW", TextType);
-        return runtime.setAndCoerceProperty$Ex(GroupLink16, DataUri, "https://chat.whatsapp.com/invite/ARl0LiI1LAOHH8mSmE28Sz#", TextType);
+        runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+        return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ARl0LiI1LAOHH8mSmE28Sz#", TextType);
     }
 
   static Object openInviteLink189() {
     // The intent action is set before the data URI; the value returned is the result of the URI
     // setter.
-    runtime.setAndCoerceProperty$Ex(linkComponent1, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent1, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode1#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode1#", TextType);
   }
 
   static Object openInviteLink190() {
-    runtime.setAndCoerceProperty$Ex(linkComponent2, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent2, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode2#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode2#", TextType);
   }
 
   static Object openInviteLink191() {
-    runtime.setAndCoerceProperty$Ex(linkComponent2, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent2, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode2#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode2#", TextType);
   }
 
   static Object openInviteLink192() {
-    runtime.setAndCoerceProperty$Ex(linkComponent3, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent3, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode3#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode3#", TextType);
   }
 
   static Object openInviteLink193() {
-    runtime.setAndCoerceProperty$Ex(linkComponent3, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent3, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode3#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode3#", TextType);
   }
 
   static Object openInviteLink194() {
-    runtime.setAndCoerceProperty$Ex(linkComponent4, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent4, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
   static Object openInviteLink195() {
-    runtime.setAndCoerceProperty$Ex(linkComponent4, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent4, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
   static Object openInviteLink196() {
-    runtime.setAndCoerceProperty$Ex(linkComponent5, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent5, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
   static Object openInviteLink197() {
-    runtime.setAndCoerceProperty$Ex(linkComponent5, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent5, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
   static Object openInviteLink198() {
-    runtime.setAndCoerceProperty$Ex(linkComponent6, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent6, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode5#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode5#", TextType);
   }
 
   static Object openInviteLink199() {
-    runtime.setAndCoerceProperty$Ex(linkComponent6, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent6, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode5#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode5#", TextType);
   }
 
   static Object openInviteLink200() {
-    runtime.setAndCoerceProperty$Ex(linkComponent7, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent7, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode6#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode6#", TextType);
   }
 
   static Object openInviteLink201() {
-    runtime.setAndCoerceProperty$Ex(linkComponent7, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent7, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode6#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode6#", TextType);
   }
 
   static Object openInviteLink202() {
-    runtime.setAndCoerceProperty$Ex(linkComponent8, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent8, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
   static Object openInviteLink203() {
-    runtime.setAndCoerceProperty$Ex(linkComponent8, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent8, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
   static Object openInviteLink204() {
-    runtime.setAndCoerceProperty$Ex(linkComponent9, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent9, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
   static Object openInviteLink205() {
-    runtime.setAndCoerceProperty$Ex(linkComponent9, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent9, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
   static Object openInviteLink206() {
-    runtime.setAndCoerceProperty$Ex(linkComponent10, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent10, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
   static Object openInviteLink207() {
-    runtime.setAndCoerceProperty$Ex(linkComponent10, actionProperty, "android.intent.action.VIEW", setterType);
-    return runtime.setAndCoerceProperty$Ex(linkComponent10, dataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", setterType);
+    runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
   /**
@@ -6271,7 +6175,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         {
           // The message is fetched by calling the exception's getMessage through a named-part
           // lookup, so any Throwable works here.
-          Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, messageKey));
+          Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, GetMessageMethod));
           string = (value == null ? null : value.toString());
         }
         // The alert title is the YAIL error type when available, else the fixed text "Runtime
@@ -6369,7 +6273,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         // The static instance and the form's own name binding are set before components are
         // created, so component containers that name the form can be found in the environment.
         Unlimited_Whatssapp_Groups = this;
-        addToFormEnvironment(formName, this);
+        addToFormEnvironment(ScreenSymbol, this);
         // Each entry is a (component . event) pair; the form is told to route those events back to
         // itself through dispatchEvent.
         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -6388,7 +6292,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         try {
           // The global declared here is appended last, so after the reversal below it is created
           // after every other queued global.
-          addToGlobalVars(globalVarName, lambda$Fn1);
+          addToGlobalVars(TheNullValueSymbol, lambda$Fn1);
           // The lists are built by consing onto the front, so reversing restores registration
           // order; a global thunk may then read globals created before it.
           for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
