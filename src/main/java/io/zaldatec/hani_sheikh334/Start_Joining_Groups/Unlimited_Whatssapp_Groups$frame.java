@@ -344,7 +344,7 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
   /**
    * Runs the zero-argument procedures. This method declares Throwable itself, so unlike the other
    * applyN methods it needs no catch and rethrow. Cases that call a static setter body, such as
-   * setArrangement1Properties or lambda71, do not use $main. Cases named after a component and an
+   * setHorizontalArrangement1Properties or setHorizontalArrangement12PropertiesQueued, do not use $main. Cases named after a component and an
    * event, like Button1$Click, call instance methods on $main. For each component the odd selector
    * of its pair runs the REPL copy of its setter body and the even one the queued copy.
    */
@@ -353,7 +353,7 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
     switch (method.selector) {
       case 15:
         // The thunk of the *the-null-value* global that $define adds; it returns null.
-        return Unlimited_Whatssapp_Groups.emptyThunk();
+        return Unlimited_Whatssapp_Groups.initTheNullValue();
       case 16:
         // Selector 16 runs the form's $define step and returns Values.empty because it produces no
         // value.
@@ -365,468 +365,468 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
       case 18:
         return this.$main.Unlimited_Whatssapp_Groups$BackPressed();
       case 19:
-        return Unlimited_Whatssapp_Groups.setArrangement1Properties();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement1Properties();
       case 20:
-        return Unlimited_Whatssapp_Groups.arrangement1PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement1PropertiesQueued();
       case 21:
-        return Unlimited_Whatssapp_Groups.setGroupLabel1Properties();
+        return Unlimited_Whatssapp_Groups.setLabel1Properties();
       case 22:
-        return Unlimited_Whatssapp_Groups.groupLabel1PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setLabel1PropertiesQueued();
       case 23:
-        return Unlimited_Whatssapp_Groups.setGroupImage1Properties();
+        return Unlimited_Whatssapp_Groups.setButton1Properties();
       case 24:
-        return Unlimited_Whatssapp_Groups.groupImage1PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setButton1PropertiesQueued();
       case 25:
         return this.$main.Button1$Click();
       case 26:
-        return Unlimited_Whatssapp_Groups.setArrangement2Properties();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement2Properties();
       case 27:
-        return Unlimited_Whatssapp_Groups.arrangement2PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement2PropertiesQueued();
       case 28:
-        return Unlimited_Whatssapp_Groups.setGroupLabel2Properties();
+        return Unlimited_Whatssapp_Groups.setLabel2Properties();
       case 29:
-        return Unlimited_Whatssapp_Groups.groupLabel2PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setLabel2PropertiesQueued();
       case 30:
-        return Unlimited_Whatssapp_Groups.setGroupImage2Properties();
+        return Unlimited_Whatssapp_Groups.setButton2Properties();
       case 31:
-        return Unlimited_Whatssapp_Groups.groupImage2PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setButton2PropertiesQueued();
       case 32:
         return this.$main.Button2$Click();
       case 33:
-        return Unlimited_Whatssapp_Groups.setArrangement3Properties();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement3Properties();
       case 34:
-        return Unlimited_Whatssapp_Groups.arrangement3PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement3PropertiesQueued();
       case 35:
-        return Unlimited_Whatssapp_Groups.setGroupLabel3Properties();
+        return Unlimited_Whatssapp_Groups.setLabel3Properties();
       case 36:
-        return Unlimited_Whatssapp_Groups.groupLabel3PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setLabel3PropertiesQueued();
       case 37:
-        return Unlimited_Whatssapp_Groups.setGroupImage3Properties();
+        return Unlimited_Whatssapp_Groups.setButton3Properties();
       case 38:
-        return Unlimited_Whatssapp_Groups.groupImage3PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setButton3PropertiesQueued();
       case 39:
         return this.$main.Button3$Click();
       case 40:
-        return Unlimited_Whatssapp_Groups.setArrangement4Properties();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement4Properties();
       case 41:
-        return Unlimited_Whatssapp_Groups.arrangement4PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement4PropertiesQueued();
       case 42:
-        return Unlimited_Whatssapp_Groups.setGroupLabel4Properties();
+        return Unlimited_Whatssapp_Groups.setLabel4Properties();
       case 43:
-        return Unlimited_Whatssapp_Groups.groupLabel4PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setLabel4PropertiesQueued();
       case 44:
-        return Unlimited_Whatssapp_Groups.setGroupImage4Properties();
+        return Unlimited_Whatssapp_Groups.setButton4Properties();
       case 45:
-        return Unlimited_Whatssapp_Groups.groupImage4PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setButton4PropertiesQueued();
       case 46:
         return this.$main.Button4$Click();
       case 47:
-        return Unlimited_Whatssapp_Groups.setArrangement5Properties();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement5Properties();
       case 48:
-        return Unlimited_Whatssapp_Groups.arrangement5PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement5PropertiesQueued();
       case 49:
-        return Unlimited_Whatssapp_Groups.setGroupLabel5Properties();
+        return Unlimited_Whatssapp_Groups.setLabel5Properties();
       case 50:
-        return Unlimited_Whatssapp_Groups.groupLabel5PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setLabel5PropertiesQueued();
       case 51:
-        return Unlimited_Whatssapp_Groups.setGroupImage5Properties();
+        return Unlimited_Whatssapp_Groups.setButton5Properties();
       case 52:
-        return Unlimited_Whatssapp_Groups.groupImage5PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setButton5PropertiesQueued();
       case 53:
         return this.$main.Button5$Click();
       case 54:
-        return Unlimited_Whatssapp_Groups.setArrangement6Properties();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement6Properties();
       case 55:
-        return Unlimited_Whatssapp_Groups.arrangement6PropertiesThunk();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement6PropertiesQueued();
       case 56:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel6First();
+        return Unlimited_Whatssapp_Groups.setLabel6Properties();
       case 57:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel6Second();
+        return Unlimited_Whatssapp_Groups.setLabel6PropertiesQueued();
       case 58:
-        return Unlimited_Whatssapp_Groups.setupGroupImage6First();
+        return Unlimited_Whatssapp_Groups.setButton6Properties();
       case 59:
-        return Unlimited_Whatssapp_Groups.setupGroupImage6Second();
+        return Unlimited_Whatssapp_Groups.setButton6PropertiesQueued();
       case 60:
         return this.$main.Button6$Click();
       case 61:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame6First();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement7Properties();
       case 62:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame6Second();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement7PropertiesQueued();
       case 63:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel7First();
+        return Unlimited_Whatssapp_Groups.setLabel7Properties();
       case 64:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel7Second();
+        return Unlimited_Whatssapp_Groups.setLabel7PropertiesQueued();
       case 65:
-        return Unlimited_Whatssapp_Groups.setupGroupImage7First();
+        return Unlimited_Whatssapp_Groups.setButton7Properties();
       case 66:
-        return Unlimited_Whatssapp_Groups.setupGroupImage7Second();
+        return Unlimited_Whatssapp_Groups.setButton7PropertiesQueued();
       case 67:
         return this.$main.Button7$Click();
       case 68:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame7First();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement8Properties();
       case 69:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame7Second();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement8PropertiesQueued();
       case 70:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel8First();
+        return Unlimited_Whatssapp_Groups.setLabel8Properties();
       case 71:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel8Second();
+        return Unlimited_Whatssapp_Groups.setLabel8PropertiesQueued();
       case 72:
-        return Unlimited_Whatssapp_Groups.setupGroupImage8First();
+        return Unlimited_Whatssapp_Groups.setButton8Properties();
       case 73:
-        return Unlimited_Whatssapp_Groups.setupGroupImage8Second();
+        return Unlimited_Whatssapp_Groups.setButton8PropertiesQueued();
       case 74:
         return this.$main.Button8$Click();
       case 75:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame8First();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement9Properties();
       case 76:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame8Second();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement9PropertiesQueued();
       case 77:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel9First();
+        return Unlimited_Whatssapp_Groups.setLabel9Properties();
       case 78:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel9Second();
+        return Unlimited_Whatssapp_Groups.setLabel9PropertiesQueued();
       case 79:
-        return Unlimited_Whatssapp_Groups.setupGroupImage9First();
+        return Unlimited_Whatssapp_Groups.setButton9Properties();
       case 80:
-        return Unlimited_Whatssapp_Groups.setupGroupImage9Second();
+        return Unlimited_Whatssapp_Groups.setButton9PropertiesQueued();
       case 81:
         return this.$main.Button9$Click();
       case 82:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame9First();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement10Properties();
       case 83:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame9Second();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement10PropertiesQueued();
       case 84:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel10First();
+        return Unlimited_Whatssapp_Groups.setLabel10Properties();
       case 85:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel10Second();
+        return Unlimited_Whatssapp_Groups.setLabel10PropertiesQueued();
       case 86:
-        return Unlimited_Whatssapp_Groups.setupGroupImage10First();
+        return Unlimited_Whatssapp_Groups.setButton10Properties();
       case 87:
-        return Unlimited_Whatssapp_Groups.setupGroupImage10Second();
+        return Unlimited_Whatssapp_Groups.setButton10PropertiesQueued();
       case 88:
         return this.$main.Button10$Click();
       case 89:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame10First();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement11Properties();
       case 90:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame10Second();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement11PropertiesQueued();
       case 91:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel11First();
+        return Unlimited_Whatssapp_Groups.setLabel11Properties();
       case 92:
-        return Unlimited_Whatssapp_Groups.setupGroupLabel11Second();
+        return Unlimited_Whatssapp_Groups.setLabel11PropertiesQueued();
       case 93:
-        return Unlimited_Whatssapp_Groups.setupGroupImage11First();
+        return Unlimited_Whatssapp_Groups.setButton11Properties();
       case 94:
-        return Unlimited_Whatssapp_Groups.setupGroupImage11Second();
+        return Unlimited_Whatssapp_Groups.setButton11PropertiesQueued();
       case 95:
         return this.$main.Button11$Click();
       case 96:
-        return Unlimited_Whatssapp_Groups.setupGroupFrame11();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement12Properties();
       case 97:
-        return Unlimited_Whatssapp_Groups.lambda71();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement12PropertiesQueued();
       case 98:
-        return Unlimited_Whatssapp_Groups.lambda72();
+        return Unlimited_Whatssapp_Groups.setLabel12Properties();
       case 99:
-        return Unlimited_Whatssapp_Groups.lambda73();
+        return Unlimited_Whatssapp_Groups.setLabel12PropertiesQueued();
       case 100:
-        return Unlimited_Whatssapp_Groups.lambda74();
+        return Unlimited_Whatssapp_Groups.setButton12Properties();
       case 101:
-        return Unlimited_Whatssapp_Groups.lambda75();
+        return Unlimited_Whatssapp_Groups.setButton12PropertiesQueued();
       case 102:
         return this.$main.Button12$Click();
       case 103:
-        return Unlimited_Whatssapp_Groups.lambda76();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement13Properties();
       case 104:
-        return Unlimited_Whatssapp_Groups.lambda77();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement13PropertiesQueued();
       case 105:
-        return Unlimited_Whatssapp_Groups.lambda78();
+        return Unlimited_Whatssapp_Groups.setLabel13Properties();
       case 106:
-        return Unlimited_Whatssapp_Groups.lambda79();
+        return Unlimited_Whatssapp_Groups.setLabel13PropertiesQueued();
       case 107:
-        return Unlimited_Whatssapp_Groups.lambda80();
+        return Unlimited_Whatssapp_Groups.setButton13Properties();
       case 108:
-        return Unlimited_Whatssapp_Groups.lambda81();
+        return Unlimited_Whatssapp_Groups.setButton13PropertiesQueued();
       case 109:
         return this.$main.Button13$Click();
       case 110:
-        return Unlimited_Whatssapp_Groups.lambda82();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement14Properties();
       case 111:
-        return Unlimited_Whatssapp_Groups.lambda83();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement14PropertiesQueued();
       case 112:
-        return Unlimited_Whatssapp_Groups.lambda84();
+        return Unlimited_Whatssapp_Groups.setLabel14Properties();
       case 113:
-        return Unlimited_Whatssapp_Groups.lambda85();
+        return Unlimited_Whatssapp_Groups.setLabel14PropertiesQueued();
       case 114:
-        return Unlimited_Whatssapp_Groups.lambda86();
+        return Unlimited_Whatssapp_Groups.setButton14Properties();
       case 115:
-        return Unlimited_Whatssapp_Groups.lambda87();
+        return Unlimited_Whatssapp_Groups.setButton14PropertiesQueued();
       case 116:
         return this.$main.Button14$Click();
       case 117:
-        return Unlimited_Whatssapp_Groups.lambda88();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement15Properties();
       case 118:
-        return Unlimited_Whatssapp_Groups.lambda89();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement15PropertiesQueued();
       case 119:
-        return Unlimited_Whatssapp_Groups.lambda90();
+        return Unlimited_Whatssapp_Groups.setLabel15Properties();
       case 120:
-        return Unlimited_Whatssapp_Groups.lambda91();
+        return Unlimited_Whatssapp_Groups.setLabel15PropertiesQueued();
       case 121:
-        return Unlimited_Whatssapp_Groups.lambda92();
+        return Unlimited_Whatssapp_Groups.setButton15Properties();
       case 122:
-        return Unlimited_Whatssapp_Groups.lambda93();
+        return Unlimited_Whatssapp_Groups.setButton15PropertiesQueued();
       case 123:
         return this.$main.Button15$Click();
       case 124:
-        return Unlimited_Whatssapp_Groups.lambda94();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement16Properties();
       case 125:
-        return Unlimited_Whatssapp_Groups.lambda95();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement16PropertiesQueued();
       case 126:
-        return Unlimited_Whatssapp_Groups.lambda96();
+        return Unlimited_Whatssapp_Groups.setLabel16Properties();
       case 127:
-        return Unlimited_Whatssapp_Groups.lambda97();
+        return Unlimited_Whatssapp_Groups.setLabel16PropertiesQueued();
       case 128:
-        return Unlimited_Whatssapp_Groups.lambda98();
+        return Unlimited_Whatssapp_Groups.setButton16Properties();
       case 129:
-        return Unlimited_Whatssapp_Groups.lambda99();
+        return Unlimited_Whatssapp_Groups.setButton16PropertiesQueued();
       case 130:
         return this.$main.Button16$Click();
       case 131:
-        return Unlimited_Whatssapp_Groups.lambda100();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement17Properties();
       case 132:
-        return Unlimited_Whatssapp_Groups.lambda101();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement17PropertiesQueued();
       case 133:
-        return Unlimited_Whatssapp_Groups.lambda102();
+        return Unlimited_Whatssapp_Groups.setLabel17Properties();
       case 134:
-        return Unlimited_Whatssapp_Groups.lambda103();
+        return Unlimited_Whatssapp_Groups.setLabel17PropertiesQueued();
       case 135:
-        return Unlimited_Whatssapp_Groups.lambda104();
+        return Unlimited_Whatssapp_Groups.setButton17Properties();
       case 136:
-        return Unlimited_Whatssapp_Groups.lambda105();
+        return Unlimited_Whatssapp_Groups.setButton17PropertiesQueued();
       case 137:
         return this.$main.Button17$Click();
       case 138:
-        return Unlimited_Whatssapp_Groups.lambda106();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement18Properties();
       case 139:
-        return Unlimited_Whatssapp_Groups.lambda107();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement18PropertiesQueued();
       case 140:
-        return Unlimited_Whatssapp_Groups.lambda108();
+        return Unlimited_Whatssapp_Groups.setLabel18Properties();
       case 141:
-        return Unlimited_Whatssapp_Groups.lambda109();
+        return Unlimited_Whatssapp_Groups.setLabel18PropertiesQueued();
       case 142:
-        return Unlimited_Whatssapp_Groups.lambda110();
+        return Unlimited_Whatssapp_Groups.setButton18Properties();
       case 143:
-        return Unlimited_Whatssapp_Groups.lambda111();
+        return Unlimited_Whatssapp_Groups.setButton18PropertiesQueued();
       case 144:
         return this.$main.Button18$Click();
       case 145:
-        return Unlimited_Whatssapp_Groups.lambda112();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement19Properties();
       case 146:
-        return Unlimited_Whatssapp_Groups.lambda113();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement19PropertiesQueued();
       case 147:
-        return Unlimited_Whatssapp_Groups.lambda114();
+        return Unlimited_Whatssapp_Groups.setLabel19Properties();
       case 148:
-        return Unlimited_Whatssapp_Groups.lambda115();
+        return Unlimited_Whatssapp_Groups.setLabel19PropertiesQueued();
       case 149:
-        return Unlimited_Whatssapp_Groups.lambda116();
+        return Unlimited_Whatssapp_Groups.setButton19Properties();
       case 150:
-        return Unlimited_Whatssapp_Groups.lambda117();
+        return Unlimited_Whatssapp_Groups.setButton19PropertiesQueued();
       case 151:
         return this.$main.Button19$Click();
       case 152:
-        return Unlimited_Whatssapp_Groups.lambda118();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement20Properties();
       case 153:
-        return Unlimited_Whatssapp_Groups.lambda119();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement20PropertiesQueued();
       case 154:
-        return Unlimited_Whatssapp_Groups.lambda120();
+        return Unlimited_Whatssapp_Groups.setLabel20Properties();
       case 155:
-        return Unlimited_Whatssapp_Groups.lambda121();
+        return Unlimited_Whatssapp_Groups.setLabel20PropertiesQueued();
       case 156:
-        return Unlimited_Whatssapp_Groups.lambda122();
+        return Unlimited_Whatssapp_Groups.setButton20Properties();
       case 157:
-        return Unlimited_Whatssapp_Groups.lambda123();
+        return Unlimited_Whatssapp_Groups.setButton20PropertiesQueued();
       case 158:
         return this.$main.Button20$Click();
       case 159:
-        return Unlimited_Whatssapp_Groups.lambda124();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement21Properties();
       case 160:
-        return Unlimited_Whatssapp_Groups.lambda125();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement21PropertiesQueued();
       case 161:
-        return Unlimited_Whatssapp_Groups.lambda126();
+        return Unlimited_Whatssapp_Groups.setLabel21Properties();
       case 162:
-        return Unlimited_Whatssapp_Groups.lambda127();
+        return Unlimited_Whatssapp_Groups.setLabel21PropertiesQueued();
       case 163:
-        return Unlimited_Whatssapp_Groups.lambda128();
+        return Unlimited_Whatssapp_Groups.setButton21Properties();
       case 164:
-        return Unlimited_Whatssapp_Groups.lambda129();
+        return Unlimited_Whatssapp_Groups.setButton21PropertiesQueued();
       case 165:
         return this.$main.Button21$Click();
       case 166:
-        return Unlimited_Whatssapp_Groups.lambda130();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement22Properties();
       case 167:
-        return Unlimited_Whatssapp_Groups.lambda131();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement22PropertiesQueued();
       case 168:
-        return Unlimited_Whatssapp_Groups.lambda132();
+        return Unlimited_Whatssapp_Groups.setLabel22Properties();
       case 169:
-        return Unlimited_Whatssapp_Groups.lambda133();
+        return Unlimited_Whatssapp_Groups.setLabel22PropertiesQueued();
       case 170:
-        return Unlimited_Whatssapp_Groups.lambda134();
+        return Unlimited_Whatssapp_Groups.setButton22Properties();
       case 171:
-        return Unlimited_Whatssapp_Groups.lambda135();
+        return Unlimited_Whatssapp_Groups.setButton22PropertiesQueued();
       case 172:
         return this.$main.Button22$Click();
       case 173:
-        return Unlimited_Whatssapp_Groups.lambda136();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement23Properties();
       case 174:
-        return Unlimited_Whatssapp_Groups.lambda137();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement23PropertiesQueued();
       case 175:
-        return Unlimited_Whatssapp_Groups.lambda138();
+        return Unlimited_Whatssapp_Groups.setLabel23Properties();
       case 176:
-        return Unlimited_Whatssapp_Groups.lambda139();
+        return Unlimited_Whatssapp_Groups.setLabel23PropertiesQueued();
       case 177:
-        return Unlimited_Whatssapp_Groups.lambda140();
+        return Unlimited_Whatssapp_Groups.setButton23Properties();
       case 178:
-        return Unlimited_Whatssapp_Groups.lambda141();
+        return Unlimited_Whatssapp_Groups.setButton23PropertiesQueued();
       case 179:
         return this.$main.Button23$Click();
       case 180:
-        return Unlimited_Whatssapp_Groups.lambda142();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement24Properties();
       case 181:
-        return Unlimited_Whatssapp_Groups.lambda143();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement24PropertiesQueued();
       case 182:
-        return Unlimited_Whatssapp_Groups.configureSportsButton();
+        return Unlimited_Whatssapp_Groups.setLabel24Properties();
       case 183:
-        return Unlimited_Whatssapp_Groups.configureSportsButtonCopy();
+        return Unlimited_Whatssapp_Groups.setLabel24PropertiesQueued();
       case 184:
-        return Unlimited_Whatssapp_Groups.configureSportsImage();
+        return Unlimited_Whatssapp_Groups.setButton24Properties();
       case 185:
-        return Unlimited_Whatssapp_Groups.configureSportsImageCopy();
+        return Unlimited_Whatssapp_Groups.setButton24PropertiesQueued();
       case 186:
         return this.$main.Button24$Click();
       case 187:
-        return Unlimited_Whatssapp_Groups.configureButtonStyle();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement25Properties();
       case 188:
-        return Unlimited_Whatssapp_Groups.configureButtonStyleCopy();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement25PropertiesQueued();
       case 189:
-        return Unlimited_Whatssapp_Groups.configureTournamentsButton();
+        return Unlimited_Whatssapp_Groups.setLabel25Properties();
       case 190:
-        return Unlimited_Whatssapp_Groups.configureTournamentsButtonCopy();
+        return Unlimited_Whatssapp_Groups.setLabel25PropertiesQueued();
       case 191:
-        return Unlimited_Whatssapp_Groups.configureTournamentsImage();
+        return Unlimited_Whatssapp_Groups.setButton25Properties();
       case 192:
-        return Unlimited_Whatssapp_Groups.configureTournamentsImageCopy();
+        return Unlimited_Whatssapp_Groups.setButton25PropertiesQueued();
       case 193:
         return this.$main.Button25$Click();
       case 194:
-        return Unlimited_Whatssapp_Groups.configureGroupLink1Button();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement26Properties();
       case 195:
-        return Unlimited_Whatssapp_Groups.configureGroupLink1ButtonCopy();
+        return Unlimited_Whatssapp_Groups.setHorizontalArrangement26PropertiesQueued();
       case 196:
-        return Unlimited_Whatssapp_Groups.configureNextButton();
+        return Unlimited_Whatssapp_Groups.setButton26Properties();
       case 197:
-        return Unlimited_Whatssapp_Groups.configureNextButtonCopy();
+        return Unlimited_Whatssapp_Groups.setButton26PropertiesQueued();
       case 198:
         return this.$main.Button26$Click();
       case 199:
-        return Unlimited_Whatssapp_Groups.configureGroupLink1();
+        return Unlimited_Whatssapp_Groups.setActivityStarter1Properties();
       case 200:
-        return Unlimited_Whatssapp_Groups.configureGroupLink1Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter1PropertiesQueued();
       case 201:
-        return Unlimited_Whatssapp_Groups.configureGroupLink2();
+        return Unlimited_Whatssapp_Groups.setActivityStarter2Properties();
       case 202:
-        return Unlimited_Whatssapp_Groups.configureGroupLink2Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter2PropertiesQueued();
       case 203:
-        return Unlimited_Whatssapp_Groups.configureGroupLink3();
+        return Unlimited_Whatssapp_Groups.setActivityStarter3Properties();
       case 204:
-        return Unlimited_Whatssapp_Groups.configureGroupLink3Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter3PropertiesQueued();
       case 205:
-        return Unlimited_Whatssapp_Groups.configureGroupLink4();
+        return Unlimited_Whatssapp_Groups.setActivityStarter4Properties();
       case 206:
-        return Unlimited_Whatssapp_Groups.configureGroupLink4Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter4PropertiesQueued();
       case 207:
-        return Unlimited_Whatssapp_Groups.configureGroupLink5();
+        return Unlimited_Whatssapp_Groups.setActivityStarter5Properties();
       case 208:
-        return Unlimited_Whatssapp_Groups.configureGroupLink5Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter5PropertiesQueued();
       case 209:
-        return Unlimited_Whatssapp_Groups.configureGroupLink6();
+        return Unlimited_Whatssapp_Groups.setActivityStarter6Properties();
       case 210:
-        return Unlimited_Whatssapp_Groups.configureGroupLink6Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter6PropertiesQueued();
       case 211:
-        return Unlimited_Whatssapp_Groups.configureGroupLink7();
+        return Unlimited_Whatssapp_Groups.setActivityStarter7Properties();
       case 212:
-        return Unlimited_Whatssapp_Groups.configureGroupLink7Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter7PropertiesQueued();
       case 213:
-        return Unlimited_Whatssapp_Groups.configureGroupLink8();
+        return Unlimited_Whatssapp_Groups.setActivityStarter8Properties();
       case 214:
-        return Unlimited_Whatssapp_Groups.configureGroupLink8Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter8PropertiesQueued();
       case 215:
-        return Unlimited_Whatssapp_Groups.configureGroupLink9();
+        return Unlimited_Whatssapp_Groups.setActivityStarter9Properties();
       case 216:
-        return Unlimited_Whatssapp_Groups.configureGroupLink9Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter9PropertiesQueued();
       case 217:
-        return Unlimited_Whatssapp_Groups.configureGroupLink10();
+        return Unlimited_Whatssapp_Groups.setActivityStarter10Properties();
       case 218:
-        return Unlimited_Whatssapp_Groups.configureGroupLink10Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter10PropertiesQueued();
       case 219:
-        return Unlimited_Whatssapp_Groups.configureGroupLink11();
+        return Unlimited_Whatssapp_Groups.setActivityStarter11Properties();
       case 220:
-        return Unlimited_Whatssapp_Groups.configureGroupLink11Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter11PropertiesQueued();
       case 221:
-        return Unlimited_Whatssapp_Groups.configureGroupLink12();
+        return Unlimited_Whatssapp_Groups.setActivityStarter12Properties();
       case 222:
-        return Unlimited_Whatssapp_Groups.configureGroupLink12Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter12PropertiesQueued();
       case 223:
-        return Unlimited_Whatssapp_Groups.configureGroupLink13();
+        return Unlimited_Whatssapp_Groups.setActivityStarter13Properties();
       case 224:
-        return Unlimited_Whatssapp_Groups.configureGroupLink13Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter13PropertiesQueued();
       case 225:
-        return Unlimited_Whatssapp_Groups.configureGroupLink14();
+        return Unlimited_Whatssapp_Groups.setActivityStarter14Properties();
       case 226:
-        return Unlimited_Whatssapp_Groups.configureGroupLink14Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter14PropertiesQueued();
       case 227:
-        return Unlimited_Whatssapp_Groups.configureGroupLink15();
+        return Unlimited_Whatssapp_Groups.setActivityStarter15Properties();
       case 228:
-        return Unlimited_Whatssapp_Groups.configureGroupLink15Copy();
+        return Unlimited_Whatssapp_Groups.setActivityStarter15PropertiesQueued();
       case 229:
         // Activity_Starter16 has two copies that set different links. This is the REPL copy; the
         // queued copy at selector 230 is the one a built app runs.
-        return Unlimited_Whatssapp_Groups.configureGroupLink16();
+        return Unlimited_Whatssapp_Groups.setActivityStarter16Properties();
       case 230:
         // The queued copy of Activity_Starter16, the one a built app runs (see selector 229).
-        return Unlimited_Whatssapp_Groups.openInviteLink189();
+        return Unlimited_Whatssapp_Groups.setActivityStarter16PropertiesQueued();
       case 231:
-        return Unlimited_Whatssapp_Groups.openInviteLink190();
+        return Unlimited_Whatssapp_Groups.setActivityStarter17Properties();
       case 232:
-        return Unlimited_Whatssapp_Groups.openInviteLink191();
+        return Unlimited_Whatssapp_Groups.setActivityStarter17PropertiesQueued();
       case 233:
-        return Unlimited_Whatssapp_Groups.openInviteLink192();
+        return Unlimited_Whatssapp_Groups.setActivityStarter18Properties();
       case 234:
-        return Unlimited_Whatssapp_Groups.openInviteLink193();
+        return Unlimited_Whatssapp_Groups.setActivityStarter18PropertiesQueued();
       case 235:
-        return Unlimited_Whatssapp_Groups.openInviteLink194();
+        return Unlimited_Whatssapp_Groups.setActivityStarter19Properties();
       case 236:
-        return Unlimited_Whatssapp_Groups.openInviteLink195();
+        return Unlimited_Whatssapp_Groups.setActivityStarter19PropertiesQueued();
       case 237:
-        return Unlimited_Whatssapp_Groups.openInviteLink196();
+        return Unlimited_Whatssapp_Groups.setActivityStarter20Properties();
       case 238:
-        return Unlimited_Whatssapp_Groups.openInviteLink197();
+        return Unlimited_Whatssapp_Groups.setActivityStarter20PropertiesQueued();
       case 239:
-        return Unlimited_Whatssapp_Groups.openInviteLink198();
+        return Unlimited_Whatssapp_Groups.setActivityStarter21Properties();
       case 240:
-        return Unlimited_Whatssapp_Groups.openInviteLink199();
+        return Unlimited_Whatssapp_Groups.setActivityStarter21PropertiesQueued();
       case 241:
-        return Unlimited_Whatssapp_Groups.openInviteLink200();
+        return Unlimited_Whatssapp_Groups.setActivityStarter22Properties();
       case 242:
-        return Unlimited_Whatssapp_Groups.openInviteLink201();
+        return Unlimited_Whatssapp_Groups.setActivityStarter22PropertiesQueued();
       case 243:
-        return Unlimited_Whatssapp_Groups.openInviteLink202();
+        return Unlimited_Whatssapp_Groups.setActivityStarter23Properties();
       case 244:
-        return Unlimited_Whatssapp_Groups.openInviteLink203();
+        return Unlimited_Whatssapp_Groups.setActivityStarter23PropertiesQueued();
       case 245:
-        return Unlimited_Whatssapp_Groups.openInviteLink204();
+        return Unlimited_Whatssapp_Groups.setActivityStarter24Properties();
       case 246:
-        return Unlimited_Whatssapp_Groups.openInviteLink205();
+        return Unlimited_Whatssapp_Groups.setActivityStarter24PropertiesQueued();
       case 247:
-        return Unlimited_Whatssapp_Groups.openInviteLink206();
+        return Unlimited_Whatssapp_Groups.setActivityStarter25Properties();
       case 248:
-        return Unlimited_Whatssapp_Groups.openInviteLink207();
+        return Unlimited_Whatssapp_Groups.setActivityStarter25PropertiesQueued();
       default:
         // Any selector outside 15 to 248 goes to ModuleBody's default handling.
         return super.apply0(method);

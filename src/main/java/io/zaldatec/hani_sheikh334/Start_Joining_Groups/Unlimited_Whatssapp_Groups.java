@@ -4069,7 +4069,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * HorizontalArrangement2Symbol, that also sets horizontal and vertical alignment. Width is FillParentValue, so it
    * spans its container, while the height is a fixed value of its own.
    */
-  static Object setArrangement1Properties() {
+  static Object setHorizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
@@ -4079,11 +4079,11 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Repeats setArrangement1Properties call for call. Any change to one of the two must be made to
+   * Repeats setHorizontalArrangement1Properties call for call. Any change to one of the two must be made to
    * the other, or the component will end up with different properties depending on which path ran
    * last.
    */
-  static Object arrangement1PropertiesThunk() {
+  static Object setHorizontalArrangement1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, BackgroundColorProperty, HorizontalArrangement1BackgroundColor, NumberType);
@@ -4097,7 +4097,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * text is set while bold is already on. The text ends in a newline, and the same
    * FontSizeValue is shared by all five labels.
    */
-  static Object setGroupLabel1Properties() {
+  static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4107,9 +4107,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setGroupLabel1Properties, including the exact text string.
+   * Must stay identical to setLabel1Properties, including the exact text string.
    */
-  static Object groupLabel1PropertiesThunk() {
+  static Object setLabel1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label1Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4122,16 +4122,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Sizes Button1Symbol to fill its parent and assigns the picture asset by file name. All five
    * images use the same asset name, so renaming that asset means changing all ten image setters.
    */
-  static Object setGroupImage1Properties() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Must stay identical to setGroupImage1Properties.
+   * Must stay identical to setButton1Properties.
    */
-  static Object groupImage1PropertiesThunk() {
+  static Object setButton1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4151,7 +4151,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Same layout as HorizontalArrangement1Symbol, with its own color and height. The alignment values are shared
    * with HorizontalArrangement1Symbol through the same constants.
    */
-  static Object setArrangement2Properties() {
+  static Object setHorizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
@@ -4161,9 +4161,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setArrangement2Properties.
+   * Must stay identical to setHorizontalArrangement2Properties.
    */
-  static Object arrangement2PropertiesThunk() {
+  static Object setHorizontalArrangement2PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, BackgroundColorProperty, HorizontalArrangement2BackgroundColor, NumberType);
@@ -4175,7 +4175,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Label1Symbol, except for the label text.
    */
-  static Object setGroupLabel2Properties() {
+  static Object setLabel2Properties() {
     runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4185,9 +4185,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setGroupLabel2Properties.
+   * Must stay identical to setLabel2Properties.
    */
-  static Object groupLabel2PropertiesThunk() {
+  static Object setLabel2PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label2Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4199,16 +4199,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Button1Symbol.
    */
-  static Object setGroupImage2Properties() {
+  static Object setButton2Properties() {
     runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Must stay identical to setGroupImage2Properties.
+   * Must stay identical to setButton2Properties.
    */
-  static Object groupImage2PropertiesThunk() {
+  static Object setButton2PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4226,7 +4226,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Unlike arrangements 1 and 2, this one sets no alignment, so the component keeps whatever
    * alignment it had. It sets only color, the boolean flag, height and a full-parent width.
    */
-  static Object setArrangement3Properties() {
+  static Object setHorizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
@@ -4234,9 +4234,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setArrangement3Properties.
+   * Must stay identical to setHorizontalArrangement3Properties.
    */
-  static Object arrangement3PropertiesThunk() {
+  static Object setHorizontalArrangement3PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, BackgroundColorProperty, HorizontalArrangement3BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, HorizontalArrangement3Height, NumberType);
@@ -4247,7 +4247,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Same setup as Label1Symbol. The text contains non-ASCII characters written as escapes, and
    * these must be kept exactly as written.
    */
-  static Object setGroupLabel3Properties() {
+  static Object setLabel3Properties() {
     runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4258,9 +4258,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setGroupLabel3Properties, including every escape in the text.
+   * Must stay identical to setLabel3Properties, including every escape in the text.
    */
-  static Object groupLabel3PropertiesThunk() {
+  static Object setLabel3PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label3Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4273,16 +4273,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Button1Symbol.
    */
-  static Object setGroupImage3Properties() {
+  static Object setButton3Properties() {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Must stay identical to setGroupImage3Properties.
+   * Must stay identical to setButton3Properties.
    */
-  static Object groupImage3PropertiesThunk() {
+  static Object setButton3PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4299,7 +4299,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement4Symbol color and height.
    */
-  static Object setArrangement4Properties() {
+  static Object setHorizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
@@ -4307,9 +4307,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setArrangement4Properties.
+   * Must stay identical to setHorizontalArrangement4Properties.
    */
-  static Object arrangement4PropertiesThunk() {
+  static Object setHorizontalArrangement4PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, HorizontalArrangement4Height, NumberType);
@@ -4319,7 +4319,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Label1Symbol. This text ends in two newlines rather than one.
    */
-  static Object setGroupLabel4Properties() {
+  static Object setLabel4Properties() {
     runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4328,9 +4328,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setGroupLabel4Properties.
+   * Must stay identical to setLabel4Properties.
    */
-  static Object groupLabel4PropertiesThunk() {
+  static Object setLabel4PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label4Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4341,16 +4341,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Button1Symbol.
    */
-  static Object setGroupImage4Properties() {
+  static Object setButton4Properties() {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Must stay identical to setGroupImage4Properties.
+   * Must stay identical to setButton4Properties.
    */
-  static Object groupImage4PropertiesThunk() {
+  static Object setButton4PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4367,7 +4367,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement5Symbol color and height.
    */
-  static Object setArrangement5Properties() {
+  static Object setHorizontalArrangement5Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
@@ -4375,9 +4375,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setArrangement5Properties.
+   * Must stay identical to setHorizontalArrangement5Properties.
    */
-  static Object arrangement5PropertiesThunk() {
+  static Object setHorizontalArrangement5PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, HorizontalArrangement5Height, NumberType);
@@ -4387,7 +4387,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Label1Symbol, with a text that ends in two newlines.
    */
-  static Object setGroupLabel5Properties() {
+  static Object setLabel5Properties() {
     runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4396,9 +4396,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setGroupLabel5Properties.
+   * Must stay identical to setLabel5Properties.
    */
-  static Object groupLabel5PropertiesThunk() {
+  static Object setLabel5PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label5Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4409,16 +4409,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Same setup as Button1Symbol.
    */
-  static Object setGroupImage5Properties() {
+  static Object setButton5Properties() {
     runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
   }
 
   /**
-   * Must stay identical to setGroupImage5Properties.
+   * Must stay identical to setButton5Properties.
    */
-  static Object groupImage5PropertiesThunk() {
+  static Object setButton5PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "image_handler.png", TextType);
@@ -4436,7 +4436,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Sets up HorizontalArrangement6Symbol with color, flag, height and full-parent width. It has no label, image or
    * button setters of its own here.
    */
-  static Object setArrangement6Properties() {
+  static Object setHorizontalArrangement6Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
@@ -4444,9 +4444,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setArrangement6Properties.
+   * Must stay identical to setHorizontalArrangement6Properties.
    */
-  static Object arrangement6PropertiesThunk() {
+  static Object setHorizontalArrangement6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, HorizontalArrangement6Height, NumberType);
@@ -4456,11 +4456,11 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
 // Property setters for group rows 6 to 11 (label, image, frame) and their button click handlers.
 
   /**
-   * Label setup for row 6. The First and Second variants make the same calls in the same order, so
+   * Label setup for row 6. The REPL and queued variants make the same calls in the same order, so
    * change both together or the label will look different depending on which one runs last. The
    * return value is whatever the final text assignment returns.
    */
-  static Object setupGroupLabel6First() {
+  static Object setLabel6Properties() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4469,7 +4469,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty, "PES Mobile Tournaments\n" , TextType);
   }
 
-  static Object setupGroupLabel6Second() {
+  static Object setLabel6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4481,13 +4481,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Image setup for row 6. Height and width are set before the picture file, and the picture
    * assignment's result is what gets returned.
    */
-  static Object setupGroupImage6First() {
+  static Object setButton6Properties() {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
-  static Object setupGroupImage6Second() {
+  static Object setButton6PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "image_handler.png" , TextType);
@@ -4505,10 +4505,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Frame setup for row 6. It sets colour, clickable state, height and width. Height uses a per-row
+   * Frame setup for row 7. It sets colour, clickable state, height and width. Height uses a per-row
    * value, while width uses the shared fill-parent value.
    */
-  static Object setupGroupFrame6First() {
+  static Object setHorizontalArrangement7Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
@@ -4516,9 +4516,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Same calls as setupGroupFrame6First. Keep the two identical.
+   * Same calls as setHorizontalArrangement7Properties. Keep the two identical.
    */
-  static Object setupGroupFrame6Second() {
+  static Object setHorizontalArrangement7PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, BackgroundColorProperty, HorizontalArrangement7BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, HorizontalArrangement7Height, NumberType);
@@ -4528,7 +4528,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Label setup for row 7. It follows the same pattern as row 6, with only the text changed.
    */
-  static Object setupGroupLabel7First() {
+  static Object setLabel7Properties() {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4538,7 +4538,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "Sports Of World\n\n" , TextType);
   }
 
-  static Object setupGroupLabel7Second() {
+  static Object setLabel7PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4546,13 +4546,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty, "Sports Of World\n\n" , TextType);
   }
 
-  static Object setupGroupImage7First() {
+  static Object setButton7Properties() {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
-  static Object setupGroupImage7Second() {
+  static Object setButton7PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "image_handler.png" , TextType);
@@ -4568,16 +4568,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Frame setup for row 7. It uses row 7's own colour and height values.
+   * Frame setup for row 8. It uses row 8's own colour and height values.
    */
-  static Object setupGroupFrame7First() {
+  static Object setHorizontalArrangement8Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupGroupFrame7Second() {
+  static Object setHorizontalArrangement8PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorProperty, HorizontalArrangement8BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, HorizontalArrangement8Height, NumberType);
@@ -4587,7 +4587,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Label setup for row 8. Both variants must keep the same text and settings.
    */
-  static Object setupGroupLabel8First() {
+  static Object setLabel8Properties() {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4595,7 +4595,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty, "OPn Sports\n" , TextType);
   }
 
-  static Object setupGroupLabel8Second() {
+  static Object setLabel8PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4603,13 +4603,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty, "OPn Sports\n" , TextType);
   }
 
-  static Object setupGroupImage8First() {
+  static Object setButton8Properties() {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
-  static Object setupGroupImage8Second() {
+  static Object setButton8PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "image_handler.png" , TextType);
@@ -4625,10 +4625,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Row 8 is the only frame here that also sets alignment, and it sets it before colour and
-   * size. The First and Second variants both do this, so any alignment change must go into both.
+   * Row 9 is the only frame here that also sets alignment, and it sets it before colour and
+   * size. The REPL and queued variants both do this, so any alignment change must go into both.
    */
-  static Object setupGroupFrame8First() {
+  static Object setHorizontalArrangement9Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
@@ -4637,7 +4637,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupGroupFrame8Second() {
+  static Object setHorizontalArrangement9PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, BackgroundColorProperty, HorizontalArrangement9BackgroundColor, NumberType);
@@ -4650,7 +4650,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
    * Label setup for row 9. It uses the same font size and fill-parent height and width as the other
    * rows.
    */
-  static Object setupGroupLabel9First() {
+  static Object setLabel9Properties() {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4658,7 +4658,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty, "WhatsApp Group Invite\n" , TextType);
   }
 
-  static Object setupGroupLabel9Second() {
+  static Object setLabel9PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4666,13 +4666,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty, "WhatsApp Group Invite\n" , TextType);
   }
 
-  static Object setupGroupImage9First() {
+  static Object setButton9Properties() {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
-  static Object setupGroupImage9Second() {
+  static Object setButton9PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "image_handler.png" , TextType);
@@ -4687,16 +4687,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Frame setup for row 9. It uses row 9's own colour and height values.
+   * Frame setup for row 10. It uses row 10's own colour and height values.
    */
-  static Object setupGroupFrame9First() {
+  static Object setHorizontalArrangement10Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupGroupFrame9Second() {
+  static Object setHorizontalArrangement10PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, BackgroundColorProperty, HorizontalArrangement10BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, HorizontalArrangement10Height, NumberType);
@@ -4706,7 +4706,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Label setup for row 10.
    */
-  static Object setupGroupLabel10First() {
+  static Object setLabel10Properties() {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4717,7 +4717,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty, "\ud83d\ude0d Barcelona Fans Together\n" , TextType);
   }
 
-  static Object setupGroupLabel10Second() {
+  static Object setLabel10PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4725,13 +4725,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty, "\ud83d\ude0d Barcelona Fans Together\n" , TextType);
   }
 
-  static Object setupGroupImage10First() {
+  static Object setButton10Properties() {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
-  static Object setupGroupImage10Second() {
+  static Object setButton10PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "image_handler.png" , TextType);
@@ -4746,16 +4746,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Frame setup for row 10. It uses row 10's own colour and height values.
+   * Frame setup for row 11. It uses row 11's own colour and height values.
    */
-  static Object setupGroupFrame10First() {
+  static Object setHorizontalArrangement11Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-  static Object setupGroupFrame10Second() {
+  static Object setHorizontalArrangement11PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, BackgroundColorProperty, HorizontalArrangement11BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, HorizontalArrangement11Height, NumberType);
@@ -4765,7 +4765,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Label setup for row 11.
    */
-  static Object setupGroupLabel11First() {
+  static Object setLabel11Properties() {
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4775,7 +4775,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Unlimited_Whatssapp_Groups score\ud83c\udfcf\u26be\n\n" , TextType);
   }
 
-  static Object setupGroupLabel11Second() {
+  static Object setLabel11PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, FillParentValue, NumberType);
@@ -4783,13 +4783,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "Unlimited_Whatssapp_Groups score\ud83c\udfcf\u26be\n\n" , TextType);
   }
 
-  static Object setupGroupImage11First() {
+  static Object setButton11Properties() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png" , TextType);
   }
 
-  static Object setupGroupImage11Second() {
+  static Object setButton11PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png" , TextType);
@@ -4805,10 +4805,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Row 11 has a single frame setup rather than a First and Second pair. It makes the same four
+   * Frame setup for row 12; its queued copy follows in the next section. It makes the same four
    * calls as the other frames and returns the result of the width assignment.
    */
-  static Object setupGroupFrame11() {
+  static Object setHorizontalArrangement12Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, BackgroundColorProperty, HorizontalArrangement12BackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
@@ -4825,7 +4825,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * the property symbol, the value and the type symbol used to coerce that value. Only the last
      * call's result is returned.
      */
-    static Object lambda71() {
+    static Object setHorizontalArrangement12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit18, Lit173, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit21, Lit174, Lit15);
@@ -4833,10 +4833,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Sets five properties on the component held in Lit177. lambda73 is an identical copy, so a
+     * Sets five properties on the component held in Lit177. setLabel12PropertiesQueued is an identical copy, so a
      * change to one should be made to both or the two paths will set different values.
      */
-    static Object lambda72() {
+    static Object setLabel12Properties() {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit21, Lit24, Lit15);
@@ -4846,7 +4846,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit31, "Unlimited_Whatssapp_Groups", Lit4);
     }
 
-    static Object lambda73() {
+    static Object setLabel12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit21, Lit24, Lit15);
@@ -4855,16 +4855,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Sets two numeric properties and an image file name on the component held in Lit180. lambda75
+     * Sets two numeric properties and an image file name on the component held in Lit180. setButton12PropertiesQueued
      * repeats it exactly, so the two must be kept in step.
      */
-    static Object lambda74() {
+    static Object setButton12Properties() {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda75() {
+    static Object setButton12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit35, "image_handler.png", Lit4);
@@ -4882,17 +4882,17 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as lambda71 for the component in Lit185, with its own values in Lit186 and
-     * Lit187. lambda77 is an identical copy.
+     * Same pattern as setHorizontalArrangement12PropertiesQueued for the component in Lit185, with its own values in Lit186 and
+     * Lit187. setHorizontalArrangement13PropertiesQueued is an identical copy.
      */
-    static Object lambda76() {
+    static Object setHorizontalArrangement13Properties() {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit18, Lit186, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit187, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda77() {
+    static Object setHorizontalArrangement13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit18, Lit186, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit21, Lit187, Lit15);
@@ -4900,10 +4900,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same five-property pattern as lambda72 for the component in Lit190. lambda79 repeats it
+     * Same five-property pattern as setLabel12Properties for the component in Lit190. setLabel13PropertiesQueued repeats it
      * exactly.
      */
-    static Object lambda78() {
+    static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit21, Lit24, Lit15);
@@ -4914,7 +4914,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
                 "\ud83c\udfcfUnlimited_Whatssapp_Groups world\ud83c\udfcf\n", Lit4);
     }
 
-    static Object lambda79() {
+    static Object setLabel13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit21, Lit24, Lit15);
@@ -4924,15 +4924,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Image setup for the component in Lit193. lambda81 is the matching copy.
+     * Image setup for the component in Lit193. setButton13PropertiesQueued is the matching copy.
      */
-    static Object lambda80() {
+    static Object setButton13Properties() {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit193, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda81() {
+    static Object setButton13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit193, Lit35, "image_handler.png", Lit4);
@@ -4948,16 +4948,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit198, mirrored by lambda83.
+     * Property group for the component in Lit198, mirrored by setHorizontalArrangement14PropertiesQueued.
      */
-    static Object lambda82() {
+    static Object setHorizontalArrangement14Properties() {
         runtime.setAndCoerceProperty$Ex(Lit198, Lit18, Lit199, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit21, Lit200, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda83() {
+    static Object setHorizontalArrangement14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit198, Lit18, Lit199, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit21, Lit200, Lit15);
@@ -4965,10 +4965,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text group for the component in Lit203, mirrored by lambda85. The value ends in a newline,
+     * Text group for the component in Lit203, mirrored by setLabel14PropertiesQueued. The value ends in a newline,
      * which the label keeps as part of its text.
      */
-    static Object lambda84() {
+    static Object setLabel14Properties() {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit21, Lit24, Lit15);
@@ -4976,7 +4976,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit31, "JAMIE DOE\n", Lit4);
     }
 
-    static Object lambda85() {
+    static Object setLabel14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit21, Lit24, Lit15);
@@ -4985,15 +4985,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Image setup for the component in Lit206, mirrored by lambda87.
+     * Image setup for the component in Lit206, mirrored by setButton14PropertiesQueued.
      */
-    static Object lambda86() {
+    static Object setButton14Properties() {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda87() {
+    static Object setButton14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit35, "image_handler.png", Lit4);
@@ -5008,16 +5008,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit211, mirrored by lambda89.
+     * Property group for the component in Lit211, mirrored by setHorizontalArrangement15PropertiesQueued.
      */
-    static Object lambda88() {
+    static Object setHorizontalArrangement15Properties() {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit18, Lit212, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit21, Lit213, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda89() {
+    static Object setHorizontalArrangement15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit18, Lit212, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit21, Lit213, Lit15);
@@ -5025,9 +5025,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text group for the component in Lit216, mirrored by lambda91.
+     * Text group for the component in Lit216, mirrored by setLabel15PropertiesQueued.
      */
-    static Object lambda90() {
+    static Object setLabel15Properties() {
         runtime.setAndCoerceProperty$Ex(Lit216, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit21, Lit24, Lit15);
@@ -5035,7 +5035,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit31, "Unlimited_Whatssapp_Groups Score \ud83c\udfcf\n", Lit4);
     }
 
-    static Object lambda91() {
+    static Object setLabel15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit216, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit21, Lit24, Lit15);
@@ -5044,15 +5044,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Image setup for the component in Lit219, mirrored by lambda93.
+     * Image setup for the component in Lit219, mirrored by setButton15PropertiesQueued.
      */
-    static Object lambda92() {
+    static Object setButton15Properties() {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda93() {
+    static Object setButton15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit35, "image_handler.png", Lit4);
@@ -5067,16 +5067,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit224, mirrored by lambda95.
+     * Property group for the component in Lit224, mirrored by setHorizontalArrangement16PropertiesQueued.
      */
-    static Object lambda94() {
+    static Object setHorizontalArrangement16Properties() {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit18, Lit225, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit21, Lit226, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda95() {
+    static Object setHorizontalArrangement16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit18, Lit225, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit21, Lit226, Lit15);
@@ -5084,9 +5084,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text group for the component in Lit229, mirrored by lambda97.
+     * Text group for the component in Lit229, mirrored by setLabel16PropertiesQueued.
      */
-    static Object lambda96() {
+    static Object setLabel16Properties() {
         runtime.setAndCoerceProperty$Ex(Lit229, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit21, Lit24, Lit15);
@@ -5097,7 +5097,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
                 "\u270c\ud83c\udffbUnlimited_Whatssapp_Groupsers\ud83c\udfcf\n", Lit4);
     }
 
-    static Object lambda97() {
+    static Object setLabel16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit229, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit229, Lit21, Lit24, Lit15);
@@ -5107,15 +5107,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Image setup for the component in Lit232, mirrored by lambda99.
+     * Image setup for the component in Lit232, mirrored by setButton16PropertiesQueued.
      */
-    static Object lambda98() {
+    static Object setButton16Properties() {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda99() {
+    static Object setButton16PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit35, "image_handler.png", Lit4);
@@ -5130,16 +5130,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit237, mirrored by lambda101.
+     * Property group for the component in Lit237, mirrored by setHorizontalArrangement17PropertiesQueued.
      */
-    static Object lambda100() {
+    static Object setHorizontalArrangement17Properties() {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit18, Lit238, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit21, Lit239, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda101() {
+    static Object setHorizontalArrangement17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit18, Lit238, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit237, Lit21, Lit239, Lit15);
@@ -5147,10 +5147,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text group for the component in Lit242, mirrored by lambda103. This text ends in two
+     * Text group for the component in Lit242, mirrored by setLabel17PropertiesQueued. This text ends in two
      * newlines rather than one.
      */
-    static Object lambda102() {
+    static Object setLabel17Properties() {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit21, Lit24, Lit15);
@@ -5158,7 +5158,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit31, "Live Unlimited_Whatssapp_Groups Scores\n\n", Lit4);
     }
 
-    static Object lambda103() {
+    static Object setLabel17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit21, Lit24, Lit15);
@@ -5167,15 +5167,15 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Image setup for the component in Lit245, mirrored by lambda105.
+     * Image setup for the component in Lit245, mirrored by setButton17PropertiesQueued.
      */
-    static Object lambda104() {
+    static Object setButton17Properties() {
         runtime.setAndCoerceProperty$Ex(Lit245, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit245, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit245, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda105() {
+    static Object setButton17PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit245, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit245, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit245, Lit35, "image_handler.png", Lit4);
@@ -5190,10 +5190,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit250. Unlike the earlier groups, no second copy of it
-     * appears in this class.
+     * Property group for the component in Lit250. As in the earlier groups, the next method is its
+     * queued copy.
      */
-    static Object lambda106() {
+    static Object setHorizontalArrangement18Properties() {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit18, Lit251, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit21, Lit252, Lit15);
@@ -5209,7 +5209,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * the type the value is coerced to: Lit15 goes with numbers, Lit6 with Boolean.TRUE and Lit4
      * with strings. A value paired with the wrong type symbol would be coerced wrongly.
      */
-    static Object lambda107() {
+    static Object setHorizontalArrangement18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit18, Lit251, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit21, Lit252, Lit15);
@@ -5220,7 +5220,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Label-style setup for Lit255: a boolean flag, a numeric property, the two shared Lit24
      * properties, and then a text value.
      */
-    static Object lambda108() {
+    static Object setLabel18Properties() {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit21, Lit24, Lit15);
@@ -5231,10 +5231,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda108. Both must change together, or the component ends up in different
+     * Identical to setLabel18Properties. Both must change together, or the component ends up in different
      * states depending on which one ran last.
      */
-    static Object lambda109() {
+    static Object setLabel18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit255, Lit21, Lit24, Lit15);
@@ -5246,16 +5246,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Image setup for Lit258. The asset name must match a file packaged with the app, or no
      * picture is loaded.
      */
-    static Object lambda110() {
+    static Object setButton18Properties() {
         runtime.setAndCoerceProperty$Ex(Lit258, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit258, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit35, "image_handler.png", Lit4);
     }
 
     /**
-     * Same as lambda110. Keep the two in step.
+     * Same as setButton18Properties. Keep the two in step.
      */
-    static Object lambda111() {
+    static Object setButton18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit258, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit258, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit35, "image_handler.png", Lit4);
@@ -5273,9 +5273,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same four-step pattern as lambda107, with Lit264 and Lit265 in place of Lit251 and Lit252.
+     * Same four-step pattern as setHorizontalArrangement18PropertiesQueued, with Lit264 and Lit265 in place of Lit251 and Lit252.
      */
-    static Object lambda112() {
+    static Object setHorizontalArrangement19Properties() {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit18, Lit264, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit21, Lit265, Lit15);
@@ -5283,9 +5283,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of lambda112. Changes must be mirrored.
+     * Duplicate of setHorizontalArrangement19Properties. Changes must be mirrored.
      */
-    static Object lambda113() {
+    static Object setHorizontalArrangement19PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit18, Lit264, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit263, Lit21, Lit265, Lit15);
@@ -5295,7 +5295,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Text setup for Lit268. The value keeps its trailing newline, as on the other group labels.
      */
-    static Object lambda114() {
+    static Object setLabel19Properties() {
         runtime.setAndCoerceProperty$Ex(Lit268, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit268, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit268, Lit21, Lit24, Lit15);
@@ -5304,9 +5304,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Mirror of lambda114.
+     * Mirror of setLabel19Properties.
      */
-    static Object lambda115() {
+    static Object setLabel19PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit268, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit268, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit268, Lit21, Lit24, Lit15);
@@ -5317,13 +5317,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Image setup for Lit271, using the same shared asset as the other images.
      */
-    static Object lambda116() {
+    static Object setButton19Properties() {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda117() {
+    static Object setButton19PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit35, "image_handler.png", Lit4);
@@ -5340,7 +5340,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Property setup for Lit276, with its own pair of numeric values Lit277 and Lit278.
      */
-    static Object lambda118() {
+    static Object setHorizontalArrangement20Properties() {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit18, Lit277, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit21, Lit278, Lit15);
@@ -5348,9 +5348,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Mirror of lambda118.
+     * Mirror of setHorizontalArrangement20Properties.
      */
-    static Object lambda119() {
+    static Object setHorizontalArrangement20PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit18, Lit277, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit21, Lit278, Lit15);
@@ -5358,9 +5358,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text setup for Lit281, with the same text and trailing newline as lambda114.
+     * Text setup for Lit281, with the same text and trailing newline as setLabel19Properties.
      */
-    static Object lambda120() {
+    static Object setLabel20Properties() {
         runtime.setAndCoerceProperty$Ex(Lit281, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit281, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit281, Lit21, Lit24, Lit15);
@@ -5368,7 +5368,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit281, Lit31, "WhatsApp Group Invite\n", Lit4);
     }
 
-    static Object lambda121() {
+    static Object setLabel20PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit281, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit281, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit281, Lit21, Lit24, Lit15);
@@ -5376,13 +5376,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit281, Lit31, "WhatsApp Group Invite\n", Lit4);
     }
 
-    static Object lambda122() {
+    static Object setButton20Properties() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda123() {
+    static Object setButton20PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit35, "image_handler.png", Lit4);
@@ -5399,14 +5399,14 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Property setup for Lit289, with numeric values Lit290 and Lit291.
      */
-    static Object lambda124() {
+    static Object setHorizontalArrangement21Properties() {
         runtime.setAndCoerceProperty$Ex(Lit289, Lit18, Lit290, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit289, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit289, Lit21, Lit291, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit289, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda125() {
+    static Object setHorizontalArrangement21PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit289, Lit18, Lit290, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit289, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit289, Lit21, Lit291, Lit15);
@@ -5416,7 +5416,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Text setup for Lit294, following the same five-step label sequence.
      */
-    static Object lambda126() {
+    static Object setLabel21Properties() {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit294, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit294, Lit21, Lit24, Lit15);
@@ -5424,7 +5424,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit31, "WhatsApp Group Invite\n", Lit4);
     }
 
-    static Object lambda127() {
+    static Object setLabel21PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit294, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit294, Lit21, Lit24, Lit15);
@@ -5432,13 +5432,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit31, "WhatsApp Group Invite\n", Lit4);
     }
 
-    static Object lambda128() {
+    static Object setButton21Properties() {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda129() {
+    static Object setButton21PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit35, "image_handler.png", Lit4);
@@ -5455,14 +5455,14 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Property setup for Lit302, with numeric values Lit303 and Lit304.
      */
-    static Object lambda130() {
+    static Object setHorizontalArrangement22Properties() {
         runtime.setAndCoerceProperty$Ex(Lit302, Lit18, Lit303, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit302, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit302, Lit21, Lit304, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit302, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda131() {
+    static Object setHorizontalArrangement22PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit302, Lit18, Lit303, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit302, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit302, Lit21, Lit304, Lit15);
@@ -5472,7 +5472,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Text setup for Lit307.
      */
-    static Object lambda132() {
+    static Object setLabel22Properties() {
         runtime.setAndCoerceProperty$Ex(Lit307, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit307, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit307, Lit21, Lit24, Lit15);
@@ -5480,7 +5480,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit307, Lit31, "WhatsApp Group Invite\n", Lit4);
     }
 
-    static Object lambda133() {
+    static Object setLabel22PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit307, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit307, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit307, Lit21, Lit24, Lit15);
@@ -5488,13 +5488,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit307, Lit31, "WhatsApp Group Invite\n", Lit4);
     }
 
-    static Object lambda134() {
+    static Object setButton22Properties() {
         runtime.setAndCoerceProperty$Ex(Lit310, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit310, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit310, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda135() {
+    static Object setButton22PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit310, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit310, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit310, Lit35, "image_handler.png", Lit4);
@@ -5511,14 +5511,14 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     /**
      * Property setup for Lit315, with numeric values Lit316 and Lit317.
      */
-    static Object lambda136() {
+    static Object setHorizontalArrangement23Properties() {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit18, Lit316, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit21, Lit317, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit315, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda137() {
+    static Object setHorizontalArrangement23PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit18, Lit316, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit315, Lit21, Lit317, Lit15);
@@ -5529,7 +5529,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Text setup for Lit320. Unlike the other labels, its text has no trailing newline, so it
      * renders one line shorter.
      */
-    static Object lambda138() {
+    static Object setLabel23Properties() {
         runtime.setAndCoerceProperty$Ex(Lit320, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit320, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit320, Lit21, Lit24, Lit15);
@@ -5537,7 +5537,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit320, Lit31, "Wrestling Craze", Lit4);
     }
 
-    static Object lambda139() {
+    static Object setLabel23PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit320, Lit28, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit320, Lit29, Lit30, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit320, Lit21, Lit24, Lit15);
@@ -5545,13 +5545,13 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit320, Lit31, "Wrestling Craze", Lit4);
     }
 
-    static Object lambda140() {
+    static Object setButton23Properties() {
         runtime.setAndCoerceProperty$Ex(Lit323, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit323, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit323, Lit35, "image_handler.png", Lit4);
     }
 
-    static Object lambda141() {
+    static Object setButton23PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit323, Lit21, Lit24, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit323, Lit23, Lit24, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit323, Lit35, "image_handler.png", Lit4);
@@ -5567,17 +5567,17 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property setup for Lit328, with numeric values Lit329 and Lit330. lambda143 repeats it
+     * Property setup for Lit328, with numeric values Lit329 and Lit330. setHorizontalArrangement24PropertiesQueued repeats it
      * exactly.
      */
-    static Object lambda142() {
+    static Object setHorizontalArrangement24Properties() {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit18, Lit329, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit21, Lit330, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit328, Lit23, Lit24, Lit15);
     }
 
-    static Object lambda143() {
+    static Object setHorizontalArrangement24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit18, Lit329, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit20, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit21, Lit330, Lit15);
@@ -5594,7 +5594,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Makes Label24 bold, sizes it to fill its parent on both axes, and sets its text; the
      * text is written last, so its result is what the method returns.
      */
-    static Object configureSportsButton() {
+    static Object setLabel24Properties() {
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
@@ -5603,10 +5603,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Writes the same five properties with the same values as configureSportsButton, so calling
+     * Writes the same five properties with the same values as setLabel24Properties, so calling
      * both in either order leaves the button in the same state.
      */
-    static Object configureSportsButtonCopy() {
+    static Object setLabel24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label24Symbol, HeightProperty, FillParentValue, NumberType);
@@ -5618,16 +5618,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Sizes Button24 to fill its parent and loads the bundled asset by file name; a name
      * with no matching asset leaves the image blank rather than failing here.
      */
-    static Object configureSportsImage() {
+    static Object setButton24Properties() {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
     /**
-     * Same values as configureSportsImage, so repeating it has no further effect.
+     * Same values as setButton24Properties, so repeating it has no further effect.
      */
-    static Object configureSportsImageCopy() {
+    static Object setButton24PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, ImageProperty, "image_handler.png", TextType);
@@ -5648,7 +5648,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Look of Horizontal_Arrangement25: background colour, clickable state, a fixed height and a width
      * that fills the parent. Height and colour are IntNum constants, coerced to numbers on write.
      */
-    static Object configureButtonStyle() {
+    static Object setHorizontalArrangement25Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
@@ -5656,9 +5656,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureButtonStyle, so repeating it has no further effect.
+     * Same values as setHorizontalArrangement25Properties, so repeating it has no further effect.
      */
-    static Object configureButtonStyleCopy() {
+    static Object setHorizontalArrangement25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightProperty, HorizontalArrangement25Height, NumberType);
@@ -5666,10 +5666,10 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same property order as configureSportsButton: bold, font size, fill-parent size, then
+     * Same property order as setLabel24Properties: bold, font size, fill-parent size, then
      * label.
      */
-    static Object configureTournamentsButton() {
+    static Object setLabel25Properties() {
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
@@ -5678,9 +5678,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureTournamentsButton, so repeating it has no further effect.
+     * Same values as setLabel25Properties, so repeating it has no further effect.
      */
-    static Object configureTournamentsButtonCopy() {
+    static Object setLabel25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, FontSizeProperty, FontSizeValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Label25Symbol, HeightProperty, FillParentValue, NumberType);
@@ -5689,16 +5689,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same layout as configureSportsImage and the same asset file, so both images show one picture
+     * Same layout as setButton24Properties and the same asset file, so both images show one picture
      * unless one is changed.
      */
-    static Object configureTournamentsImage() {
+    static Object setButton25Properties() {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
     }
 
-    static Object configureTournamentsImageCopy() {
+    static Object setButton25PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, HeightProperty, FillParentValue, NumberType);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, WidthProperty, FillParentValue, NumberType);
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, ImageProperty, "image_handler.png", TextType);
@@ -5717,7 +5717,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Centres the contents of Horizontal_Arrangement26 both ways and gives it a fixed height, while
      * its width fills the parent.
      */
-    static Object configureGroupLink1Button() {
+    static Object setHorizontalArrangement26Properties() {
         // The alignments are written before the size, in the same order as the designer properties;
         // each is coerced to a number.
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -5728,9 +5728,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureGroupLink1Button, so repeating it has no further effect.
+     * Same values as setHorizontalArrangement26Properties, so repeating it has no further effect.
      */
-    static Object configureGroupLink1ButtonCopy() {
+    static Object setHorizontalArrangement26PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, AlignVerticalProperty, AlignVerticalCenter, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, ClickableProperty, Boolean.TRUE, BooleanType);
@@ -5742,7 +5742,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Colour, bold, font size and text for the button that leads to the next screen. Its
      * size is not set here, so it keeps its default width and height.
      */
-    static Object configureNextButton() {
+    static Object setButton26Properties() {
         runtime.setAndCoerceProperty$Ex(Button26Symbol, BackgroundColorProperty, Button26BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontSizeProperty, FontSizeValue, NumberType);
@@ -5750,9 +5750,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same values as configureNextButton, so repeating it has no further effect.
+     * Same values as setButton26Properties, so repeating it has no further effect.
      */
-    static Object configureNextButtonCopy() {
+    static Object setButton26PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Button26Symbol, BackgroundColorProperty, Button26BackgroundColor, NumberType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontSizeProperty, FontSizeValue, NumberType);
@@ -5771,7 +5771,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     // Each group link component opens its WhatsApp invite through a VIEW intent.
-    static Object configureGroupLink1() {
+    static Object setActivityStarter1Properties() {
         // VIEW asks Android to open the data URI with whatever app handles it, which is the
         // WhatsApp app if installed and otherwise a browser.
         runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
@@ -5782,9 +5782,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same action and URI as configureGroupLink1, so repeating it has no further effect.
+     * Same action and URI as setActivityStarter1Properties, so repeating it has no further effect.
      */
-    static Object configureGroupLink1Copy() {
+    static Object setActivityStarter1PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter1Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ESRdSYjkNtK2edbHrubzks#", TextType);
     }
@@ -5793,252 +5793,252 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * Each numbered link follows the ActivityStarter1Symbol pattern: VIEW action first, then the invite URI
      * for that group.
      */
-    static Object configureGroupLink2() {
+    static Object setActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/BX1mlKB5xVAECRkhdX1Q1l#", TextType);
     }
 
-    static Object configureGroupLink2Copy() {
+    static Object setActivityStarter2PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/BX1mlKB5xVAECRkhdX1Q1l#", TextType);
     }
 
-    static Object configureGroupLink3() {
+    static Object setActivityStarter3Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/4cIIiBHgASN9KHKpMh9Fwk#", TextType);
     }
 
-    static Object configureGroupLink3Copy() {
+    static Object setActivityStarter3PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter3Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/4cIIiBHgASN9KHKpMh9Fwk#", TextType);
     }
 
     /**
-     * Each Copy method repeats the values of the method above it, so a link change has to be made
+     * Each Queued method repeats the values of the method above it, so a link change has to be made
      * in both methods or the two will disagree.
      */
-    static Object configureGroupLink4() {
+    static Object setActivityStarter4Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/KYZSf2bGBHO3JiS3Fiqw8c#", TextType);
     }
 
-    static Object configureGroupLink4Copy() {
+    static Object setActivityStarter4PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter4Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/KYZSf2bGBHO3JiS3Fiqw8c#", TextType);
     }
 
-    static Object configureGroupLink5() {
+    static Object setActivityStarter5Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/FGELmxx9BvWHzTCn6EFeaV#", TextType);
     }
 
-    static Object configureGroupLink5Copy() {
+    static Object setActivityStarter5PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter5Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/FGELmxx9BvWHzTCn6EFeaV#", TextType);
     }
 
-    static Object configureGroupLink6() {
+    static Object setActivityStarter6Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/G26nwHCk9ttJ1VSIBhDcVQ#", TextType);
     }
 
-    static Object configureGroupLink6Copy() {
+    static Object setActivityStarter6PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter6Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/G26nwHCk9ttJ1VSIBhDcVQ#", TextType);
     }
 
-    static Object configureGroupLink7() {
+    static Object setActivityStarter7Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/LEsZgh6ldF8BUAptsyGM0F#", TextType);
     }
 
-    static Object configureGroupLink7Copy() {
+    static Object setActivityStarter7PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter7Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/LEsZgh6ldF8BUAptsyGM0F#", TextType);
     }
 
-    static Object configureGroupLink8() {
+    static Object setActivityStarter8Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/JiCsuf5Xs3792YptBSlttZ#", TextType);
     }
 
-    static Object configureGroupLink8Copy() {
+    static Object setActivityStarter8PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter8Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/JiCsuf5Xs3792YptBSlttZ#", TextType);
     }
 
-    static Object configureGroupLink9() {
+    static Object setActivityStarter9Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/IsC2BT2U1Cd7ZiTz3R2CuE#", TextType);
     }
 
-    static Object configureGroupLink9Copy() {
+    static Object setActivityStarter9PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter9Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/IsC2BT2U1Cd7ZiTz3R2CuE#", TextType);
     }
 
-    static Object configureGroupLink10() {
+    static Object setActivityStarter10Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/EeLFSy2GCHL7CsW4Is1oh4#", TextType);
     }
 
-    static Object configureGroupLink10Copy() {
+    static Object setActivityStarter10PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter10Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/EeLFSy2GCHL7CsW4Is1oh4#", TextType);
     }
 
-    static Object configureGroupLink11() {
+    static Object setActivityStarter11Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/CTi8z4tpWGxLEDi5x6BUxc#", TextType);
     }
 
-    static Object configureGroupLink11Copy() {
+    static Object setActivityStarter11PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter11Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/CTi8z4tpWGxLEDi5x6BUxc#", TextType);
     }
 
-    static Object configureGroupLink12() {
+    static Object setActivityStarter12Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/2PUvv6lidvn9fuBMP2YYni#https://chat.whatsapp.com/invite/KhLJNPVHeRrKaCLG4tRlO7#", TextType);
     }
 
-    static Object configureGroupLink12Copy() {
+    static Object setActivityStarter12PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter12Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/2PUvv6lidvn9fuBMP2YYni#https://chat.whatsapp.com/invite/KhLJNPVHeRrKaCLG4tRlO7#", TextType);
     }
 
-    static Object configureGroupLink13() {
+    static Object setActivityStarter13Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/3JWnXehg6l81btyAPFVfae#", TextType);
     }
 
-    static Object configureGroupLink13Copy() {
+    static Object setActivityStarter13PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter13Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/3JWnXehg6l81btyAPFVfae#", TextType);
     }
 
-    static Object configureGroupLink14() {
+    static Object setActivityStarter14Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/E7VUDnNEaFu5D9sDIKFAlk#", TextType);
     }
 
-    static Object configureGroupLink14Copy() {
+    static Object setActivityStarter14PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter14Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/E7VUDnNEaFu5D9sDIKFAlk#", TextType);
     }
 
-    static Object configureGroupLink15() {
+    static Object setActivityStarter15Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/I0VJmku5uGgGLPYRpenLoa#", TextType);
     }
 
-    static Object configureGroupLink15Copy() {
+    static Object setActivityStarter15PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter15Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/I0VJmku5uGgGLPYRpenLoa#", TextType);
     }
 
     /**
-     * Last link in the series. It has no Copy method, so only this one method needs editing for a
-     * change to link 16.
+     * Last link in this section. Its queued copy, setActivityStarter16PropertiesQueued, sets a
+     * different invite URI.
      */
-    static Object configureGroupLink16() {
+    static Object setActivityStarter16Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
         return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ARl0LiI1LAOHH8mSmE28Sz#", TextType);
     }
 
-  static Object openInviteLink189() {
+  static Object setActivityStarter16PropertiesQueued() {
     // The intent action is set before the data URI; the value returned is the result of the URI
     // setter.
     runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter16Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode1#", TextType);
   }
 
-  static Object openInviteLink190() {
+  static Object setActivityStarter17Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode2#", TextType);
   }
 
-  static Object openInviteLink191() {
+  static Object setActivityStarter17PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter17Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode2#", TextType);
   }
 
-  static Object openInviteLink192() {
+  static Object setActivityStarter18Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode3#", TextType);
   }
 
-  static Object openInviteLink193() {
+  static Object setActivityStarter18PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode3#", TextType);
   }
 
-  static Object openInviteLink194() {
+  static Object setActivityStarter19Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
-  static Object openInviteLink195() {
+  static Object setActivityStarter19PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter19Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
-  static Object openInviteLink196() {
+  static Object setActivityStarter20Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
-  static Object openInviteLink197() {
+  static Object setActivityStarter20PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter20Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode4#", TextType);
   }
 
-  static Object openInviteLink198() {
+  static Object setActivityStarter21Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode5#", TextType);
   }
 
-  static Object openInviteLink199() {
+  static Object setActivityStarter21PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter21Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode5#", TextType);
   }
 
-  static Object openInviteLink200() {
+  static Object setActivityStarter22Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode6#", TextType);
   }
 
-  static Object openInviteLink201() {
+  static Object setActivityStarter22PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter22Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode6#", TextType);
   }
 
-  static Object openInviteLink202() {
+  static Object setActivityStarter23Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
-  static Object openInviteLink203() {
+  static Object setActivityStarter23PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter23Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
-  static Object openInviteLink204() {
+  static Object setActivityStarter24Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
-  static Object openInviteLink205() {
+  static Object setActivityStarter24PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter24Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
-  static Object openInviteLink206() {
+  static Object setActivityStarter25Properties() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
 
-  static Object openInviteLink207() {
+  static Object setActivityStarter25PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
     return runtime.setAndCoerceProperty$Ex(ActivityStarter25Symbol, DataUriProperty, "https://chat.whatsapp.com/invite/ExampleGroupCode7#", TextType);
   }
@@ -6446,7 +6446,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Returns null for callers that need a thunk with no result.
    */
-  static Object emptyThunk() {
+  static Object initTheNullValue() {
     return null;
   }
 
