@@ -1621,7 +1621,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     public final ModuleMethod Button25$Click;
     public final ModuleMethod Button26$Click;
 
-  static ModuleMethod globalVarThunk = null;
   static final SimpleSymbol ActivityStarter23Symbol;
   static final SimpleSymbol ActivityStarter22Symbol;
   static final SimpleSymbol ActivityStarter21Symbol;
@@ -6463,51 +6462,36 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         (frame = new Unlimited_Whatssapp_Groups$frame()).$main = this;
         // The last argument of each ModuleMethod packs the argument count as (max << 12) | min.
         // For example, 4097 = 0x1001 means exactly one argument.
-        SimpleSymbol symbol = Lit415;
         // Selector 1. Each selector must be unique and must match the frame's own dispatch, or a
         // call runs the wrong body.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit416;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit415, 4097);
         // 8194 = 0x2002, so exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit417;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit416, 8194);
         // 8193 = 0x2001 allows one or two arguments, so the second argument is optional. Selector
         // 3 is followed by 5, so selector 4 is never assigned here.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit418;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit419;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit420;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit421;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit417, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit418, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit419, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit420, 8194);
         // 16388 = 0x4004, so exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit422;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit423;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit424;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit421, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit422, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit423, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit424, 4097);
         // This handle is named by a plain string rather than a SimpleSymbol literal.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit425;
         // Four arguments, the same arity as add-to-components.
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit426;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 15, null, 0))
+        dispatchEvent = new ModuleMethod(frame, 13, Lit425, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit426, 8194);
+        (lambda$Fn1 = new ModuleMethod(frame, 15, null, 0))
                 .setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
-        lambda$Fn1 = method;
         // From here on every handle is built with arity 0, so it takes no arguments.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // A null name leaves the handle anonymous; it is reached only through the field that
         // stores it.
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = Lit9;
         // Back-button handler, named by its symbol literal, with selector 18.
-        Unlimited_Whatssapp_Groups$BackPressed = new ModuleMethod(frame, 18, symbol12, 0);
+        Unlimited_Whatssapp_Groups$BackPressed = new ModuleMethod(frame, 18, Lit9, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
