@@ -48,9 +48,6 @@ import kawa.standard.Scheme;
  */
 public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
 
-// Opening part of the screen class: its static instance holder, the function handles
-// for its lambdas, and the constant literals it refers to.
-
   /**
    * Holds this screen's single instance, so static code can reach it without an object reference.
    * It stays null until something assigns it, so any static reader that runs before then sees
@@ -586,11 +583,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   static final IntNum number148;
   static final IntNum number147;
 
-/**
- * A screen built on Form that also implements Runnable, so it can be handed to anything that
- * accepts a Runnable. The class holds only state and handles, with no method bodies, so any
- * behaviour comes from Form or from code that fills these fields.
- */
     // Symbols, strings and numbers used by the compiled form's blocks.
     static final SimpleSymbol symbol146;
     static final FString string145;
@@ -1380,10 +1372,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     static ModuleMethod lambda$Fn177 = null;
     static ModuleMethod lambda$Fn178 = null;
     static ModuleMethod lambda$Fn179 = null;
-    /**
-     * Lit414 is the only literal declared here. It is the deferred property literal that the last
-     * activity starter uses in run.
-     */
     static final FString Lit414;
 
   static final SimpleSymbol TextType;
@@ -1636,7 +1624,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      * construction sees null.
      */
     static ModuleMethod lambda$Fn1 = null;
-    // The handles run() and the constructor use that are not declared above, in number order.
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
     static ModuleMethod lambda$Fn4 = null;
@@ -4021,8 +4008,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         else
             addToComponents(Lit0, Lit412, Lit338, lambda$Fn204);
         Activity_Starter25 = null;
-        // Lit414 is the only literal declared in this part of the class, as a static final
-        // FString. It supplies the deferred property set for Activity_Starter25.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit413, Lit351, lambda$Fn205), $result);
         else
@@ -4032,12 +4017,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         // lists when the runtime starts, so anything appended after this call would miss startup.
         runtime.initRuntime();
     }
-
-/**
- * Generated screen class. This section covers the back-press handler, the five
- * button click handlers, and the static helper methods that set up the
- * properties of the screen and its components.
- */
 
   /**
    * Sets the screen-level designer properties: the app name, a boolean screen flag and the title.
@@ -4452,8 +4431,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthProperty, FillParentValue, NumberType);
   }
 
-// Property setters for group rows 6 to 11 (label, image, frame) and their button click handlers.
-
   /**
    * Label setup for row 6. The REPL and queued variants make the same calls in the same order, so
    * change both together or the label will look different depending on which one runs last. The
@@ -4804,7 +4781,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Frame setup for row 12; its queued copy follows in the next section. It makes the same four
+   * Frame setup for row 12; its queued copy follows. It makes the same four
    * calls as the other frames and returns the result of the width assignment.
    */
   static Object setHorizontalArrangement12Properties() {
@@ -4813,11 +4790,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, HorizontalArrangement12Height, NumberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, WidthProperty, FillParentValue, NumberType);
   }
-
-/**
- * Screen form whose component properties are set through the runtime by symbol, so a renamed
- * component or property surfaces only when one of these calls runs, not at build time.
- */
 
     /**
      * Sets four properties on the component held in Lit172. Each call passes the component symbol,
@@ -5198,9 +5170,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit21, Lit252, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit23, Lit24, Lit15);
     }
-
-// Screen form: property setup for a run of buttons, labels and images,
-// and the click handlers Button18 to Button23, each of which forwards to a component method.
 
     /**
      * Sets four properties on Lit250, three numeric and one boolean. The last call's result is
@@ -5583,12 +5552,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit328, Lit23, Lit24, Lit15);
     }
 
-/**
- * Screen that lists WhatsApp group links and sports buttons; every configure method writes
- * designer properties through the runtime by component symbol, so a symbol must match a component
- * name declared on this form.
- */
-
     /**
      * Makes Label24 bold, sizes it to fill its parent on both axes, and sets its text; the
      * text is written last, so its result is what the method returns.
@@ -5937,7 +5900,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Last link in this section. Its queued copy, setActivityStarter16PropertiesQueued, sets a
+     * Its queued copy, setActivityStarter16PropertiesQueued, sets a
      * different invite URI.
      */
     static Object setActivityStarter16Properties() {
@@ -6448,11 +6411,6 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   static Object initTheNullValue() {
     return null;
   }
-
-/**
- * Form subclass whose event handlers and helper procedures are all ModuleMethod handles, each
- * invoked by the frame through a numeric selector.
- */
 
     // Registers the module and creates every method handle, each dispatched through the frame by its selector.
     public Unlimited_Whatssapp_Groups() {
