@@ -344,9 +344,10 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
   /**
    * Runs the zero-argument procedures. This method declares Throwable itself, so unlike the other
    * applyN methods it needs no catch and rethrow. Cases that call a static setter body, such as
-   * setHorizontalArrangement1Properties or setHorizontalArrangement12PropertiesQueued, do not use $main. Cases named after a component and an
-   * event, like Button1$Click, call instance methods on $main. For each component the odd selector
-   * of its pair runs the REPL copy of its setter body and the even one the queued copy.
+   * setHorizontalArrangement1Properties or setHorizontalArrangement12PropertiesQueued, do not use
+   * $main. Cases named after a component and an event, like Button1$Click, call instance methods on
+   * $main. For each component the odd selector of its pair runs the REPL copy of its setter body
+   * and the even one the queued copy.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {

@@ -4031,8 +4031,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
 
   /**
    * Handles the back press by opening the screen named "Screen2" instead of leaving this one. The
-   * single argument is wrapped in a one-element list and checked against BackPressedOpenScreenArgTypes, so
-   * the list length and the declared types must stay in step.
+   * single argument is wrapped in a one-element list and checked against
+   * BackPressedOpenScreenArgTypes, so the list length and the declared types must stay in step.
    */
   public Object Unlimited_Whatssapp_Groups$BackPressed() throws Throwable {
     // Binds the runtime to this form before any runtime primitive runs. Every handler here does
@@ -4043,9 +4043,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Applies the designer properties of HorizontalArrangement1Symbol. It is the only arrangement, besides
-   * HorizontalArrangement2Symbol, that also sets horizontal and vertical alignment. Width is FillParentValue, so it
-   * spans its container, while the height is a fixed value of its own.
+   * Applies the designer properties of HorizontalArrangement1Symbol. It is the only arrangement,
+   * besides HorizontalArrangement2Symbol, that also sets horizontal and vertical alignment. Width
+   * is FillParentValue, so it spans its container, while the height is a fixed value of its own.
    */
   static Object setHorizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -4057,9 +4057,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Repeats setHorizontalArrangement1Properties call for call. Any change to one of the two must be made to
-   * the other, or the component will end up with different properties depending on which path ran
-   * last.
+   * Repeats setHorizontalArrangement1Properties call for call. Any change to one of the two must be
+   * made to the other, or the component will end up with different properties depending on which
+   * path ran last.
    */
   static Object setHorizontalArrangement1PropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -4116,9 +4116,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Calls StartActivityMethod on ActivityStarter1Symbol with no arguments. The two empty lists are the argument
-   * values and their declared types, and both must grow together if arguments are ever added. The
-   * other four click handlers differ only in the target symbol.
+   * Calls StartActivityMethod on ActivityStarter1Symbol with no arguments. The two empty lists are
+   * the argument values and their declared types, and both must grow together if arguments are ever
+   * added. The other four click handlers differ only in the target symbol.
    */
   public Object Button1$Click() {
     runtime.setThisForm();
@@ -4126,8 +4126,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Same layout as HorizontalArrangement1Symbol, with its own color and height. The alignment values are shared
-   * with HorizontalArrangement1Symbol through the same constants.
+   * Same layout as HorizontalArrangement1Symbol, with its own color and height. The alignment
+   * values are shared with HorizontalArrangement1Symbol through the same constants.
    */
   static Object setHorizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, AlignHorizontalProperty, AlignHorizontalCenter, NumberType);
@@ -4275,7 +4275,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement4Symbol color and height.
+   * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement4Symbol color
+   * and height.
    */
   static Object setHorizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, BackgroundColorProperty, HorizontalArrangement4BackgroundColor, NumberType);
@@ -4343,7 +4344,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement5Symbol color and height.
+   * Same properties as HorizontalArrangement3Symbol, using the HorizontalArrangement5Symbol color
+   * and height.
    */
   static Object setHorizontalArrangement5Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, BackgroundColorProperty, HorizontalArrangement5BackgroundColor, NumberType);
@@ -4411,8 +4413,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
 
   /**
-   * Sets up HorizontalArrangement6Symbol with color, flag, height and full-parent width. It has no label, image or
-   * button setters of its own here.
+   * Sets up HorizontalArrangement6Symbol with color, flag, height and full-parent width. It has no
+   * label, image or button setters of its own here.
    */
   static Object setHorizontalArrangement6Properties() {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, BackgroundColorProperty, HorizontalArrangement6BackgroundColor, NumberType);
@@ -4804,8 +4806,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Sets five properties on the component held in Lit177. setLabel12PropertiesQueued is an identical copy, so a
-     * change to one should be made to both or the two paths will set different values.
+     * Sets five properties on the component held in Lit177. setLabel12PropertiesQueued is an
+     * identical copy, so a change to one should be made to both or the two paths will set different
+     * values.
      */
     static Object setLabel12Properties() {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit28, Boolean.TRUE, Lit6);
@@ -4826,8 +4829,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Sets two numeric properties and an image file name on the component held in Lit180. setButton12PropertiesQueued
-     * repeats it exactly, so the two must be kept in step.
+     * Sets two numeric properties and an image file name on the component held in Lit180.
+     * setButton12PropertiesQueued repeats it exactly, so the two must be kept in step.
      */
     static Object setButton12Properties() {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit24, Lit15);
@@ -4853,8 +4856,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as setHorizontalArrangement12PropertiesQueued for the component in Lit185, with its own values in Lit186 and
-     * Lit187. setHorizontalArrangement13PropertiesQueued is an identical copy.
+     * Same pattern as setHorizontalArrangement12PropertiesQueued for the component in Lit185, with
+     * its own values in Lit186 and Lit187. setHorizontalArrangement13PropertiesQueued is an
+     * identical copy.
      */
     static Object setHorizontalArrangement13Properties() {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit18, Lit186, Lit15);
@@ -4871,8 +4875,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same five-property pattern as setLabel12Properties for the component in Lit190. setLabel13PropertiesQueued repeats it
-     * exactly.
+     * Same five-property pattern as setLabel12Properties for the component in Lit190.
+     * setLabel13PropertiesQueued repeats it exactly.
      */
     static Object setLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit28, Boolean.TRUE, Lit6);
@@ -4919,7 +4923,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit198, mirrored by setHorizontalArrangement14PropertiesQueued.
+     * Property group for the component in Lit198, mirrored by
+     * setHorizontalArrangement14PropertiesQueued.
      */
     static Object setHorizontalArrangement14Properties() {
         runtime.setAndCoerceProperty$Ex(Lit198, Lit18, Lit199, Lit15);
@@ -4936,8 +4941,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text group for the component in Lit203, mirrored by setLabel14PropertiesQueued. The value ends in a newline,
-     * which the label keeps as part of its text.
+     * Text group for the component in Lit203, mirrored by setLabel14PropertiesQueued. The value
+     * ends in a newline, which the label keeps as part of its text.
      */
     static Object setLabel14Properties() {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit28, Boolean.TRUE, Lit6);
@@ -4979,7 +4984,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit211, mirrored by setHorizontalArrangement15PropertiesQueued.
+     * Property group for the component in Lit211, mirrored by
+     * setHorizontalArrangement15PropertiesQueued.
      */
     static Object setHorizontalArrangement15Properties() {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit18, Lit212, Lit15);
@@ -5038,7 +5044,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit224, mirrored by setHorizontalArrangement16PropertiesQueued.
+     * Property group for the component in Lit224, mirrored by
+     * setHorizontalArrangement16PropertiesQueued.
      */
     static Object setHorizontalArrangement16Properties() {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit18, Lit225, Lit15);
@@ -5101,7 +5108,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property group for the component in Lit237, mirrored by setHorizontalArrangement17PropertiesQueued.
+     * Property group for the component in Lit237, mirrored by
+     * setHorizontalArrangement17PropertiesQueued.
      */
     static Object setHorizontalArrangement17Properties() {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit18, Lit238, Lit15);
@@ -5118,8 +5126,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Text group for the component in Lit242, mirrored by setLabel17PropertiesQueued. This text ends in two
-     * newlines rather than one.
+     * Text group for the component in Lit242, mirrored by setLabel17PropertiesQueued. This text
+     * ends in two newlines rather than one.
      */
     static Object setLabel17Properties() {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit28, Boolean.TRUE, Lit6);
@@ -5199,8 +5207,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Identical to setLabel18Properties. Both must change together, or the component ends up in different
-     * states depending on which one ran last.
+     * Identical to setLabel18Properties. Both must change together, or the component ends up in
+     * different states depending on which one ran last.
      */
     static Object setLabel18PropertiesQueued() {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit28, Boolean.TRUE, Lit6);
@@ -5241,7 +5249,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Same four-step pattern as setHorizontalArrangement18PropertiesQueued, with Lit264 and Lit265 in place of Lit251 and Lit252.
+     * Same four-step pattern as setHorizontalArrangement18PropertiesQueued, with Lit264 and Lit265
+     * in place of Lit251 and Lit252.
      */
     static Object setHorizontalArrangement19Properties() {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit18, Lit264, Lit15);
@@ -5535,8 +5544,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Property setup for Lit328, with numeric values Lit329 and Lit330. setHorizontalArrangement24PropertiesQueued repeats it
-     * exactly.
+     * Property setup for Lit328, with numeric values Lit329 and Lit330.
+     * setHorizontalArrangement24PropertiesQueued repeats it exactly.
      */
     static Object setHorizontalArrangement24Properties() {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit18, Lit329, Lit15);
@@ -5596,8 +5605,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Forwards the click to the StartActivity method of the component behind ActivityStarter24Symbol, with no
-     * arguments and no argument types.
+     * Forwards the click to the StartActivity method of the component behind
+     * ActivityStarter24Symbol, with no arguments and no argument types.
      */
     public Object Button24$Click() {
         // The runtime resolves component symbols against the current form, so this must run before
@@ -5607,8 +5616,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Look of Horizontal_Arrangement25: background colour, clickable state, a fixed height and a width
-     * that fills the parent. Height and colour are IntNum constants, coerced to numbers on write.
+     * Look of Horizontal_Arrangement25: background colour, clickable state, a fixed height and a
+     * width that fills the parent. Height and colour are IntNum constants, coerced to numbers on
+     * write.
      */
     static Object setHorizontalArrangement25Properties() {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, BackgroundColorProperty, HorizontalArrangement25BackgroundColor, NumberType);
@@ -5667,8 +5677,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Forwards the click to the StartActivity method of the component behind ActivityStarter25Symbol, with no
-     * arguments.
+     * Forwards the click to the StartActivity method of the component behind
+     * ActivityStarter25Symbol, with no arguments.
      */
     public Object Button25$Click() {
         runtime.setThisForm();
@@ -5752,8 +5762,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     }
 
     /**
-     * Each numbered link follows the ActivityStarter1Symbol pattern: VIEW action first, then the invite URI
-     * for that group.
+     * Each numbered link follows the ActivityStarter1Symbol pattern: VIEW action first, then the
+     * invite URI for that group.
      */
     static Object setActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(ActivityStarter2Symbol, ActionProperty, "android.intent.action.VIEW", TextType);
