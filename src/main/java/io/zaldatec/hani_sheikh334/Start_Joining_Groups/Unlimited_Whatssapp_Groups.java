@@ -2653,7 +2653,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
          // The form's own name symbol is assigned last. Nothing earlier in this block reads it.
          symbol = new SimpleSymbol("Unlimited_Whatssapp_Groups");
          Lit0 = (SimpleSymbol) symbol.readResolve();
-         // Other names that parts of this class read for the same literals. Each is assigned
+         // Other names this class reads for the same literals. Each is assigned
          // after the Lit it stands for, so both names hold the same object.
          symbol426 = Lit426;
          symbol425 = Lit425;
@@ -5737,7 +5737,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
      */
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
-        // The position list and the "open another screen" label identify this call in runtime
+        // The argument-type list and the "open another screen" label identify this call in runtime
         // error reports; they do not change what the call does.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Unlimited_No_Two"), Button26OpenScreenArgTypes, "open another screen");
     }
