@@ -354,7 +354,7 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
     switch (method.selector) {
       case 15:
         // The thunk of the *the-null-value* global that $define adds; it returns null.
-        return Unlimited_Whatssapp_Groups.initTheNullValue();
+        return Unlimited_Whatssapp_Groups.returnNull();
       case 16:
         // Selector 16 runs the form's $define step and returns Values.empty because it produces no
         // value.

@@ -6418,7 +6418,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   /**
    * Returns null for callers that need a thunk with no result.
    */
-  static Object initTheNullValue() {
+  static Object returnNull() {
     return null;
   }
 
