@@ -32,7 +32,6 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
         case 3:
           // Selector 3 also appears in apply2. The same lookup procedure accepts one or two
           // arguments, and the argument count picks the overload.
-          Unlimited_Whatssapp_Groups screen = this.$main;
           Symbol symbol;
           try {
             // A failed cast becomes a WrongType that names the procedure and argument position 1,
@@ -41,9 +40,8 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 5:
-          Unlimited_Whatssapp_Groups screen2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
@@ -52,7 +50,7 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
           }
           // Converted to the shared Boolean constants, because callers expect an object here and
           // not a primitive.
-          return screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           // Procedures that exist only for their effect return Values.empty, so the caller still
           // gets a result object.
@@ -142,7 +140,6 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 2:
-          Unlimited_Whatssapp_Groups screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -151,10 +148,9 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
             // report shows.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 3:
-          Unlimited_Whatssapp_Groups screen2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
@@ -163,16 +159,15 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
           }
           // This is the two-argument form of the selector 3 lookup. The extra argument goes
           // straight to the form's two-parameter overload.
-          return screen2.lookupInFormEnvironment(symbol2, arg2);
+          return this.$main.lookupInFormEnvironment(symbol2, arg2);
         case 6:
-          Unlimited_Whatssapp_Groups screen3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) arg1;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
           }
-          screen3.addToGlobalVarEnvironment(symbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol3, arg2);
           return Values.empty;
         case 7:
           this.$main.addToEvents(arg1, arg2);
@@ -260,35 +255,34 @@ public class Unlimited_Whatssapp_Groups$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13:
-          Unlimited_Whatssapp_Groups screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) arg2;
+            componentName = (String) arg2;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "dispatchEvent", 3, arg3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
             // The fourth dispatchEvent argument must already be an Object array. A single value or
             // a list fails this cast.
-            objArr = (Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result from dispatchEvent is boxed to the shared Boolean constants.
-          return screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         default:
           return super.apply4(method, arg1, arg2, arg3, arg4);
       }
