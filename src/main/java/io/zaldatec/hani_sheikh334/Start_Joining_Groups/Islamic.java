@@ -5145,20 +5145,16 @@ public class Islamic extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol symbol, Object obj) {
-		Symbol symbol2 = symbol;
-		Object obj2 = obj;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, obj2));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
 		// Components are keyed by symbol here; dispatchEvent and the component passes of $define
 		// rely on each name being bound.
-		this.form$Mnenvironment.put(symbol2, obj2);
+		this.form$Mnenvironment.put(symbol, obj);
 	}
 
 	// Returns the default value when the form environment is missing or has no binding for the symbol.
 	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		Symbol symbol2 = symbol;
-		Object obj2 = obj;
-		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol2)
-				? this.form$Mnenvironment.get(symbol2) : obj2;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+				? this.form$Mnenvironment.get(symbol) : obj;
 	}
 
 	/**
@@ -5173,10 +5169,8 @@ public class Islamic extends Form implements Runnable {
 	 * values created in $define.
 	 */
 	public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-		Symbol symbol2 = symbol;
-		Object obj2 = obj;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, obj2));
-		this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+		this.global$Mnvar$Mnenvironment.put(symbol, obj);
 	}
 
 	static final SimpleSymbol theNullValueSymbol;

@@ -5132,24 +5132,20 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name,
                                    Object value) {
     {
-      Symbol name2 = name;
-      Object value2 = value;
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name2;
+      formatArgs[1] = name;
       formatArgs[2] = form$Mnenvironment;
-      formatArgs[3] = value2;
+      formatArgs[3] = value;
       androidLogForm(Format.formatToString(0, formatArgs));
       // A later put for the same name replaces the earlier value.
-      form$Mnenvironment.put(name2, value2);
+      form$Mnenvironment.put(name, value);
     }
   }
 
   public Object lookupInFormEnvironment(Symbol name,
                                         Object default$Mnvalue) {
     {
-      Symbol name2 = name;
-      Object default$Mnvalue2 = default$Mnvalue;
       boolean hasEnvironment;
       {
         int i = 0;
@@ -5163,43 +5159,38 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
       }
       // The stored value is returned only when the environment exists and the name is bound in it;
       // otherwise the caller's default comes back, so an unset environment never throws here.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name2) : hasEnvironment) ? form$Mnenvironment.get(name2) : default$Mnvalue2;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
     {
-      Symbol name2 = name;
       // Unlike the lookup above, this dereferences the environment directly, so it must be set
       // before any event is dispatched.
-      return form$Mnenvironment.isBound(name2);
+      return form$Mnenvironment.isBound(name);
     }
   }
 
   public void addToGlobalVarEnvironment(Symbol name,
                                         Object value) {
     {
-      Symbol name2 = name;
-      Object value2 = value;
       Object[] formatArgs = new Object[4];
       formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name2;
+      formatArgs[1] = name;
       formatArgs[2] = global$Mnvar$Mnenvironment;
-      formatArgs[3] = value2;
+      formatArgs[3] = value;
       androidLogForm(Format.formatToString(0, formatArgs));
       // A later put for the same name replaces the earlier value.
-      global$Mnvar$Mnenvironment.put(name2, value2);
+      global$Mnvar$Mnenvironment.put(name, value);
     }
   }
 
   public void addToEvents(Object componentName,
                           Object eventName) {
     {
-      Object componentName2 = componentName;
-      Object eventName2 = eventName;
       // New entries go on the front, so this list is in reverse registration order until reversed
       // in $define.
-      events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
   }
 
@@ -5208,38 +5199,30 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
                               Object component$Mnname,
                               Object init$Mnthunk) {
     {
-      Object container$Mnname2 = container$Mnname;
-      Object component$Mntype2 = component$Mntype;
-      Object component$Mnname2 = component$Mnname;
-      Object init$Mnthunk2 = init$Mnthunk;
       // Each descriptor is (container, type, name, init-thunk); the passes in $define rely on
       // exactly this position order.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
   }
 
   public void addToGlobalVars(Object name,
                               Object thunk) {
     {
-      Object name2 = name;
-      Object thunk2 = thunk;
       // Stored as a two-element list (name, thunk) read back with car and cadr.
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name2, thunk2), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     {
-      Object thunk2 = thunk;
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
   }
   public void sendError(Object error) {
     {
-      Object error2 = error;
       Object string;
       {
-        Object value = error2;
+        Object value = error;
         // A null error is forwarded as null rather than the text "null".
         string = (value == null ? null : value.toString());
       }
@@ -5250,17 +5233,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       {
-        Object ex2 = ex;
         Object string;
         {
           // The message is fetched by calling the exception's getMessage through a named-part
           // lookup, so any Throwable works here.
-          Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, GetMessageMethod));
+          Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageMethod));
           string = (value == null ? null : value.toString());
         }
         // The alert title is the YAIL error type when available, else the fixed text "Runtime
         // Error".
-        RuntimeErrorAlert.alert(this, string, (ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error"), "End Application");
+        RuntimeErrorAlert.alert(this, string, (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
       }
     } catch (Throwable $ex) {
       throw rethrow$($ex);
@@ -5273,20 +5255,16 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
                                String eventName,
                                Object[] args) {
     {
-      Component component2 = component;
-      String componentName2 = componentName;
-      String eventName2 = eventName;
-      Object[] args2 = args;
-      SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
+      SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
       boolean handled;
       // Three outcomes: an unknown name unregisters delegation, a known name bound to a different
       // object is ignored without unregistering, and a match runs the handler.
       if (isBoundInFormEnvironment(componentObject)) {
-        if (lookupInFormEnvironment(componentObject) == component2) {
-          Object handler = lookupHandler(componentName2, eventName2);
+        if (lookupInFormEnvironment(componentObject) == component) {
+          Object handler = lookupHandler(componentName, eventName);
           try {
             // Event arguments are passed to the handler as a list in their original order.
-            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -5301,7 +5279,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
         }
       } else {
         // The component is no longer known to this form, so stop delegating its events here
-        EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         handled = false;
       }
       return handled;
@@ -5313,16 +5291,14 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     {
       Object key;
       {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         Object string;
         {
-          Object part = componentName2;
+          Object part = componentName;
           string = (part == null ? null : part.toString());
         }
         Object string2;
         {
-          Object part = eventName2;
+          Object part = eventName;
           string2 = (part == null ? null : part.toString());
         }
         // The handler is bound under the combined component and event name, so both parts must
@@ -5345,9 +5321,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
           run();
         } catch (Exception ex) {
           {
-            Object ex2 = ex;
             androidLogForm(ex.getMessage());
-            processException(ex2);
+            processException(ex);
           }
         }
         // The static instance and the form's own name binding are set before components are
@@ -5459,8 +5434,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
           }
         } catch (YailRuntimeError ex) {
           {
-            Object ex2 = ex;
-            processException(ex2);
+            processException(ex);
           }
         }
       }
@@ -5476,8 +5450,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] rest) {
     try {
       {
-        Object[] rest2 = rest;
-        Object name1 = LList.makeList(rest2, 0);
+        Object name1 = LList.makeList(rest, 0);
         Object apply;
         {
           Procedure applyProcedure = Scheme.apply;
