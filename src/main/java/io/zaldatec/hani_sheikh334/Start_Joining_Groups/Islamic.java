@@ -5141,20 +5141,20 @@ public class Islamic extends Form implements Runnable {
 	 * The body is empty, so the messages built by the environment helpers are formatted and then
 	 * dropped.
 	 */
-	public void androidLogForm(Object obj) {
+	public void androidLogForm(Object message) {
 	}
 
-	public void addToFormEnvironment(Symbol symbol, Object obj) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+	public void addToFormEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
 		// Components are keyed by symbol here; dispatchEvent and the component passes of $define
 		// rely on each name being bound.
-		this.form$Mnenvironment.put(symbol, obj);
+		this.form$Mnenvironment.put(symbol, value);
 	}
 
 	// Returns the default value when the form environment is missing or has no binding for the symbol.
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
-				? this.form$Mnenvironment.get(symbol) : obj;
+				? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -5168,9 +5168,9 @@ public class Islamic extends Form implements Runnable {
 	 * Works like addToFormEnvironment but writes the global variable environment that receives the
 	 * values created in $define.
 	 */
-	public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-		this.global$Mnvar$Mnenvironment.put(symbol, obj);
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	static final SimpleSymbol theNullValueSymbol;
@@ -5182,17 +5182,17 @@ public class Islamic extends Form implements Runnable {
 		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object component, Object symbol, Object component_def, Object descriptors) {
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
 		// Stores the four values as one descriptor, in the positions $define reads as container,
 		// type, name and init thunk.
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(component, symbol, component_def, descriptors),
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
 				this.components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object symbol, Object value_thunk) {
+	public void addToGlobalVars(Object symbol, Object valueThunk) {
 		// Prepended; $define reverses this list so variables are created in the order they were
 		// added.
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, value_thunk), this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
