@@ -5132,12 +5132,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name,
                                    Object value) {
     {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = form$Mnenvironment;
-      formatArgs[3] = value;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
       // A later put for the same name replaces the earlier value.
       form$Mnenvironment.put(name, value);
     }
@@ -5146,20 +5141,9 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name,
                                         Object default$Mnvalue) {
     {
-      boolean hasEnvironment;
-      {
-        int i = 0;
-        if (form$Mnenvironment == null) {
-          i |= 1;
-        }
-        i++;
-        // Bit 0 ends up set only for a non-null environment: null gives 0|1 then ++ to 2 (bit
-        // clear, false), non-null gives 0 then ++ to 1 (bit set, true).
-        hasEnvironment = (i & 1) != 0;
-      }
       // The stored value is returned only when the environment exists and the name is bound in it;
       // otherwise the caller's default comes back, so an unset environment never throws here.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
   }
 
@@ -5174,12 +5158,7 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol name,
                                         Object value) {
     {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = global$Mnvar$Mnenvironment;
-      formatArgs[3] = value;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
       // A later put for the same name replaces the earlier value.
       global$Mnvar$Mnenvironment.put(name, value);
     }
