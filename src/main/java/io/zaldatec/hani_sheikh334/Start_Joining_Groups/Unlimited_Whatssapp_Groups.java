@@ -5199,12 +5199,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
   }
   public void sendError(Object error) {
     {
-      Object string;
-      {
-        Object value = error;
-        // A null error is forwarded as null rather than the text "null".
-        string = (value == null ? null : value.toString());
-      }
+      // A null error is forwarded as null rather than the text "null".
+      Object string = (error == null ? null : error.toString());
       RetValManager.sendError(string);
     }
   }
@@ -5270,16 +5266,8 @@ public class Unlimited_Whatssapp_Groups extends Form implements Runnable {
     {
       Object key;
       {
-        Object string;
-        {
-          Object part = componentName;
-          string = (part == null ? null : part.toString());
-        }
-        Object string2;
-        {
-          Object part = eventName;
-          string2 = (part == null ? null : part.toString());
-        }
+        Object string = (componentName == null ? null : componentName.toString());
+        Object string2 = (eventName == null ? null : eventName.toString());
         // The handler is bound under the combined component and event name, so both parts must
         // match how it was registered; a null part is passed through as null.
         key = EventDispatcher.makeFullEventName(string, string2);
