@@ -4886,7 +4886,7 @@ public class Islamic extends Form implements Runnable {
 			try {
 				// Adding this entry before the reverse makes it the last global created: if run()
 				// registered a then b, the list is (b a), then (sym b a), reversed to (a b sym).
-				addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+				addToGlobalVars(TheNullValueSymbol, lambda$Fn1);
 				for (Object vars = lists
 						.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
 					Object varAndThunk = ((Pair) vars).getCar();
@@ -5135,7 +5135,7 @@ public class Islamic extends Form implements Runnable {
 		return runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
 	}
 
-	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol GetMessageMethod;
 
 	/**
 	 * The body is empty, so the messages built by the environment helpers are formatted and then
@@ -5173,7 +5173,7 @@ public class Islamic extends Form implements Runnable {
 		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
-	static final SimpleSymbol theNullValueSymbol;
+	static final SimpleSymbol TheNullValueSymbol;
 	// $define passes lambda$Fn1, the slot the constructor assigns, in place of this field.
 	static ModuleMethod symbolAppendMethod = null;
 
@@ -5208,7 +5208,7 @@ public class Islamic extends Form implements Runnable {
 		try {
 			// Reads the exception's message part and calls it to get the text; the alert title is
 			// the YAIL error type, or Runtime Error for any other exception.
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageSymbol));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GetMessageMethod));
 			RuntimeErrorAlert.alert(this,
 					message == null ? null : message.toString(),
 					e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error",
@@ -7072,8 +7072,8 @@ public class Islamic extends Form implements Runnable {
             IslamicBackPressedSymbol = Lit9;
             BooleanType = Lit6;
             TextType = Lit4;
-            theNullValueSymbol = Lit2;
-            getMessageSymbol = Lit1;
+            TheNullValueSymbol = Lit2;
+            GetMessageMethod = Lit1;
         } catch (Throwable thrown) {
             // The caught Throwable is passed to sneakyThrow and the result is thrown, so a failed literal
             // setup surfaces as an error while the class initializes.
