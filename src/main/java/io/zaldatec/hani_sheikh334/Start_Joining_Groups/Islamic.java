@@ -626,19 +626,6 @@ public class Islamic extends Form implements Runnable {
    */
   static final SimpleSymbol Lit172;
 
-    /*
-     * Holds the state of one App Inventor screen. The Islamic class extends Form, so each instance is
-     * an Android activity, and it implements Runnable, so the same object can be passed anywhere a
-     * Runnable is accepted. Its static final constants are shared by every instance; being final, each
-     * is set once during class initialization and never reassigned. Its public instance fields hold
-     * the screen's components, the lists and environments used to build the screen, and a fixed set of
-     * callable procedure handles. Component, list and environment fields start out null, so reading
-     * one before assignment yields null, and calling a method on it throws NullPointerException.
-     */
-
-    // The Islamic form: static constants used for symbols, text and numbers,
-    // its component fields, and its event and environment handles.
-
     /**
      * None of the static final fields below has an initializer on its declaration, so Java
      * requires each to be assigned exactly once during static initialization. Final fixes only the
@@ -1023,21 +1010,6 @@ public class Islamic extends Form implements Runnable {
      * once per instance.
      */
     public final ModuleMethod Clock1$Timer;
-
-    /*
-     * Builds the Islamic screen of an App Inventor-style app on top of the YAIL runtime.
-     * run(CallContext) loads the runtime module, creates the screen's form and global-variable
-     * environments, and empties the Form's declaration lists. It then walks a fixed sequence of
-     * component, handler and event declarations. Each declaration is either applied at once through
-     * runtime calls, when the REPL flag is anything but Boolean.FALSE, or queued on this Form's lists
-     * for creation later. Containers are always declared before the components placed in them, and
-     * runtime.initRuntime() is called only after the last declaration.
-     */
-
-    /*
-     * Extends Form so that the queued-mode add* calls act on this instance. It implements Runnable,
-     * the same type run(CallContext) requires of the runtime module before running it.
-     */
 
     // run(CallContext) below now passes the lambda$FnK slots, which the constructor assigns. These
     // initializerK fields carry the same slot numbers K but are never assigned or read.
@@ -2184,21 +2156,6 @@ public class Islamic extends Form implements Runnable {
      */
     static final SimpleSymbol TimerEventSymbol;
 
-    /*
-     * Builds an App Inventor screen titled "Islamic" from fixed property values and a few event
-     * handlers. Static setter methods each push constants onto one named component through
-     * runtime.setAndCoerceProperty$Ex, which coerces each value to the type symbol given last. The
-     * same property symbols and numeric constants are reused across many components, so editing a
-     * shared constant changes every component that uses it. Every event handler calls
-     * runtime.setThisForm() before any other runtime call. On initialize the handler loads two ad
-     * components and enables Clock1's timer; on back press it opens Screen2; each ButtonN$Click
-     * handler calls StartActivity on its own activity starter.
-     */
-
-    /*
-     * The Islamic screen shows a list of group invite entries, each with a label, an image and a button.
-     */
-
     /**
      * The ModuleMethod handles are named in the Component$Event form, the same as the handler
      * methods below, so renaming a handler also means renaming its handle.
@@ -2685,22 +2642,6 @@ public class Islamic extends Form implements Runnable {
         return runtime.callComponentMethod(ActivityStarter5Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
-  /*
-   * Builds a screen of five alike rows, numbered 6 to 10, plus an eleventh row that has only a
-   * container, a title and an image. Each row has a container, a bold title label and an image, set
-   * up by static methods that push property values into named components through the runtime's
-   * setAndCoerceProperty$Ex, each value tagged with the type it must be coerced to. The Button6 to
-   * Button10 click handlers each make this form the runtime's current form and then call one shared
-   * method, named by StartActivityMethod, on that row's target component. All values come from the
-   * static symbol and number fields, so changing one shared constant such as FontSizeValue or
-   * FillParentValue restyles every row at once.
-   */
-
-  /*
-   * A Form subclass that also implements Runnable. The rows are set up only through the static setup
-   * methods, and the Button6 to Button10 handlers give the screen its behaviour.
-   */
-
   /**
    * Symbols that name this screen's components. Every setup call passes one as its first argument,
    * so renaming a component means changing the symbol's value here, not the method bodies.
@@ -3184,17 +3125,6 @@ public class Islamic extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, FillParentValue, NumberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "image_handler.png", TextType);
   }
-
-    /*
-     * Sets up six groups on a Zaldatec form, each with an image, an arrangement and a label, plus a
-     * seventh image, and adds seven click handlers that pass the click on to other components. Each
-     * setup routine is a fixed series of runtime.setAndCoerceProperty$Ex calls. Each call finds a
-     * component by its symbol, sets one named property, and coerces the value to the type symbol given
-     * last. The routine returns whatever its last call returns. The static symbol and IntNum constants
-     * are the only shared state: component symbols pick the target, property-name symbols pick the
-     * property, and the numbers supply sizes. Each ButtonNN$Click method makes this form current and
-     * then calls the method named by StartActivityMethod on one activity starter with no arguments.
-     */
 
     // Symbol and number constants used for seven button groups, along with their setup routines and
     // click handlers.
@@ -3756,21 +3686,6 @@ public class Islamic extends Form implements Runnable {
         return runtime.callComponentMethod(ActivityStarter17Symbol, StartActivityMethod, LList.Empty, LList.Empty);
     }
 
-    /*
-     * Sets up the components of one App Inventor screen and passes button taps on to other
-     * components. Each static setup method names a component by a shared symbol and sends it a
-     * fixed series of property values through runtime.setAndCoerceProperty$Ex. That call converts
-     * each value to the type named by its last argument, and the method returns whatever the final
-     * call returns. Every setup method has a queued twin that makes exactly the same calls. The
-     * click handlers first bind the current form, then call one named method on another component
-     * with no arguments. All shared state is the static symbol and number constants below.
-     */
-
-    /*
-     * Screen subclass of Form that also declares Runnable, so an instance can be passed anywhere a
-     * Runnable is accepted.
-     */
-
     /**
      * The property symbols go in the second argument of setAndCoerceProperty$Ex and choose which
      * property of the named component gets the value.
@@ -4283,22 +4198,6 @@ public class Islamic extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, WidthProperty, FillParentValue, NumberType);
     }
 
-    /*
-     * Configures the components of an App Inventor screen by writing properties through the YAIL
-     * runtime: three layouts, two text labels, two images, an ad view, and a set of components that
-     * each get the Android VIEW action plus one data URI. Every configure method calls
-     * setAndCoerceProperty$Ex once per property, passing a component symbol, a property symbol, a
-     * value and a type symbol the runtime coerces the value to, and returns whatever the last call
-     * returns. Most methods come in pairs whose second copy writes exactly the same values. The two
-     * click methods first bind the runtime to this form, then invoke Click on a component by symbol.
-     */
-
-    /*
-     * Subclass of the App Inventor Form and a Runnable; all its property writes go through static
-     * runtime calls keyed by the symbol constants below, so every method here reads the same shared
-     * static symbols.
-     */
-
     // Component, property and type symbols, and numeric literals
     static final SimpleSymbol DataUriProperty;
     /**
@@ -4807,18 +4706,6 @@ public class Islamic extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ActivityStarter18Symbol, DataUriProperty,  "https://chat.example/invite/group16#", TextType);
     }
 
-	/*
-	 * Builds one screen form in which $define first calls run(), then registers event delegation,
-	 * creates global variables, forces deferred thunks and builds the components in three passes,
-	 * binding each under a symbol in the form environment. Events later arrive through dispatchEvent,
-	 * which checks the sender against its binding and applies the handler bound under the full event
-	 * name. The addTo methods fill the registration lists by prepending, so $define reverses most of
-	 * them to restore the order in which entries were added. Clock1$Timer calls LoadAdMethod on the
-	 * component in AdMobInterstitial1Symbol, and AdMob_Interstitial1$AdLoaded calls
-	 * ShowInterstitialAdMethod on it. The static set methods each write fixed properties onto one
-	 * component through the runtime's coercing property setter.
-	 */
-
 	@Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.EventDispatcher
 	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName,
 			Object[] args) {
@@ -5261,23 +5148,6 @@ public class Islamic extends Form implements Runnable {
 	static Object returnNull() {
 		return null;
 	}
-
-    /*
-     * Builds the Kawa procedure objects behind an App Inventor form screen. The constructor registers
-     * the form with ModuleInfo, creates one Islamic$frame linked back to this form, and wraps each
-     * runtime helper, named event handler and anonymous block as a ModuleMethod. Each ModuleMethod
-     * carries that frame, a distinct selector number and an argument-count code. Calling any of these
-     * procedures hands the call to the frame, which chooses the code to run by the selector, so the
-     * numbers here and the frame's dispatch must agree. All procedures live in static fields, so every
-     * instance shares them and the most recently built form's frame wins. The named handler fields
-     * cover twenty-five button clicks, an AdMob_Interstitial1 AdLoaded event and a Clock1 Timer event,
-     * and they are created in one fixed order with selectors running from 1 to 258.
-     */
-
-    /*
-     * Screen class that extends the App Inventor Form and keeps every procedure it builds in static
-     * fields. Those procedures therefore outlive any one instance, and all instances share them.
-     */
 
     /**
      * Anonymous procedure slots start as null and receive a ModuleMethod only inside the
@@ -5837,11 +5707,6 @@ public class Islamic extends Form implements Runnable {
         // with matching code in the frame for that number.
         Clock1$Timer = new ModuleMethod(frame, 258, Clock1TimerSymbol, 0);
     }
-
-  /*
-   * Runs a Form screen as a Runnable by executing its context-taking run with output discarded, then
-   * passing any caught throwable and the saved consumer to Kawa's cleanup.
-   */
 
   public Object lookupInFormEnvironment(Symbol symbol) {
     return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
